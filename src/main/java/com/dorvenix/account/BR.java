@@ -1,0 +1,8 @@
+package com.dorvenix.account;
+
+public class BR {
+    /**
+     * Id 0 refers to every bindable property at once.
+     */
+    public static final int _all = 0;
+}

@@ -1,0 +1,15 @@
+package com.dorvenix.coremodel.http.data.params.financial;
+
+import com.google.gson.annotations.SerializedName;
+
+public class FinacialMessageId {
+    public FinacialMessageId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Sent under the JSON key id; null is not checked.
+     */
+    @SerializedName("id")
+    public String id;
+}

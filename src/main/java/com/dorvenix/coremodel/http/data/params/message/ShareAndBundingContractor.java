@@ -1,0 +1,25 @@
+package com.dorvenix.coremodel.http.data.params.message;
+
+import com.google.gson.annotations.SerializedName;
+import com.dorvenix.coremodel.http.data.response.message.Message;
+
+/**
+ * Carries the same recipient fields as SayMessage plus order_sn and contractor_id; with no
+ * constructor, assign each field.
+ */
+public class ShareAndBundingContractor {
+    @SerializedName("order_sn")
+    public String orderSn;
+    @SerializedName("contractor_id")
+    public String contractorId;
+    @SerializedName("to_user_id")
+    public String toUserId;
+    @SerializedName("to_app_type")
+    public String toAppType;
+    @SerializedName("to_last_login_source")
+    public String toLastLoginSource; //ios 1 android 2
+    @SerializedName("to_device_token")
+    public String toDeviceToken;
+    @SerializedName("message")
+    public Message message;
+}

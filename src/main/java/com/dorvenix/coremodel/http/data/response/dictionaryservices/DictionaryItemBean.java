@@ -1,0 +1,63 @@
+package com.dorvenix.coremodel.http.data.response.dictionaryservices;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Leaf dictionary entry. Same fields as DictionaryBean but without an item list.
+ */
+public class DictionaryItemBean {
+
+    /**
+     *  1
+     */
+    @SerializedName("id")
+    public String id;
+
+    /**
+     *  1
+     */
+    @SerializedName("parent_id")
+    public String parentId;
+
+    /**
+     *  vehicle_level
+     */
+    @SerializedName("data_type")
+    public String dataType;
+
+    /**
+     *  车辆等级
+     */
+    @SerializedName("data_name")
+    public String dataName;
+
+    /**
+     *  vehicle_level
+     */
+    @SerializedName("data_key")
+    public String dataKey;
+
+    /**
+     *  1
+     */
+    @SerializedName("sort")
+    public String sort;
+
+    /**
+     *  1
+     */
+    @SerializedName("is_writable")
+    public String isWritable;
+
+    @SerializedName("ext1")
+    public String ext1;
+
+    @SerializedName("icon")
+    public String icon;
+
+    /**
+     * String value, parsed by the caller if needed.
+     */
+    @SerializedName("max_choose_num")
+    public String maxChooseNum;
+}

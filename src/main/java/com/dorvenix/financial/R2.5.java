@@ -1,0 +1,315 @@
+package com.dorvenix.financial;
+
+import android.support.annotation.ArrayRes;
+import android.support.annotation.AttrRes;
+
+/**
+ * Resource identifier constants, grouped by resource type.
+ */
+public final class R2 {
+    /**
+     * Every constant here is a static final int set from a literal, so the Java compiler copies
+     * its value into each class that reads it. A changed value reaches those callers only after
+     * they are recompiled as well. Because they are constant expressions, these ids are also legal
+     * as annotation arguments and as switch case labels.
+     */
+    public static final class array {
+        /**
+         * ArrayRes is a source-level marker for lint, which warns when an id of another resource
+         * kind is passed where an array id is expected. It adds no check at run time, so a wrong
+         * int still compiles and shows up only when the resource is looked up, if at all.
+         */
+        @ArrayRes
+        public static final int car_information_titles = 0x7f030001;
+        @ArrayRes
+        public static final int car_itm_detail_titles = 0x7f030002;
+        @ArrayRes
+        public static final int cargo_detail_titles = 0x7f030003;
+        @ArrayRes
+        public static final int color_seeds = 0x7f030004;
+        @ArrayRes
+        public static final int identification_titles = 0x7f030005;
+        @ArrayRes
+        public static final int index_apply_content_titles = 0x7f030006;
+        @ArrayRes
+        public static final int index_bottom_array = 0x7f030007;
+        @ArrayRes
+        public static final int index_confirm_Info_titles = 0x7f030008;
+        @ArrayRes
+        public static final int index_financial_master_company = 0x7f030009;
+        @ArrayRes
+        public static final int index_financial_master_personal = 0x7f03000a;
+        @ArrayRes
+        public static final int index_financial_truck_driver = 0x7f03000b;
+        @ArrayRes
+        public static final int index_financing_detail = 0x7f03000c;
+        @ArrayRes
+        public static final int index_repayment_detail_titles = 0x7f03000d;
+        @ArrayRes
+        public static final int info_titles = 0x7f03000e;
+        @ArrayRes
+        public static final int mine_reset_pay_pwd_titles = 0x7f03000f;
+        @ArrayRes
+        public static final int mine_set_pay_pwd_titles = 0x7f030010;
+        @ArrayRes
+        public static final int mine_setting_icons = 0x7f030011;
+        @ArrayRes
+        public static final int mine_setting_titles = 0x7f030012;
+        @ArrayRes
+        public static final int no_car_mine_setting_icons = 0x7f030013;
+        @ArrayRes
+        public static final int no_car_mine_setting_titles = 0x7f030014;
+        @ArrayRes
+        public static final int publish_titles = 0x7f030015;
+        @ArrayRes
+        public static final int shipper_index_company_title = 0x7f030016;
+        @ArrayRes
+        public static final int shipper_index_icon = 0x7f030017;
+        @ArrayRes
+        public static final int shipper_index_person_title = 0x7f030018;
+    }
+    /**
+     * Every id in this class shares the prefix 0x7f04. The entries run without a gap from 0x018f
+     * to 0x0202, which is 116 attributes (514 - 399 + 1), so the block starts well past entry 0
+     * and covers only part of the attr range.
+     */
+    public static final class attr {
+        /**
+         * AttrRes marks an attribute id, not a value. Reading what such an id holds goes through a
+         * theme or a TypedArray, not a direct resource getter. Passing one where a plain resource
+         * id is expected fails the same lint check as a wrong array id.
+         */
+        @AttrRes
+        public static final int srlEnablePureScrollMode = 0x7f04018f;
+        @AttrRes
+        public static final int srlEnableRefresh = 0x7f040190;
+        @AttrRes
+        public static final int srlEnableScrollContentWhenLoaded = 0x7f040191;
+        @AttrRes
+        public static final int srlFinishDuration = 0x7f040192;
+        @AttrRes
+        public static final int srlFixedFooterViewId = 0x7f040193;
+        @AttrRes
+        public static final int srlFixedHeaderViewId = 0x7f040194;
+        @AttrRes
+        public static final int srlFooterHeight = 0x7f040195;
+        @AttrRes
+        public static final int srlFooterMaxDragRate = 0x7f040196;
+        @AttrRes
+        public static final int srlHeaderHeight = 0x7f040197;
+        @AttrRes
+        public static final int srlHeaderMaxDragRate = 0x7f040198;
+        @AttrRes
+        public static final int srlPrimaryColor = 0x7f040199;
+        @AttrRes
+        public static final int srlReboundDuration = 0x7f04019a;
+        @AttrRes
+        public static final int srlTextSizeTime = 0x7f04019b;
+        @AttrRes
+        public static final int srlTextSizeTitle = 0x7f04019c;
+        @AttrRes
+        public static final int srlTextTimeMarginTop = 0x7f04019d;
+        @AttrRes
+        public static final int stackFromEnd = 0x7f04019e;
+        @AttrRes
+        public static final int start_angle = 0x7f04019f;
+        @AttrRes
+        public static final int state_above_anchor = 0x7f0401a0;
+        @AttrRes
+        public static final int state_collapsed = 0x7f0401a1;
+        @AttrRes
+        public static final int state_collapsible = 0x7f0401a2;
+        @AttrRes
+        public static final int statusBarBackground = 0x7f0401a3;
+        @AttrRes
+        public static final int statusBarScrim = 0x7f0401a4;
+        @AttrRes
+        public static final int string_title = 0x7f0401a5;
+        @AttrRes
+        public static final int string_unit = 0x7f0401a6;
+        @AttrRes
+        public static final int stuckShadowDrawable = 0x7f0401a7;
+        @AttrRes
+        public static final int stuckShadowHeight = 0x7f0401a8;
+        @AttrRes
+        public static final int subMenuArrow = 0x7f0401a9;
+        @AttrRes
+        public static final int submitBackground = 0x7f0401aa;
+        @AttrRes
+        public static final int subtitle = 0x7f0401ab;
+        @AttrRes
+        public static final int subtitleTextAppearance = 0x7f0401ac;
+        @AttrRes
+        public static final int subtitleTextColor = 0x7f0401ad;
+        @AttrRes
+        public static final int subtitleTextStyle = 0x7f0401ae;
+        @AttrRes
+        public static final int suggestionRowLayout = 0x7f0401af;
+        @AttrRes
+        public static final int switchMinWidth = 0x7f0401b0;
+        @AttrRes
+        public static final int switchPadding = 0x7f0401b1;
+        @AttrRes
+        public static final int switchStyle = 0x7f0401b2;
+        @AttrRes
+        public static final int switchTextAppearance = 0x7f0401b3;
+        @AttrRes
+        public static final int tabBackground = 0x7f0401b4;
+        @AttrRes
+        public static final int tabContentStart = 0x7f0401b5;
+        @AttrRes
+        public static final int tabGravity = 0x7f0401b6;
+        @AttrRes
+        public static final int tabIndicatorColor = 0x7f0401b7;
+        @AttrRes
+        public static final int tabIndicatorHeight = 0x7f0401b8;
+        @AttrRes
+        public static final int tabMaxWidth = 0x7f0401b9;
+        @AttrRes
+        public static final int tabMinWidth = 0x7f0401ba;
+        @AttrRes
+        public static final int tabMode = 0x7f0401bb;
+        @AttrRes
+        public static final int tabPadding = 0x7f0401bc;
+        @AttrRes
+        public static final int tabPaddingBottom = 0x7f0401bd;
+        @AttrRes
+        public static final int tabPaddingEnd = 0x7f0401be;
+        @AttrRes
+        public static final int tabPaddingStart = 0x7f0401bf;
+        @AttrRes
+        public static final int tabPaddingTop = 0x7f0401c0;
+        @AttrRes
+        public static final int tabSelectedTextColor = 0x7f0401c1;
+        @AttrRes
+        public static final int tabTextAppearance = 0x7f0401c2;
+        @AttrRes
+        public static final int tabTextColor = 0x7f0401c3;
+        @AttrRes
+        public static final int textAllCaps = 0x7f0401c4;
+        @AttrRes
+        public static final int textAppearanceLargePopupMenu = 0x7f0401c5;
+        @AttrRes
+        public static final int textAppearanceListItem = 0x7f0401c6;
+        @AttrRes
+        public static final int textAppearanceListItemSecondary = 0x7f0401c7;
+        @AttrRes
+        public static final int textAppearanceListItemSmall = 0x7f0401c8;
+        @AttrRes
+        public static final int textAppearancePopupMenuHeader = 0x7f0401c9;
+        @AttrRes
+        public static final int textAppearanceSearchResultSubtitle = 0x7f0401ca;
+        @AttrRes
+        public static final int textAppearanceSearchResultTitle = 0x7f0401cb;
+        @AttrRes
+        public static final int textAppearanceSmallPopupMenu = 0x7f0401cc;
+        @AttrRes
+        public static final int textColorAlertDialogListItem = 0x7f0401cd;
+        @AttrRes
+        public static final int textColorError = 0x7f0401ce;
+        @AttrRes
+        public static final int textColorSearchUrl = 0x7f0401cf;
+        @AttrRes
+        public static final int theme = 0x7f0401d0;
+        @AttrRes
+        public static final int thickness = 0x7f0401d1;
+        @AttrRes
+        public static final int thumbHeight = 0x7f0401d2;
+        @AttrRes
+        public static final int thumbTextPadding = 0x7f0401d3;
+        @AttrRes
+        public static final int thumbTint = 0x7f0401d4;
+        @AttrRes
+        public static final int thumbTintMode = 0x7f0401d5;
+        @AttrRes
+        public static final int tickMark = 0x7f0401d6;
+        @AttrRes
+        public static final int tickMarkTint = 0x7f0401d7;
+        @AttrRes
+        public static final int tickMarkTintMode = 0x7f0401d8;
+        @AttrRes
+        public static final int tint = 0x7f0401d9;
+        @AttrRes
+        public static final int tintMode = 0x7f0401da;
+        @AttrRes
+        public static final int title = 0x7f0401db;
+        @AttrRes
+        public static final int titleEnabled = 0x7f0401dc;
+        @AttrRes
+        public static final int titleMargin = 0x7f0401dd;
+        @AttrRes
+        public static final int titleMarginBottom = 0x7f0401de;
+        @AttrRes
+        public static final int titleMarginEnd = 0x7f0401df;
+        @AttrRes
+        public static final int titleMarginStart = 0x7f0401e0;
+        @AttrRes
+        public static final int titleMarginTop = 0x7f0401e1;
+        @AttrRes
+        public static final int titleMargins = 0x7f0401e2;
+        @AttrRes
+        public static final int titleTextAppearance = 0x7f0401e3;
+        @AttrRes
+        public static final int titleTextColor = 0x7f0401e4;
+        @AttrRes
+        public static final int titleTextStyle = 0x7f0401e5;
+        @AttrRes
+        public static final int toolbarId = 0x7f0401e6;
+        @AttrRes
+        public static final int toolbarNavigationButtonStyle = 0x7f0401e7;
+        @AttrRes
+        public static final int toolbarStyle = 0x7f0401e8;
+        @AttrRes
+        public static final int tooltipForegroundColor = 0x7f0401e9;
+        @AttrRes
+        public static final int tooltipFrameBackground = 0x7f0401ea;
+        @AttrRes
+        public static final int tooltipText = 0x7f0401eb;
+        @AttrRes
+        public static final int total_engle = 0x7f0401ec;
+        @AttrRes
+        public static final int track = 0x7f0401ed;
+        @AttrRes
+        public static final int trackTint = 0x7f0401ee;
+        @AttrRes
+        public static final int trackTintMode = 0x7f0401ef;
+        @AttrRes
+        public static final int useCompatPadding = 0x7f0401f0;
+        @AttrRes
+        public static final int viewInflaterClass = 0x7f0401f1;
+        @AttrRes
+        public static final int voiceIcon = 0x7f0401f2;
+        @AttrRes
+        public static final int wheelview_dividerColor = 0x7f0401f3;
+        @AttrRes
+        public static final int wheelview_gravity = 0x7f0401f4;
+        @AttrRes
+        public static final int wheelview_lineSpacingMultiplier = 0x7f0401f5;
+        @AttrRes
+        public static final int wheelview_textColorCenter = 0x7f0401f6;
+        @AttrRes
+        public static final int wheelview_textColorOut = 0x7f0401f7;
+        @AttrRes
+        public static final int wheelview_textSize = 0x7f0401f8;
+        @AttrRes
+        public static final int windowActionBar = 0x7f0401f9;
+        @AttrRes
+        public static final int windowActionBarOverlay = 0x7f0401fa;
+        @AttrRes
+        public static final int windowActionModeOverlay = 0x7f0401fb;
+        @AttrRes
+        public static final int windowFixedHeightMajor = 0x7f0401fc;
+        @AttrRes
+        public static final int windowFixedHeightMinor = 0x7f0401fd;
+        @AttrRes
+        public static final int windowFixedWidthMajor = 0x7f0401fe;
+        @AttrRes
+        public static final int windowFixedWidthMinor = 0x7f0401ff;
+        @AttrRes
+        public static final int windowMinWidthMajor = 0x7f040200;
+        @AttrRes
+        public static final int windowMinWidthMinor = 0x7f040201;
+        @AttrRes
+        public static final int windowNoTitle = 0x7f040202;
+    }
+}

@@ -1,0 +1,82 @@
+package com.dorvenix.infomation.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvenix.infomation.R;
+
+/**
+ * Bindings for dialog_title_base, the titled form of the base dialog. It has the same cancel,
+ * message and ok fields plus title.
+ */
+public abstract class DialogTitleBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView ok;
+
+  @NonNull
+  public final TextView title;
+
+  protected DialogTitleBaseBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView cancel, TextView message, TextView ok, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.message = message;
+    this.ok = ok;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The cast holds only while R.layout.dialog_title_base is the layout inflated.
+   */
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (DialogTitleBaseBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_title_base, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Passes a null parent with attachToRoot false, so the caller must add the returned root view
+   * itself.
+   */
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (DialogTitleBaseBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_title_base, null, false, component);
+  }
+
+  public static DialogTitleBaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view passed in must be the root of dialog_title_base.
+   */
+  public static DialogTitleBaseBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (DialogTitleBaseBinding)bind(component, view, R.layout.dialog_title_base);
+  }
+}

@@ -1,0 +1,75 @@
+package com.dorvenix.insurance.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvenix.insurance.R;
+
+/**
+ * Views of R.layout.dialog_base: a message plus cancel and ok. The fields are fixed after
+ * construction.
+ */
+public abstract class DialogBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView ok;
+
+  /**
+   * cancel, message and ok are all TextView, so their order here is checked only by position, not
+   * by the compiler.
+   */
+  protected DialogBaseBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView cancel, TextView message, TextView ok) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.message = message;
+    this.ok = ok;
+  }
+
+  @NonNull
+  public static DialogBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (DialogBaseBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_base, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // With a null root and attachToRoot false, the returned root has no parent and no LayoutParams
+    // from one.
+    return (DialogBaseBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_base, null, false, component);
+  }
+
+  public static DialogBaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogBaseBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // Passing a view from another layout breaks the cast to DialogBaseBinding.
+    return (DialogBaseBinding) bind(component, view, R.layout.dialog_base);
+  }
+}

@@ -1,0 +1,646 @@
+package com.dorvenix.mine;
+
+import android.support.annotation.AttrRes;
+import android.support.annotation.BoolRes;
+import android.support.annotation.ColorRes;
+
+/**
+ * Holds the app's resource ids as compile-time constants, one nested class per resource type.
+ * Because every field is static final, the Java compiler copies the number into each class that
+ * reads it. Changing a value here only takes effect in callers that are recompiled. It also means
+ * these ids can be used where a constant expression is required, such as annotation arguments and
+ * switch case labels.
+ */
+public final class R2 {
+
+    /**
+     * Every id in this class shares the prefix 0x7f05, and only the low 16 bits differ between
+     * entries. No other nested class uses 0x7f05, so a bool id can never equal an attr or color
+     * id.
+     */
+    public static final class bool {
+        @BoolRes
+        public static final int abc_action_bar_embed_tabs = 0x7f050001;
+        /**
+         * Entry numbers start at 0x0001, not 0x0000, in every class here. Android treats 0 as "no
+         * resource", so no real resource may carry an id whose full value is 0.
+         */
+        @BoolRes
+        public static final int abc_action_bar_embed_tabs_pre_jb = 0x7f050002;
+        @BoolRes
+        public static final int abc_action_bar_expanded_action_views_exclusive = 0x7f050003;
+        @BoolRes
+        public static final int abc_allow_stacked_button_bar = 0x7f050004;
+        @BoolRes
+        public static final int abc_config_actionMenuItemAllCaps = 0x7f050005;
+        @BoolRes
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 0x7f050006;
+        @BoolRes
+        public static final int abc_config_closeDialogWhenTouchOutside = 0x7f050007;
+        @BoolRes
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f050008;
+        /**
+         * This is the last bool entry, and its low bits are 0x0009 = 9. That matches the nine
+         * fields in this class, so the numbering is dense with no gaps. A value resource like this
+         * can resolve differently per device configuration, but the id stays the same.
+         */
+        @BoolRes
+        public static final int isTablet = 0x7f050009;
+    }
+
+    /**
+     * Attribute ids share the prefix 0x7f04. The class is declared after the bools, but that order
+     * has no effect, because only the numeric prefix separates the types.
+     */
+    public static final class attr {
+        /**
+         * Within each class, names are listed in ascending character order and the ids climb with
+         * them. Editing one id alone would likely make it collide with a neighbour's id.
+         */
+        @AttrRes
+        public static final int actionBarDivider = 0x7f040001;
+        @AttrRes
+        public static final int actionBarItemBackground = 0x7f040002;
+        @AttrRes
+        public static final int actionBarPopupTheme = 0x7f040003;
+        @AttrRes
+        public static final int actionBarSize = 0x7f040004;
+        @AttrRes
+        public static final int actionBarSplitStyle = 0x7f040005;
+        @AttrRes
+        public static final int actionBarStyle = 0x7f040006;
+        @AttrRes
+        public static final int actionBarTabBarStyle = 0x7f040007;
+        @AttrRes
+        public static final int actionBarTabStyle = 0x7f040008;
+        @AttrRes
+        public static final int actionBarTabTextStyle = 0x7f040009;
+        @AttrRes
+        public static final int actionBarTheme = 0x7f04000a;
+        @AttrRes
+        public static final int actionBarWidgetTheme = 0x7f04000b;
+        @AttrRes
+        public static final int actionButtonStyle = 0x7f04000c;
+        @AttrRes
+        public static final int actionDropDownStyle = 0x7f04000d;
+        @AttrRes
+        public static final int actionLayout = 0x7f04000e;
+        @AttrRes
+        public static final int actionMenuTextAppearance = 0x7f04000f;
+        @AttrRes
+        public static final int actionMenuTextColor = 0x7f040010;
+        @AttrRes
+        public static final int actionModeBackground = 0x7f040011;
+        @AttrRes
+        public static final int actionModeCloseButtonStyle = 0x7f040012;
+        @AttrRes
+        public static final int actionModeCloseDrawable = 0x7f040013;
+        @AttrRes
+        public static final int actionModeCopyDrawable = 0x7f040014;
+        @AttrRes
+        public static final int actionModeCutDrawable = 0x7f040015;
+        @AttrRes
+        public static final int actionModeFindDrawable = 0x7f040016;
+        @AttrRes
+        public static final int actionModePasteDrawable = 0x7f040017;
+        @AttrRes
+        public static final int actionModePopupWindowStyle = 0x7f040018;
+        @AttrRes
+        public static final int actionModeSelectAllDrawable = 0x7f040019;
+        @AttrRes
+        public static final int actionModeShareDrawable = 0x7f04001a;
+        @AttrRes
+        public static final int actionModeSplitBackground = 0x7f04001b;
+        @AttrRes
+        public static final int actionModeStyle = 0x7f04001c;
+        @AttrRes
+        public static final int actionModeWebSearchDrawable = 0x7f04001d;
+        @AttrRes
+        public static final int actionOverflowButtonStyle = 0x7f04001e;
+        @AttrRes
+        public static final int actionOverflowMenuStyle = 0x7f04001f;
+        @AttrRes
+        public static final int actionProviderClass = 0x7f040020;
+        @AttrRes
+        public static final int actionViewClass = 0x7f040021;
+        @AttrRes
+        public static final int activityChooserViewStyle = 0x7f040022;
+        @AttrRes
+        public static final int alertDialogButtonGroupStyle = 0x7f040023;
+        @AttrRes
+        public static final int alertDialogCenterButtons = 0x7f040024;
+        @AttrRes
+        public static final int alertDialogStyle = 0x7f040025;
+        @AttrRes
+        public static final int alertDialogTheme = 0x7f040026;
+        @AttrRes
+        public static final int alignContent = 0x7f040027;
+        @AttrRes
+        public static final int alignItems = 0x7f040028;
+        @AttrRes
+        public static final int allowStacking = 0x7f040029;
+        /**
+         * Sorting is by character code, not case-insensitive. So alpha sorts before
+         * alphaBarPosition, which sorts before alphabeticModifiers, because 'B' (0x42) sorts
+         * before 'b' (0x62).
+         */
+        @AttrRes
+        public static final int alpha = 0x7f04002a;
+        @AttrRes
+        public static final int alphaBarPosition = 0x7f04002b;
+        @AttrRes
+        public static final int alphabeticModifiers = 0x7f04002c;
+        @AttrRes
+        public static final int arrowHeadLength = 0x7f04002d;
+        @AttrRes
+        public static final int arrowShaftLength = 0x7f04002e;
+        @AttrRes
+        public static final int autoCompleteTextViewStyle = 0x7f04002f;
+        @AttrRes
+        public static final int autoSizeMaxTextSize = 0x7f040030;
+        @AttrRes
+        public static final int autoSizeMinTextSize = 0x7f040031;
+        @AttrRes
+        public static final int autoSizePresetSizes = 0x7f040032;
+        @AttrRes
+        public static final int autoSizeStepGranularity = 0x7f040033;
+        @AttrRes
+        public static final int autoSizeTextType = 0x7f040034;
+        /**
+         * An underscore (0x5F) sorts before lowercase letters, so back_color and back_width come
+         * before background.
+         */
+        @AttrRes
+        public static final int back_color = 0x7f040035;
+        @AttrRes
+        public static final int back_width = 0x7f040036;
+        /**
+         * A name can appear in more than one class: background is also a color below, with id
+         * 0x7f06001c. The two stay distinct because their type prefixes differ. Code must pick the
+         * one from the class matching the lookup it performs.
+         */
+        @AttrRes
+        public static final int background = 0x7f040037;
+        @AttrRes
+        public static final int backgroundSplit = 0x7f040038;
+        @AttrRes
+        public static final int backgroundStacked = 0x7f040039;
+        @AttrRes
+        public static final int backgroundTint = 0x7f04003a;
+        @AttrRes
+        public static final int backgroundTintMode = 0x7f04003b;
+        @AttrRes
+        public static final int barHeight = 0x7f04003c;
+        @AttrRes
+        public static final int barLength = 0x7f04003d;
+        @AttrRes
+        public static final int barMargin = 0x7f04003e;
+        @AttrRes
+        public static final int behavior_autoHide = 0x7f04003f;
+        @AttrRes
+        public static final int behavior_hideable = 0x7f040040;
+        @AttrRes
+        public static final int behavior_overlapTop = 0x7f040041;
+        @AttrRes
+        public static final int behavior_peekHeight = 0x7f040042;
+        @AttrRes
+        public static final int behavior_skipCollapsed = 0x7f040043;
+        @AttrRes
+        public static final int bgColor = 0x7f040044;
+        @AttrRes
+        public static final int borderWidth = 0x7f040045;
+        @AttrRes
+        public static final int borderlessButtonStyle = 0x7f040046;
+        @AttrRes
+        public static final int bottomSheetDialogTheme = 0x7f040047;
+        @AttrRes
+        public static final int bottomSheetStyle = 0x7f040048;
+        @AttrRes
+        public static final int buttonBarButtonStyle = 0x7f040049;
+        @AttrRes
+        public static final int buttonBarNegativeButtonStyle = 0x7f04004a;
+        @AttrRes
+        public static final int buttonBarNeutralButtonStyle = 0x7f04004b;
+        /**
+         * This is the last attr entry: low bits 0x004c = 76, which equals the 76 fields in this
+         * class. So attr ids, like the bools, run without gaps.
+         */
+        @AttrRes
+        public static final int buttonBarPositiveButtonStyle = 0x7f04004c;
+    }
+
+    /**
+     * Color ids share the prefix 0x7f06. Each is a reference to a color resource, not a color
+     * value. Turning one into an ARGB int requires a lookup through the app's resources.
+     */
+    public static final class color {
+        @ColorRes
+        public static final int abc_background_cache_hint_selector_material_dark = 0x7f060001;
+        @ColorRes
+        public static final int abc_background_cache_hint_selector_material_light = 0x7f060002;
+        @ColorRes
+        public static final int abc_btn_colored_borderless_text_material = 0x7f060003;
+        @ColorRes
+        public static final int abc_btn_colored_text_material = 0x7f060004;
+        @ColorRes
+        public static final int abc_color_highlight_material = 0x7f060005;
+        @ColorRes
+        public static final int abc_hint_foreground_material_dark = 0x7f060006;
+        @ColorRes
+        public static final int abc_hint_foreground_material_light = 0x7f060007;
+        @ColorRes
+        public static final int abc_input_method_navigation_guard = 0x7f060008;
+        @ColorRes
+        public static final int abc_primary_text_disable_only_material_dark = 0x7f060009;
+        @ColorRes
+        public static final int abc_primary_text_disable_only_material_light = 0x7f06000a;
+        @ColorRes
+        public static final int abc_primary_text_material_dark = 0x7f06000b;
+        @ColorRes
+        public static final int abc_primary_text_material_light = 0x7f06000c;
+        @ColorRes
+        public static final int abc_search_url_text = 0x7f06000d;
+        @ColorRes
+        public static final int abc_search_url_text_normal = 0x7f06000e;
+        @ColorRes
+        public static final int abc_search_url_text_pressed = 0x7f06000f;
+        @ColorRes
+        public static final int abc_search_url_text_selected = 0x7f060010;
+        @ColorRes
+        public static final int abc_secondary_text_material_dark = 0x7f060011;
+        @ColorRes
+        public static final int abc_secondary_text_material_light = 0x7f060012;
+        @ColorRes
+        public static final int abc_tint_btn_checkable = 0x7f060013;
+        @ColorRes
+        public static final int abc_tint_default = 0x7f060014;
+        @ColorRes
+        public static final int abc_tint_edittext = 0x7f060015;
+        @ColorRes
+        public static final int abc_tint_seek_thumb = 0x7f060016;
+        @ColorRes
+        public static final int abc_tint_spinner = 0x7f060017;
+        @ColorRes
+        public static final int abc_tint_switch_thumb = 0x7f060018;
+        @ColorRes
+        public static final int abc_tint_switch_track = 0x7f060019;
+        @ColorRes
+        public static final int accent_material_dark = 0x7f06001a;
+        @ColorRes
+        public static final int accent_material_light = 0x7f06001b;
+        /**
+         * This shares its name with the attr background, but its id is 0x7f06001c rather than
+         * 0x7f040037.
+         */
+        @ColorRes
+        public static final int background = 0x7f06001c;
+        @ColorRes
+        public static final int background_floating_material_dark = 0x7f06001d;
+        @ColorRes
+        public static final int background_floating_material_light = 0x7f06001e;
+        @ColorRes
+        public static final int background_material_dark = 0x7f06001f;
+        @ColorRes
+        public static final int background_material_light = 0x7f060020;
+        @ColorRes
+        public static final int black = 0x7f060021;
+        @ColorRes
+        public static final int black_btn_text_color = 0x7f060022;
+        @ColorRes
+        public static final int black_eighty_percent = 0x7f060023;
+        @ColorRes
+        public static final int black_fifty_percent = 0x7f060024;
+        @ColorRes
+        public static final int black_forty_percent = 0x7f060025;
+        @ColorRes
+        public static final int black_seventy_percent = 0x7f060026;
+        @ColorRes
+        public static final int black_sixty_percent = 0x7f060027;
+        @ColorRes
+        public static final int black_tenth_percent = 0x7f060028;
+        @ColorRes
+        public static final int black_thirty_percent = 0x7f060029;
+        @ColorRes
+        public static final int black_twenty_percent = 0x7f06002a;
+        @ColorRes
+        public static final int black_two_percent = 0x7f06002b;
+        @ColorRes
+        public static final int blue = 0x7f06002c;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_dark = 0x7f06002d;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_light = 0x7f06002e;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_dark = 0x7f06002f;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_light = 0x7f060030;
+        @ColorRes
+        public static final int bright_foreground_material_dark = 0x7f060031;
+        @ColorRes
+        public static final int bright_foreground_material_light = 0x7f060032;
+        @ColorRes
+        public static final int btn_cartype = 0x7f060033;
+        @ColorRes
+        public static final int button_background = 0x7f060034;
+        @ColorRes
+        public static final int button_material_dark = 0x7f060035;
+        @ColorRes
+        public static final int button_material_light = 0x7f060036;
+        @ColorRes
+        public static final int circle_shallow_translucent_background = 0x7f060037;
+        /**
+         * colorAccent sorts ahead of color_black_1 because 'A' (0x41) comes before '_' (0x5F).
+         * Inserting a name means checking byte order, not dictionary order.
+         */
+        @ColorRes
+        public static final int colorAccent = 0x7f060038;
+        @ColorRes
+        public static final int colorPrimary = 0x7f060039;
+        @ColorRes
+        public static final int colorPrimaryDark = 0x7f06003a;
+        @ColorRes
+        public static final int color_black_1 = 0x7f06003b;
+        @ColorRes
+        public static final int color_black_2 = 0x7f06003c;
+        @ColorRes
+        public static final int color_black_3 = 0x7f06003d;
+        @ColorRes
+        public static final int color_black_4 = 0x7f06003e;
+        @ColorRes
+        public static final int color_black_5 = 0x7f06003f;
+        @ColorRes
+        public static final int color_gray_1 = 0x7f060040;
+        @ColorRes
+        public static final int color_gray_2 = 0x7f060041;
+        @ColorRes
+        public static final int color_gray_3 = 0x7f060042;
+        @ColorRes
+        public static final int color_gray_4 = 0x7f060043;
+        @ColorRes
+        public static final int color_gray_5 = 0x7f060044;
+        @ColorRes
+        public static final int color_white_1 = 0x7f060045;
+        @ColorRes
+        public static final int color_white_2 = 0x7f060046;
+        @ColorRes
+        public static final int color_white_3 = 0x7f060047;
+        @ColorRes
+        public static final int default_bg_color = 0x7f060048;
+        @ColorRes
+        public static final int desc_title_color = 0x7f060049;
+        @ColorRes
+        public static final int design_bottom_navigation_shadow_color = 0x7f06004a;
+        @ColorRes
+        public static final int design_error = 0x7f06004b;
+        @ColorRes
+        public static final int design_fab_shadow_end_color = 0x7f06004c;
+        @ColorRes
+        public static final int design_fab_shadow_mid_color = 0x7f06004d;
+        @ColorRes
+        public static final int design_fab_shadow_start_color = 0x7f06004e;
+        @ColorRes
+        public static final int design_fab_stroke_end_inner_color = 0x7f06004f;
+        @ColorRes
+        public static final int design_fab_stroke_end_outer_color = 0x7f060050;
+        @ColorRes
+        public static final int design_fab_stroke_top_inner_color = 0x7f060051;
+        @ColorRes
+        public static final int design_fab_stroke_top_outer_color = 0x7f060052;
+        @ColorRes
+        public static final int design_snackbar_background_color = 0x7f060053;
+        @ColorRes
+        public static final int design_tint_password_toggle = 0x7f060054;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_dark = 0x7f060055;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_light = 0x7f060056;
+        @ColorRes
+        public static final int dim_foreground_material_dark = 0x7f060057;
+        @ColorRes
+        public static final int dim_foreground_material_light = 0x7f060058;
+        @ColorRes
+        public static final int divider = 0x7f060059;
+        @ColorRes
+        public static final int edit_backgraund = 0x7f06005a;
+        @ColorRes
+        public static final int editor_line_space = 0x7f06005b;
+        @ColorRes
+        public static final int error_color_material = 0x7f06005c;
+        @ColorRes
+        public static final int foreground_material_dark = 0x7f06005d;
+        @ColorRes
+        public static final int foreground_material_light = 0x7f06005e;
+        @ColorRes
+        public static final int gary_4f = 0x7f06005f;
+        @ColorRes
+        public static final int gold_d2 = 0x7f060060;
+        @ColorRes
+        public static final int gold_e9 = 0x7f060061;
+        @ColorRes
+        public static final int grat_f9 = 0x7f060062;
+        @ColorRes
+        public static final int gray_00 = 0x7f060063;
+        @ColorRes
+        public static final int gray_55 = 0x7f060064;
+        @ColorRes
+        public static final int gray_5b = 0x7f060065;
+        @ColorRes
+        public static final int gray_66 = 0x7f060066;
+        @ColorRes
+        public static final int gray_99 = 0x7f060067;
+        @ColorRes
+        public static final int gray_9b = 0x7f060068;
+        @ColorRes
+        public static final int gray_bb = 0x7f060069;
+        @ColorRes
+        public static final int gray_c4 = 0x7f06006a;
+        @ColorRes
+        public static final int gray_d9 = 0x7f06006b;
+        @ColorRes
+        public static final int gray_dd = 0x7f06006c;
+        @ColorRes
+        public static final int gray_e7 = 0x7f06006d;
+        @ColorRes
+        public static final int gray_f1 = 0x7f06006e;
+        @ColorRes
+        public static final int gray_f3 = 0x7f06006f;
+        @ColorRes
+        public static final int gray_f4 = 0x7f060070;
+        @ColorRes
+        public static final int gray_f5 = 0x7f060071;
+        @ColorRes
+        public static final int gray_fa = 0x7f060072;
+        @ColorRes
+        public static final int green = 0x7f060073;
+        @ColorRes
+        public static final int highlighted_text_material_dark = 0x7f060074;
+        @ColorRes
+        public static final int highlighted_text_material_light = 0x7f060075;
+        @ColorRes
+        public static final int hint = 0x7f060076;
+        @ColorRes
+        public static final int hint_foreground_material_dark = 0x7f060077;
+        @ColorRes
+        public static final int hint_foreground_material_light = 0x7f060078;
+        @ColorRes
+        public static final int label_hint = 0x7f060079;
+        @ColorRes
+        public static final int material_blue_grey_800 = 0x7f06007a;
+        @ColorRes
+        public static final int material_blue_grey_900 = 0x7f06007b;
+        @ColorRes
+        public static final int material_blue_grey_950 = 0x7f06007c;
+        @ColorRes
+        public static final int material_deep_teal_200 = 0x7f06007d;
+        @ColorRes
+        public static final int material_deep_teal_500 = 0x7f06007e;
+        @ColorRes
+        public static final int material_grey_100 = 0x7f06007f;
+        @ColorRes
+        public static final int material_grey_300 = 0x7f060080;
+        @ColorRes
+        public static final int material_grey_50 = 0x7f060081;
+        @ColorRes
+        public static final int material_grey_600 = 0x7f060082;
+        @ColorRes
+        public static final int material_grey_800 = 0x7f060083;
+        @ColorRes
+        public static final int material_grey_850 = 0x7f060084;
+        @ColorRes
+        public static final int material_grey_900 = 0x7f060085;
+        @ColorRes
+        public static final int notification_action_color_filter = 0x7f060086;
+        @ColorRes
+        public static final int notification_icon_bg_color = 0x7f060087;
+        @ColorRes
+        public static final int notification_material_background_media_default_color = 0x7f060088;
+        @ColorRes
+        public static final int orange = 0x7f060089;
+        @ColorRes
+        public static final int phoenix_transparent_black = 0x7f06008a;
+        @ColorRes
+        public static final int phoenix_transparent_gray = 0x7f06008b;
+        @ColorRes
+        public static final int phoenix_transparent_white = 0x7f06008c;
+        @ColorRes
+        public static final int pickerview_bgColor_default = 0x7f06008d;
+        @ColorRes
+        public static final int pickerview_bgColor_overlay = 0x7f06008e;
+        @ColorRes
+        public static final int pickerview_bg_topbar = 0x7f06008f;
+        @ColorRes
+        public static final int pickerview_timebtn_nor = 0x7f060090;
+        @ColorRes
+        public static final int pickerview_timebtn_pre = 0x7f060091;
+        @ColorRes
+        public static final int pickerview_topbar_title = 0x7f060092;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_center = 0x7f060093;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_divider = 0x7f060094;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_out = 0x7f060095;
+        @ColorRes
+        public static final int primary_dark_material_dark = 0x7f060096;
+        @ColorRes
+        public static final int primary_dark_material_light = 0x7f060097;
+        @ColorRes
+        public static final int primary_material_dark = 0x7f060098;
+        @ColorRes
+        public static final int primary_material_light = 0x7f060099;
+        @ColorRes
+        public static final int primary_text_default_material_dark = 0x7f06009a;
+        @ColorRes
+        public static final int primary_text_default_material_light = 0x7f06009b;
+        @ColorRes
+        public static final int primary_text_disabled_material_dark = 0x7f06009c;
+        @ColorRes
+        public static final int primary_text_disabled_material_light = 0x7f06009d;
+        @ColorRes
+        public static final int red = 0x7f06009e;
+        @ColorRes
+        public static final int ripple_material_dark = 0x7f06009f;
+        @ColorRes
+        public static final int ripple_material_light = 0x7f0600a0;
+        @ColorRes
+        public static final int secondary_text_default_material_dark = 0x7f0600a1;
+        @ColorRes
+        public static final int secondary_text_default_material_light = 0x7f0600a2;
+        @ColorRes
+        public static final int secondary_text_disabled_material_dark = 0x7f0600a3;
+        @ColorRes
+        public static final int secondary_text_disabled_material_light = 0x7f0600a4;
+        @ColorRes
+        public static final int selector_press = 0x7f0600a5;
+        @ColorRes
+        public static final int switch_green = 0x7f0600a6;
+        @ColorRes
+        public static final int switch_thumb_disabled_material_dark = 0x7f0600a7;
+        @ColorRes
+        public static final int switch_thumb_disabled_material_light = 0x7f0600a8;
+        @ColorRes
+        public static final int switch_thumb_material_dark = 0x7f0600a9;
+        @ColorRes
+        public static final int switch_thumb_material_light = 0x7f0600aa;
+        @ColorRes
+        public static final int switch_thumb_normal_material_dark = 0x7f0600ab;
+        @ColorRes
+        public static final int switch_thumb_normal_material_light = 0x7f0600ac;
+        @ColorRes
+        public static final int text_consent = 0x7f0600ad;
+        @ColorRes
+        public static final int text_hint = 0x7f0600ae;
+        @ColorRes
+        public static final int theme_color_black = 0x7f0600af;
+        @ColorRes
+        public static final int theme_color_blue = 0x7f0600b0;
+        @ColorRes
+        public static final int theme_color_orange = 0x7f0600b1;
+        @ColorRes
+        public static final int theme_color_red = 0x7f0600b2;
+        @ColorRes
+        public static final int titleTextColor = 0x7f0600b3;
+        @ColorRes
+        public static final int tooltip_background_dark = 0x7f0600b4;
+        @ColorRes
+        public static final int tooltip_background_light = 0x7f0600b5;
+        @ColorRes
+        public static final int transparent = 0x7f0600b6;
+        @ColorRes
+        public static final int transparent_6f = 0x7f0600b7;
+        /**
+         * whit and white are separate entries with separate ids, 0x7f0600b8 and 0x7f0600b9. One
+         * cannot be renamed into the other without both ending up with the same name.
+         */
+        @ColorRes
+        public static final int whit = 0x7f0600b8;
+        @ColorRes
+        public static final int white = 0x7f0600b9;
+        @ColorRes
+        public static final int white_ef = 0x7f0600ba;
+        @ColorRes
+        public static final int white_f3 = 0x7f0600bb;
+        @ColorRes
+        public static final int white_fifty_percent = 0x7f0600bc;
+        @ColorRes
+        public static final int white_forty_percent = 0x7f0600bd;
+        @ColorRes
+        public static final int white_ninety_percent = 0x7f0600be;
+        @ColorRes
+        public static final int white_seventy_percent = 0x7f0600bf;
+        @ColorRes
+        public static final int white_sixty_percent = 0x7f0600c0;
+        @ColorRes
+        public static final int white_ten_percent = 0x7f0600c1;
+        @ColorRes
+        public static final int white_thirty_percent = 0x7f0600c2;
+        /**
+         * This is the last color entry: low bits 0x00c3 = 195, the number of color fields in this
+         * class. So color ids are also dense from 0x0001 upward. The next free entry number in
+         * this class would be 0x00c4.
+         */
+        @ColorRes
+        public static final int white_twenty_percent = 0x7f0600c3;
+    }
+
+}

@@ -1,0 +1,430 @@
+package com.dorvenix.order;
+
+import android.support.annotation.ArrayRes;
+import android.support.annotation.AttrRes;
+
+/**
+ * Holds copies of resource ids as static final int constants. Because they are compile-time
+ * constants, javac copies each value into every class that reads it. That lets them appear in
+ * annotation arguments and switch labels, where non-constant fields are rejected. It also means a
+ * changed value reaches a caller only after that caller is recompiled. The values must equal the
+ * ids in the built package's resource table; otherwise a lookup resolves to a different resource
+ * or fails.
+ */
+public final class R2 {
+	/**
+	 * Each id follows the Android 0xPPTTEEEE layout: package byte 0x7f for the app, type byte 0x03
+	 * for this group, and entry index in the low 16 bits. For example, 0x7f03000a is entry 10 of
+	 * type 3. The entries run without gaps from 0x0001 to 0x002d, which is 45 constants, in
+	 * alphabetical order of name. Adding or removing a name therefore shifts the id of every name
+	 * sorted after it, so these values are not to be edited one at a time by hand.
+	 */
+	public static final class array {
+        @ArrayRes
+        public static final int car_information_titles=0x7f030001;
+        @ArrayRes
+        public static final int car_itm_detail_titles=0x7f030002;
+        @ArrayRes
+        public static final int cargo_detail_titles=0x7f030003;
+        @ArrayRes
+        public static final int carrier_no_car_order_status=0x7f030004;
+        @ArrayRes
+        public static final int carrier_order_all_detail=0x7f030005;
+        @ArrayRes
+        public static final int carrier_order_cancel_detail=0x7f030006;
+        @ArrayRes
+        public static final int carrier_order_detail=0x7f030007;
+        @ArrayRes
+        public static final int carrier_order_driver_titles=0x7f030008;
+        @ArrayRes
+        public static final int carrier_order_other_cancel_detail=0x7f030009;
+        @ArrayRes
+        public static final int carrier_order_status=0x7f03000a;
+        @ArrayRes
+        public static final int carrier_same_order_status=0x7f03000b;
+        @ArrayRes
+        public static final int color_seeds=0x7f03000c;
+        @ArrayRes
+        public static final int identification_titles=0x7f03000d;
+        @ArrayRes
+        public static final int index_bottom_array=0x7f03000e;
+        @ArrayRes
+        public static final int index_count_titles=0x7f03000f;
+        @ArrayRes
+        public static final int index_offline_upload_img=0x7f030010;
+        @ArrayRes
+        public static final int index_order=0x7f030011;
+        @ArrayRes
+        public static final int index_order_approve_order=0x7f030012;
+        @ArrayRes
+        public static final int index_order_deal_num_info=0x7f030013;
+        @ArrayRes
+        public static final int index_order_detail=0x7f030014;
+        @ArrayRes
+        public static final int index_order_detail_approve=0x7f030015;
+        @ArrayRes
+        public static final int index_order_detail_car=0x7f030016;
+        @ArrayRes
+        public static final int index_order_detail_local=0x7f030017;
+        @ArrayRes
+        public static final int index_order_detail_offline_pay=0x7f030018;
+        @ArrayRes
+        public static final int index_order_num_info=0x7f030019;
+        @ArrayRes
+        public static final int index_order_offline_pay_data_approve=0x7f03001a;
+        @ArrayRes
+        public static final int index_order_offline_pay_data_info=0x7f03001b;
+        @ArrayRes
+        public static final int index_order_pay_icon=0x7f03001c;
+        @ArrayRes
+        public static final int index_order_pay_way=0x7f03001d;
+        @ArrayRes
+        public static final int index_order_price_info=0x7f03001e;
+        @ArrayRes
+        public static final int info_titles=0x7f03001f;
+        @ArrayRes
+        public static final int mine_reset_pay_pwd_titles=0x7f030020;
+        @ArrayRes
+        public static final int mine_set_pay_pwd_titles=0x7f030021;
+        @ArrayRes
+        public static final int mine_setting_icons=0x7f030022;
+        @ArrayRes
+        public static final int mine_setting_titles=0x7f030023;
+        @ArrayRes
+        public static final int no_car_mine_setting_icons=0x7f030024;
+        @ArrayRes
+        public static final int no_car_mine_setting_titles=0x7f030025;
+        @ArrayRes
+        public static final int publish_titles=0x7f030026;
+        @ArrayRes
+        public static final int same_city_count_titles=0x7f030027;
+        @ArrayRes
+        public static final int same_city_order_detail=0x7f030028;
+        @ArrayRes
+        public static final int share_icons=0x7f030029;
+        @ArrayRes
+        public static final int share_titles=0x7f03002a;
+        @ArrayRes
+        public static final int shipper_index_company_title=0x7f03002b;
+        @ArrayRes
+        public static final int shipper_index_icon=0x7f03002c;
+        @ArrayRes
+        public static final int shipper_index_person_title=0x7f03002d;
+    }
+	/**
+	 * Same layout with type byte 0x04. For example, showDivider is 0x7f040167, entry 0x0167 = 359,
+	 * and windowNoTitle is 0x7f0401fc, entry 508. The 150 constants climb by exactly one per name
+	 * in alphabetical order. A renamed attribute moves to its new sorted position and renumbers
+	 * everything between.
+	 */
+	public static final class attr {
+		@AttrRes
+		public static final int showDivider=0x7f040167;
+		@AttrRes
+		public static final int showDividerHorizontal=0x7f040168;
+		@AttrRes
+		public static final int showDividerVertical=0x7f040169;
+		@AttrRes
+		public static final int showDividers=0x7f04016a;
+		@AttrRes
+		public static final int showText=0x7f04016b;
+		@AttrRes
+		public static final int showTitle=0x7f04016c;
+		@AttrRes
+		public static final int singleChoiceItemLayout=0x7f04016d;
+		@AttrRes
+		public static final int spanCount=0x7f04016e;
+		@AttrRes
+		public static final int spinBars=0x7f04016f;
+		@AttrRes
+		public static final int spinnerDropDownItemStyle=0x7f040170;
+		@AttrRes
+		public static final int spinnerStyle=0x7f040171;
+		@AttrRes
+		public static final int splitTrack=0x7f040172;
+		@AttrRes
+		public static final int srcCompat=0x7f040173;
+		@AttrRes
+		public static final int srlAccentColor=0x7f040174;
+		@AttrRes
+		public static final int srlClassicsSpinnerStyle=0x7f040175;
+		@AttrRes
+		public static final int srlDisableContentWhenLoading=0x7f040176;
+		@AttrRes
+		public static final int srlDisableContentWhenRefresh=0x7f040177;
+		@AttrRes
+		public static final int srlDragRate=0x7f040178;
+		@AttrRes
+		public static final int srlDrawableArrow=0x7f040179;
+		@AttrRes
+		public static final int srlDrawableArrowSize=0x7f04017a;
+		@AttrRes
+		public static final int srlDrawableMarginRight=0x7f04017b;
+		@AttrRes
+		public static final int srlDrawableProgress=0x7f04017c;
+		@AttrRes
+		public static final int srlDrawableProgressSize=0x7f04017d;
+		@AttrRes
+		public static final int srlDrawableSize=0x7f04017e;
+		@AttrRes
+		public static final int srlEnableAutoLoadmore=0x7f04017f;
+		@AttrRes
+		public static final int srlEnableFooterTranslationContent=0x7f040180;
+		@AttrRes
+		public static final int srlEnableHeaderTranslationContent=0x7f040181;
+		@AttrRes
+		public static final int srlEnableHorizontalDrag=0x7f040182;
+		@AttrRes
+		public static final int srlEnableLastTime=0x7f040183;
+		@AttrRes
+		public static final int srlEnableLoadmore=0x7f040184;
+		@AttrRes
+		public static final int srlEnableLoadmoreWhenContentNotFull=0x7f040185;
+		@AttrRes
+		public static final int srlEnableNestedScrolling=0x7f040186;
+		@AttrRes
+		public static final int srlEnableOverScrollBounce=0x7f040187;
+		@AttrRes
+		public static final int srlEnablePreviewInEditMode=0x7f040188;
+		@AttrRes
+		public static final int srlEnablePureScrollMode=0x7f040189;
+		@AttrRes
+		public static final int srlEnableRefresh=0x7f04018a;
+		@AttrRes
+		public static final int srlEnableScrollContentWhenLoaded=0x7f04018b;
+		@AttrRes
+		public static final int srlFinishDuration=0x7f04018c;
+		@AttrRes
+		public static final int srlFixedFooterViewId=0x7f04018d;
+		@AttrRes
+		public static final int srlFixedHeaderViewId=0x7f04018e;
+		@AttrRes
+		public static final int srlFooterHeight=0x7f04018f;
+		@AttrRes
+		public static final int srlFooterMaxDragRate=0x7f040190;
+		@AttrRes
+		public static final int srlHeaderHeight=0x7f040191;
+		@AttrRes
+		public static final int srlHeaderMaxDragRate=0x7f040192;
+		@AttrRes
+		public static final int srlPrimaryColor=0x7f040193;
+		@AttrRes
+		public static final int srlReboundDuration=0x7f040194;
+		@AttrRes
+		public static final int srlTextSizeTime=0x7f040195;
+		@AttrRes
+		public static final int srlTextSizeTitle=0x7f040196;
+		@AttrRes
+		public static final int srlTextTimeMarginTop=0x7f040197;
+		@AttrRes
+		public static final int stackFromEnd=0x7f040198;
+		@AttrRes
+		public static final int start_angle=0x7f040199;
+		@AttrRes
+		public static final int state_above_anchor=0x7f04019a;
+		@AttrRes
+		public static final int state_collapsed=0x7f04019b;
+		@AttrRes
+		public static final int state_collapsible=0x7f04019c;
+		@AttrRes
+		public static final int statusBarBackground=0x7f04019d;
+		@AttrRes
+		public static final int statusBarScrim=0x7f04019e;
+		@AttrRes
+		public static final int string_title=0x7f04019f;
+		@AttrRes
+		public static final int string_unit=0x7f0401a0;
+		@AttrRes
+		public static final int stuckShadowDrawable=0x7f0401a1;
+		@AttrRes
+		public static final int stuckShadowHeight=0x7f0401a2;
+		@AttrRes
+		public static final int subMenuArrow=0x7f0401a3;
+		@AttrRes
+		public static final int submitBackground=0x7f0401a4;
+		@AttrRes
+		public static final int subtitle=0x7f0401a5;
+		@AttrRes
+		public static final int subtitleTextAppearance=0x7f0401a6;
+		@AttrRes
+		public static final int subtitleTextColor=0x7f0401a7;
+		@AttrRes
+		public static final int subtitleTextStyle=0x7f0401a8;
+		@AttrRes
+		public static final int suggestionRowLayout=0x7f0401a9;
+		@AttrRes
+		public static final int switchMinWidth=0x7f0401aa;
+		@AttrRes
+		public static final int switchPadding=0x7f0401ab;
+		@AttrRes
+		public static final int switchStyle=0x7f0401ac;
+		@AttrRes
+		public static final int switchTextAppearance=0x7f0401ad;
+		@AttrRes
+		public static final int tabBackground=0x7f0401ae;
+		@AttrRes
+		public static final int tabContentStart=0x7f0401af;
+		@AttrRes
+		public static final int tabGravity=0x7f0401b0;
+		@AttrRes
+		public static final int tabIndicatorColor=0x7f0401b1;
+		@AttrRes
+		public static final int tabIndicatorHeight=0x7f0401b2;
+		@AttrRes
+		public static final int tabMaxWidth=0x7f0401b3;
+		@AttrRes
+		public static final int tabMinWidth=0x7f0401b4;
+		@AttrRes
+		public static final int tabMode=0x7f0401b5;
+		@AttrRes
+		public static final int tabPadding=0x7f0401b6;
+		@AttrRes
+		public static final int tabPaddingBottom=0x7f0401b7;
+		@AttrRes
+		public static final int tabPaddingEnd=0x7f0401b8;
+		@AttrRes
+		public static final int tabPaddingStart=0x7f0401b9;
+		@AttrRes
+		public static final int tabPaddingTop=0x7f0401ba;
+		@AttrRes
+		public static final int tabSelectedTextColor=0x7f0401bb;
+		@AttrRes
+		public static final int tabTextAppearance=0x7f0401bc;
+		@AttrRes
+		public static final int tabTextColor=0x7f0401bd;
+		@AttrRes
+		public static final int textAllCaps=0x7f0401be;
+		@AttrRes
+		public static final int textAppearanceLargePopupMenu=0x7f0401bf;
+		@AttrRes
+		public static final int textAppearanceListItem=0x7f0401c0;
+		@AttrRes
+		public static final int textAppearanceListItemSecondary=0x7f0401c1;
+		@AttrRes
+		public static final int textAppearanceListItemSmall=0x7f0401c2;
+		@AttrRes
+		public static final int textAppearancePopupMenuHeader=0x7f0401c3;
+		@AttrRes
+		public static final int textAppearanceSearchResultSubtitle=0x7f0401c4;
+		@AttrRes
+		public static final int textAppearanceSearchResultTitle=0x7f0401c5;
+		@AttrRes
+		public static final int textAppearanceSmallPopupMenu=0x7f0401c6;
+		@AttrRes
+		public static final int textColorAlertDialogListItem=0x7f0401c7;
+		@AttrRes
+		public static final int textColorError=0x7f0401c8;
+		@AttrRes
+		public static final int textColorSearchUrl=0x7f0401c9;
+		/**
+		 * This id is type 0x04, an attribute, not a style or theme resource. Passing it where a
+		 * style id is expected gives a different resource or none.
+		 */
+		@AttrRes
+		public static final int theme=0x7f0401ca;
+		@AttrRes
+		public static final int thickness=0x7f0401cb;
+		@AttrRes
+		public static final int thumbHeight=0x7f0401cc;
+		@AttrRes
+		public static final int thumbTextPadding=0x7f0401cd;
+		@AttrRes
+		public static final int thumbTint=0x7f0401ce;
+		@AttrRes
+		public static final int thumbTintMode=0x7f0401cf;
+		@AttrRes
+		public static final int tickMark=0x7f0401d0;
+		@AttrRes
+		public static final int tickMarkTint=0x7f0401d1;
+		@AttrRes
+		public static final int tickMarkTintMode=0x7f0401d2;
+		@AttrRes
+		public static final int tint=0x7f0401d3;
+		@AttrRes
+		public static final int tintMode=0x7f0401d4;
+		/**
+		 * This is the attribute id for title. It is unrelated to the string_title attribute above,
+		 * which has its own entry 0x019f.
+		 */
+		@AttrRes
+		public static final int title=0x7f0401d5;
+		@AttrRes
+		public static final int titleEnabled=0x7f0401d6;
+		@AttrRes
+		public static final int titleMargin=0x7f0401d7;
+		@AttrRes
+		public static final int titleMarginBottom=0x7f0401d8;
+		@AttrRes
+		public static final int titleMarginEnd=0x7f0401d9;
+		@AttrRes
+		public static final int titleMarginStart=0x7f0401da;
+		@AttrRes
+		public static final int titleMarginTop=0x7f0401db;
+		@AttrRes
+		public static final int titleMargins=0x7f0401dc;
+		@AttrRes
+		public static final int titleTextAppearance=0x7f0401dd;
+		@AttrRes
+		public static final int titleTextColor=0x7f0401de;
+		@AttrRes
+		public static final int titleTextStyle=0x7f0401df;
+		@AttrRes
+		public static final int toolbarId=0x7f0401e0;
+		@AttrRes
+		public static final int toolbarNavigationButtonStyle=0x7f0401e1;
+		@AttrRes
+		public static final int toolbarStyle=0x7f0401e2;
+		@AttrRes
+		public static final int tooltipForegroundColor=0x7f0401e3;
+		@AttrRes
+		public static final int tooltipFrameBackground=0x7f0401e4;
+		@AttrRes
+		public static final int tooltipText=0x7f0401e5;
+		@AttrRes
+		public static final int total_engle=0x7f0401e6;
+		@AttrRes
+		public static final int track=0x7f0401e7;
+		@AttrRes
+		public static final int trackTint=0x7f0401e8;
+		@AttrRes
+		public static final int trackTintMode=0x7f0401e9;
+		@AttrRes
+		public static final int useCompatPadding=0x7f0401ea;
+		@AttrRes
+		public static final int viewInflaterClass=0x7f0401eb;
+		@AttrRes
+		public static final int voiceIcon=0x7f0401ec;
+		@AttrRes
+		public static final int wheelview_dividerColor=0x7f0401ed;
+		@AttrRes
+		public static final int wheelview_gravity=0x7f0401ee;
+		@AttrRes
+		public static final int wheelview_lineSpacingMultiplier=0x7f0401ef;
+		@AttrRes
+		public static final int wheelview_textColorCenter=0x7f0401f0;
+		@AttrRes
+		public static final int wheelview_textColorOut=0x7f0401f1;
+		@AttrRes
+		public static final int wheelview_textSize=0x7f0401f2;
+		@AttrRes
+		public static final int windowActionBar=0x7f0401f3;
+		@AttrRes
+		public static final int windowActionBarOverlay=0x7f0401f4;
+		@AttrRes
+		public static final int windowActionModeOverlay=0x7f0401f5;
+		@AttrRes
+		public static final int windowFixedHeightMajor=0x7f0401f6;
+		@AttrRes
+		public static final int windowFixedHeightMinor=0x7f0401f7;
+		@AttrRes
+		public static final int windowFixedWidthMajor=0x7f0401f8;
+		@AttrRes
+		public static final int windowFixedWidthMinor=0x7f0401f9;
+		@AttrRes
+		public static final int windowMinWidthMajor=0x7f0401fa;
+		@AttrRes
+		public static final int windowMinWidthMinor=0x7f0401fb;
+		@AttrRes
+		public static final int windowNoTitle=0x7f0401fc;
+	}
+}

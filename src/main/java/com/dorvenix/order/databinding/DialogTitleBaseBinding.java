@@ -1,0 +1,78 @@
+package com.dorvenix.order.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvenix.order.R;
+
+/**
+ * Typed view holder for the dialog_title_base layout. Each field is final, so it is set once in
+ * the constructor and never reassigned.
+ */
+public abstract class DialogTitleBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView ok;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * All four views are TextViews. A swapped argument still compiles but binds a field to the wrong
+   * view, so the parameter order must match the field order.
+   */
+  protected DialogTitleBaseBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView cancel, TextView message, TextView ok, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.message = message;
+    this.ok = ok;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<DialogTitleBaseBinding>inflate(inflater, R.layout.dialog_title_base, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTitleBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // With a null parent, layout params on the layout's root are not resolved against any
+    // container until the caller adds the view.
+    return DataBindingUtil.<DialogTitleBaseBinding>inflate(inflater, R.layout.dialog_title_base, null, false, component);
+  }
+
+  public static DialogTitleBaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogTitleBaseBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (DialogTitleBaseBinding)bind(component, view, R.layout.dialog_title_base);
+  }
+}

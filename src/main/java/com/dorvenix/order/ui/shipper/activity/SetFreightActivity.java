@@ -1,0 +1,48 @@
+package com.dorvenix.order.ui.shipper.activity;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.order.R;
+import com.dorvenix.order.ui.shipper.fragment.SetFreightFragment;
+
+/**
+ * desc: 设置运费
+ */
+@Route(path = "/order/ui/shipper/activity/shipper/SetFreightActivity")
+public class SetFreightActivity extends BaseSimpleToolbarContainerActivity {
+    /**
+     * Shares activity_order with the other single-fragment order screens; only the setfreight
+     * title and the fragment below differ.
+     */
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_order;
+    }
+
+    @NonNull
+    @Override
+    protected String getToolbarTitle() {
+        return getString(R.string.setfreight);
+    }
+
+    @NonNull
+    @Override
+    public Fragment newFragmentInstance() {
+        // Returns a fresh SetFreightFragment on each call, created without arguments.
+        return SetFreightFragment.newInstance();
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+    }
+
+    @Override
+    public void observerView() {
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.dorvenix.publish.ui.activity.shipper;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.publish.R;
+import com.dorvenix.publish.ui.fragment.shipper.RatesFragment;
+
+/**
+ * This is a toolbar container that only hosts RatesFragment. It reuses the
+ * activity_select_good_type layout, and the fragment supplies all the content.
+ */
+@Route(path = "/publish/ui/activity/shipper/RatesActivity")
+public class RatesActivity extends BaseSimpleToolbarContainerActivity{
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_select_good_type;
+    }
+
+    @NonNull
+    @Override
+    protected String getToolbarTitle() {
+        return getString(R.string.rates);
+    }
+
+    @NonNull
+    @Override
+    public Fragment newFragmentInstance() {
+        return RatesFragment.newInstance();
+    }
+
+    @Override
+    public void observerView() {
+
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+    }
+}
