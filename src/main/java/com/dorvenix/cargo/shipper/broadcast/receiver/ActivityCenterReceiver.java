@@ -1,10 +1,11 @@
 package com.dorvenix.cargo.shipper.broadcast.receiver;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class ActivityCenterReceiver extends BroadcastReceiver {
+import com.callebex.activitysdk.WebViewUrlBroadCastReceiver;
+
+public class ActivityCenterReceiver extends WebViewUrlBroadCastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String linkType = intent.getStringExtra("url_tag");

@@ -26,6 +26,6 @@ public class CarrierBean {
     @SerializedName("create_date")
     public String createDate;
     @SerializedName("tag_list")
-    public List<TagListBean> tagList;
+    public List<EvaluationTag> tagList;
 
     }

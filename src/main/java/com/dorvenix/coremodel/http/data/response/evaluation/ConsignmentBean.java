@@ -26,7 +26,7 @@ public class ConsignmentBean {
     @SerializedName("create_date")
     public String createDate;
     @SerializedName("tag_list")
-    public List<TagListBean> tagList;
+    public List<EvaluationTag> tagList;
 
      
 }

@@ -1,0 +1,47 @@
+package com.dorvenix.coremodel.base;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+import com.dorvenix.coremodel.R;
+
+/**
+ * A screen holding one fragment under a toolbar title, with a back arrow that finishes it.
+ * Every layout returned by getLayoutRes() must hold these ids: an android.support.v7.widget.Toolbar
+ * "toolbar" with a TextView "toolbar_title" inside it, and a FrameLayout "container" that receives
+ * newFragmentInstance(). The default layout is activity_simple_toolbar_container.
+ */
+public abstract class BaseSimpleToolbarContainerActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_simple_toolbar_container;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setToolbarTitle(getToolbarTitle());
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, newFragmentInstance())
+                .commit();
+    }
+
+    public void setToolbarTitle(String title) {
+        ((TextView) findViewById(R.id.toolbar_title)).setText(title);
+    }
+
+    /**
+     * Shows getToolbarTitle() again, for screens whose title follows their current step.
+     */
+    public void setNewTitle() {
+        setToolbarTitle(getToolbarTitle());
+    }
+
+    @NonNull
+    protected abstract String getToolbarTitle();
+
+    @NonNull
+    public abstract Fragment newFragmentInstance();
+}

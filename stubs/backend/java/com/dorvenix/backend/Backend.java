@@ -1,0 +1,203 @@
+/*
+ * Stand-in for the app's real backend (which can't be had here): a small in-process HTTP server
+ * on 127.0.0.1 that answers the app's form POSTs (servername, method, params, pageinfo, token) to
+ * query_service / upload_service with the HttpResult JSON {"code":0,"msg":...,"data":...}.
+ * State lives in memory; each method does its work on what earlier calls stored.
+ */
+package com.dorvenix.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class Backend {
+
+    /** Success; any other code is a failure with its msg. */
+    public static final int OK = 0;
+    /** A business failure (wrong password, bad code, unknown method...). */
+    public static final int FAIL = 1001;
+    /** The token is unknown or has expired: the app refreshes it and repeats the call. */
+    public static final int TOKEN_EXPIRED = 1005;
+
+    /** One backend service (a servername): answers data for a call, or throws Failure. */
+    public interface Service {
+        Object handle(Request request) throws Failure;
+    }
+
+    public static final class Failure extends Exception {
+        final int code;
+
+        public Failure(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+
+        public Failure(String msg) {
+            this(FAIL, msg);
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    private static final Map<String, Service> SERVICES = new HashMap<>();
+    static Users users;
+    static ValidateCodes codes;
+    private static HttpServer server;
+    private static int port;
+
+    static {
+        reset();
+    }
+
+    /** Forgets all state and registers fresh services. */
+    public static synchronized void reset() {
+        SERVICES.clear();
+        codes = new ValidateCodes();
+        users = new Users(codes);
+        codes.users = users;
+        register("ValidateCode", codes);
+        register("User", users);
+    }
+
+    public static synchronized void register(String servername, Service service) {
+        SERVICES.put(servername, service);
+    }
+
+    /** Starts the server on a free port (once) and returns its base URL. */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                // a restart takes the same port again when it can: services built on the old
+                // base URL keep working
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (IOException e) {
+                try {
+                    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                } catch (IOException again) {
+                    throw new IllegalStateException(again);
+                }
+            }
+            port = server.getAddress().getPort();
+            server.createContext("/query_service", Backend::exchange);
+            server.createContext("/upload_service", Backend::exchange);
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "backend-stand-in");
+                t.setDaemon(true);
+                return t;
+            }));
+            // started from a daemon thread, the dispatcher thread is a daemon too: a run that
+            // never calls stop() can still end
+            Thread starter = new Thread(server::start);
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return baseUrl();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The Retrofit base URL, ending in "/"; query_service and upload_service are under it. */
+    public static synchronized String baseUrl() {
+        if (server == null) {
+            throw new IllegalStateException("backend stand-in not started");
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The last SMS code "sent" to this mobile (no SMS can be sent here), or null. */
+    public static synchronized String lastCode(String mobile) {
+        return codes.lastCode(mobile);
+    }
+
+    /** Lets every app token expire (refresh tokens stay valid), as time would. */
+    public static synchronized void expireTokens() {
+        users.expireTokens();
+    }
+
+    private static void exchange(HttpExchange exchange) throws IOException {
+        String json;
+        try {
+            Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
+            json = answer(new Request(fields));
+        } catch (RuntimeException e) {
+            json = result(FAIL, "server error: " + e, null);
+        }
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static synchronized String answer(Request request) {
+        Service service = SERVICES.get(request.servername);
+        try {
+            if (service == null) {
+                throw new Failure("unknown service: " + request.servername);
+            }
+            return result(OK, "success", service.handle(request));
+        } catch (Failure f) {
+            return result(f.code, f.getMessage(), null);
+        }
+    }
+
+    private static String result(int code, String msg, Object data) {
+        JsonObject result = new JsonObject();
+        result.addProperty("code", code);
+        result.addProperty("msg", msg);
+        if (data != null) {
+            result.add("data", GSON.toJsonTree(data));
+        }
+        return GSON.toJson(result);
+    }
+
+    /** application/x-www-form-urlencoded; a repeated field keeps its last value. */
+    private static Map<String, String> parseForm(String body) throws UnsupportedEncodingException {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+        return fields;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private Backend() {
+    }
+}

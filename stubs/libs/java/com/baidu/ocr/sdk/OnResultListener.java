@@ -1,0 +1,11 @@
+// Small stand-in for the Baidu OCR SDK, which is not served.
+package com.baidu.ocr.sdk;
+
+import com.baidu.ocr.sdk.exception.OCRError;
+
+public interface OnResultListener<T> {
+
+    void onResult(T result);
+
+    void onError(OCRError error);
+}

@@ -1,0 +1,11 @@
+// Small stand-in for Android-PickerView 4.x, which is not served.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+
+    void onTimeSelect(Date date, View v);
+}

@@ -1,0 +1,7 @@
+// Small stand-in for the Flexbox layout manager (only an AndroidX build is served).
+package com.google.android.flexbox;
+
+public interface AlignItems {
+
+    int STRETCH = 4;
+}

@@ -1,0 +1,9 @@
+// Small stand-in for SmartRefreshLayout 1.x, which is not served.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+
+    void onRefresh(RefreshLayout refreshLayout);
+}
