@@ -1,0 +1,52 @@
+package com.dorvenix.cargo.shipper;
+
+import com.dorvenix.account.ui.activity.shipper.forget.ForgetLoginPwActivity;
+import com.dorvenix.backend.Backend;
+import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
+import com.dorvenix.cargo.shipper.ui.activity.StartActivity;
+
+import org.junit.Test;
+
+import java.util.concurrent.Callable;
+
+public class ForgetPasswordTest extends ShipperAppTest {
+
+    @Test
+    public void smsCodeAndNewPasswordThenLoginWithIt() throws Exception {
+        registerShipper("13900000005");
+        final StartActivity start = startToLogin();
+        click(start, R.id.forget);
+        final ForgetLoginPwActivity forget = open(ForgetLoginPwActivity.class, waitForStarted(ForgetLoginPwActivity.class));
+        type(forget, R.id.mobile, "13900000005");
+        click(forget, R.id.get_code);
+        final String sent = forget.getString(R.string.sms_success);
+        waitFor("the SMS code", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return sent.equals(toast());
+            }
+        });
+        type(forget, R.id.code, Backend.lastCode("13900000005"));
+        click(forget, R.id.next);
+        waitFor("the new password form", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return forget.findViewById(R.id.confirm) != null && forget.findViewById(R.id.confirm).isShown();
+            }
+        });
+        type(forget, R.id.password, "newpw1234");
+        type(forget, R.id.pw_again, "newpw1234");
+        click(forget, R.id.confirm);
+        waitFor("the forget screen to close", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return forget.isFinishing();
+            }
+        });
+
+        type(start, R.id.mobile, "13900000005");
+        type(start, R.id.password, "newpw1234");
+        click(start, R.id.login);
+        waitForStarted(MainActivity.class);
+    }
+}
