@@ -92,6 +92,7 @@ public final class Backend {
             port = server.getAddress().getPort();
             server.createContext("/query_service", Backend::exchange);
             server.createContext("/upload_service", Backend::exchange);
+            server.createContext("/front/", Backend::noActivity);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-stand-in");
                 t.setDaemon(true);
@@ -126,6 +127,11 @@ public final class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** Where the activity-center SDK posts (its "activity.center.url" setting), ending in "/". */
+    public static synchronized String activityCenterUrl() {
+        return baseUrl() + "front/";
+    }
+
     /** The last SMS code "sent" to this mobile (no SMS can be sent here), or null. */
     public static synchronized String lastCode(String mobile) {
         return codes.lastCode(mobile);
@@ -145,6 +151,21 @@ public final class Backend {
             json = result(FAIL, "server error: " + e, null);
         }
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The activity center is an ad service and is not rebuilt: a plain stand-in that answers
+     * every call of the SDK (entrance, share, register_success) with "no activity is running".
+     */
+    private static void noActivity(HttpExchange exchange) throws IOException {
+        read(exchange.getRequestBody());
+        byte[] body = ("{\"responseMessage\":{\"messageType\":\"error\",\"errorType\":\"no_activity\","
+                + "\"errorMessage\":\"No activity is running\"}}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

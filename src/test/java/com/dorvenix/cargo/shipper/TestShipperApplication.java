@@ -4,12 +4,13 @@ import com.dorvenix.backend.Backend;
 
 /**
  * The shipper app as the tests run it: the backend stand-in is started on 127.0.0.1 and the app is
- * pointed at it (the "cargo.base.url" setting) before the app's own start.
+ * pointed at it (the "cargo.base.url" and "activity.center.url" settings) before the app's own start.
  */
 public class TestShipperApplication extends ShipperApplication {
     @Override
     public void onCreate() {
         System.setProperty("cargo.base.url", Backend.start());
+        System.setProperty("activity.center.url", Backend.activityCenterUrl());
         super.onCreate();
     }
 }
