@@ -3,6 +3,7 @@ package com.dorvenix.coremodel.base;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.widget.TextView;
 
 import com.dorvenix.coremodel.R;
@@ -33,10 +34,13 @@ public abstract class BaseSimpleToolbarContainerActivity extends BaseActivity {
     }
 
     /**
-     * Shows getToolbarTitle() again, for screens whose title follows their current step.
+     * Shows the title of the current step: a step fragment is added to the back stack under its
+     * title (FragmentUtils.addFragmentToActivity with a name); with none, getToolbarTitle().
      */
     public void setNewTitle() {
-        setToolbarTitle(getToolbarTitle());
+        FragmentManager manager = getSupportFragmentManager();
+        int count = manager.getBackStackEntryCount();
+        setToolbarTitle(count > 0 ? manager.getBackStackEntryAt(count - 1).getName() : getToolbarTitle());
     }
 
     @NonNull

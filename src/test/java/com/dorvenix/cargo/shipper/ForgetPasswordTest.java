@@ -9,6 +9,8 @@ import org.junit.Test;
 
 import java.util.concurrent.Callable;
 
+import static org.junit.Assert.assertEquals;
+
 public class ForgetPasswordTest extends ShipperAppTest {
 
     @Test
@@ -34,6 +36,7 @@ public class ForgetPasswordTest extends ShipperAppTest {
                 return forget.findViewById(R.id.confirm) != null && forget.findViewById(R.id.confirm).isShown();
             }
         });
+        assertEquals(forget.getString(R.string.set_pwd), text(forget, R.id.toolbar_title));
         type(forget, R.id.password, "newpw1234");
         type(forget, R.id.pw_again, "newpw1234");
         click(forget, R.id.confirm);
