@@ -19,7 +19,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -52,6 +54,8 @@ public final class Backend {
 
     private static final Gson GSON = new Gson();
     private static final Map<String, Service> SERVICES = new HashMap<>();
+    /** Records that several services share (what one package stores, another lists), by table. */
+    private static final Map<String, List<JsonObject>> TABLES = new HashMap<>();
     static Users users;
     static ValidateCodes codes;
     private static HttpServer server;
@@ -64,15 +68,54 @@ public final class Backend {
     /** Forgets all state and registers fresh services. */
     public static synchronized void reset() {
         SERVICES.clear();
+        TABLES.clear();
         codes = new ValidateCodes();
         users = new Users(codes);
         codes.users = users;
         register("ValidateCode", codes);
         register("User", users);
+        // the feature packages' services, a block each
+        // account
+
+        // financial
+
+        // identification
+
+        // infomation
+
+        // insurance
+
+        // message
+
+        // mine
+
+        // order
+
+        // publish
+
+        // source
+
+        // wallte
+
+        // carrier start
+
     }
 
+    /** The service answers every method of this servername that has no service of its own. */
     public static synchronized void register(String servername, Service service) {
         SERVICES.put(servername, service);
+    }
+
+    /** The service answers only these methods of the servername. */
+    public static synchronized void register(String servername, Service service, String... methods) {
+        for (String method : methods) {
+            SERVICES.put(servername + "/" + method, service);
+        }
+    }
+
+    /** The records of a table (created empty), kept in the app's JSON form; reset() clears them. */
+    public static synchronized List<JsonObject> table(String name) {
+        return TABLES.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
     /** Starts the server on a free port (once) and returns its base URL. */
@@ -174,7 +217,10 @@ public final class Backend {
     }
 
     private static synchronized String answer(Request request) {
-        Service service = SERVICES.get(request.servername);
+        Service service = SERVICES.get(request.servername + "/" + request.method);
+        if (service == null) {
+            service = SERVICES.get(request.servername);
+        }
         try {
             if (service == null) {
                 throw new Failure("unknown service: " + request.servername);

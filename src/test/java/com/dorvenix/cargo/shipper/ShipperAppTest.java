@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.ActivityManager;
+import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ui.activity.StartActivity;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
@@ -133,5 +135,32 @@ public abstract class ShipperAppTest {
         RegisterParams params = new RegisterParams("2", mobile, PASSWORD, PASSWORD, Backend.lastCode(mobile), "2", "", "1");
         return RetrofitUtil.create(UserService.class).register(new UserRequestParams<>("Register", params).formParams)
                 .blockingFirst().data;
+    }
+
+    /** A carrier account made through the app's own services, as the carrier register screen makes it. */
+    protected static UserInfo registerCarrier(String mobile) {
+        RetrofitUtil.create(SmsService.class).sendcode(new ValidateCodeRequestParams<>("SendCode",
+                new SmsParams("1", "1", mobile)).formParams).blockingFirst();
+        RegisterParams params = new RegisterParams("2", mobile, PASSWORD, PASSWORD, Backend.lastCode(mobile), "1", "", "");
+        return RetrofitUtil.create(UserService.class).register(new UserRequestParams<>("Register", params).formParams)
+                .blockingFirst().data;
+    }
+
+    /** A registered shipper, signed in as the login screen leaves it (see signIn). */
+    protected static UserInfo loginShipper(String mobile) {
+        return signIn(registerShipper(mobile));
+    }
+
+    /** A registered carrier, signed in as the login screen leaves it (see signIn). */
+    protected static UserInfo loginCarrier(String mobile) {
+        return signIn(registerCarrier(mobile));
+    }
+
+    /** What the login screens do with the user they get: save it under "sp_userinfo" and set the tokens. */
+    protected static UserInfo signIn(UserInfo user) {
+        new SPUtils(RuntimeEnvironment.getApplication(), "sp_name").putString("sp_userinfo", GsonUtil.toJson(user));
+        ApiConstants.APP_TOKEN = user.appToken;
+        ApiConstants.APP_REFRESH_TOKEN = user.appRefreshToken;
+        return user;
     }
 }

@@ -11,5 +11,29 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("account", ARouter$$Group$$account.class);
     routes.put("cargo", ARouter$$Group$$cargo.class);
     routes.put("ui", ARouter$$Group$$ui.class);
+    // account
+
+    // financial
+
+    // identification
+
+    // infomation
+
+    // insurance
+
+    // message
+
+    // mine
+
+    // order
+
+    // publish
+
+    // source
+
+    // wallte
+
+    // carrier start
+
   }
 }
