@@ -1,17 +1,29 @@
 package com.dorvenix.cargo.shipper.ui.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The shipper's main screen, opened after start, login and registration: it hosts the shipper's
- * main-screen fragments in R.id.container (those of the modules in the build).
+ * main-screen fragments in R.id.container, one tab each in R.id.tab_bar (the first shown at start).
  */
 @Route(path = "/ui/activity/mainactivity")
 public class MainActivity extends BaseActivity {
+
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<TextView> tabs = new ArrayList<>();
 
     @Override
     public int getLayoutRes() {
@@ -20,7 +32,45 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        // the feature packages' main-screen tabs, in tab-bar order
+        // order
 
+        // publish
+
+        // infomation
+
+        // mine
+
+        if (!fragments.isEmpty()) {
+            select(0);
+        }
+    }
+
+    /** Adds a plain text tab to the tab bar that shows the fragment in the container. */
+    private void addTab(int title, Fragment fragment) {
+        final int index = fragments.size();
+        TextView tab = new TextView(this);
+        tab.setText(title);
+        tab.setGravity(Gravity.CENTER);
+        tab.setPadding(0, 24, 0, 24);
+        tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        tab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                select(index);
+            }
+        });
+        ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab);
+        fragments.add(fragment);
+        tabs.add(tab);
+    }
+
+    private void select(int index) {
+        FragmentUtils.replaceFragmentToActivity(R.id.container, getSupportFragmentManager(), fragments.get(index));
+        for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).setSelected(i == index);
+            tabs.get(i).setTextColor(i == index ? 0xFF1976D2 : 0xFF616161);
+        }
     }
 
     @Override
