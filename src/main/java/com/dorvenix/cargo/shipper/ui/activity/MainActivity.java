@@ -33,9 +33,11 @@ public class MainActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         // the feature packages' main-screen tabs, in tab-bar order
+        // publish
+
         // order
 
-        // publish
+        // message
 
         // infomation
 
