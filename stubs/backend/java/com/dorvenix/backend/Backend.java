@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Backend {
 
@@ -76,6 +78,8 @@ public final class Backend {
         register("User", users);
         // the feature packages' services, a block each
         // account
+        register("Cargo_pageServices", new Pages());
+        register("Upload", new Uploads());
 
         // financial
 
@@ -188,8 +192,17 @@ public final class Backend {
     private static void exchange(HttpExchange exchange) throws IOException {
         String json;
         try {
-            Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
-            json = answer(new Request(fields));
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) {
+                // an upload: it names no servername, the Upload service answers it
+                Map<String, String> fields = new HashMap<>();
+                Map<String, byte[]> files = new HashMap<>();
+                parseMultipart(type, readBytes(exchange.getRequestBody()), fields, files);
+                fields.put("servername", "Upload");
+                json = answer(new Request(fields, files));
+            } else {
+                json = answer(new Request(parseForm(read(exchange.getRequestBody()))));
+            }
         } catch (RuntimeException e) {
             json = result(FAIL, "server error: " + e, null);
         }
@@ -256,13 +269,46 @@ public final class Backend {
         return fields;
     }
 
+    /**
+     * multipart/form-data: a part with a filename goes to files, the others to fields, by the
+     * name of their Content-Disposition.
+     */
+    private static void parseMultipart(String type, byte[] body, Map<String, String> fields,
+            Map<String, byte[]> files) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        // ISO-8859-1 maps each byte to one char and back, so the file bytes stay as they came
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            String content = part.substring(headersEnd + 4, Math.max(headersEnd + 4, part.length() - 2));
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (headers.contains("filename=")) {
+                files.put(name.group(1), bytes);
+            } else {
+                fields.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
     private static String read(InputStream in) throws IOException {
+        return new String(readBytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBytes(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private Backend() {

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Collections;
 import java.util.Map;
 
 public final class Request {
@@ -19,9 +20,16 @@ public final class Request {
     /** The "pageinfo" JSON; an empty object when none was sent. */
     public final JsonElement pageinfo;
     public final String token;
+    /** The file parts of a multipart upload, by part name; empty for a form POST. */
+    public final Map<String, byte[]> files;
 
     Request(Map<String, String> fields) {
+        this(fields, Collections.<String, byte[]>emptyMap());
+    }
+
+    Request(Map<String, String> fields, Map<String, byte[]> files) {
         this.fields = fields;
+        this.files = files;
         servername = fields.get("servername");
         method = fields.get("method");
         params = json(fields.get("params"));
