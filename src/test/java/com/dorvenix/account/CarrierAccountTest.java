@@ -1,10 +1,16 @@
 package com.dorvenix.account;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.account.ui.activity.carrier.forget.ForgetLoginPwActivity;
+import com.dorvenix.account.ui.activity.carrier.register.DisclaimerActivity;
+import com.dorvenix.account.ui.activity.carrier.register.RegisterActivity;
+import com.dorvenix.account.ui.activity.carrier.register.RegisterProtocolActivity;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
@@ -16,10 +22,13 @@ import com.dorvenix.coremodel.http.service.UserService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The carrier's account screens, each opened from its route. */
 public class CarrierAccountTest extends ShipperAppTest {
@@ -70,5 +79,71 @@ public class CarrierAccountTest extends ShipperAppTest {
             }
         });
         assertEquals("0", carrierLogin("13800000001", "newpw1234").code);
+    }
+
+    @Test
+    public void registerWithSmsCodeSavesTheUserFromTheNoticeDialog() throws Exception {
+        final RegisterActivity register = route("/account/ui/activity/carrier/register/registeractivity", RegisterActivity.class);
+        type(register, R.id.mobile, "13800000002");
+        click(register, R.id.get_code);
+        waitForToast(register.getString(R.string.sms_success));
+        type(register, R.id.code, Backend.lastCode("13800000002"));
+        type(register, R.id.password, PASSWORD);
+        type(register, R.id.pw_again, PASSWORD);
+        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
+        click(register, R.id.register);
+        Dialog notice = waitForDialog(register.getString(R.string.register_notice));
+        assertTrue(notice.findViewById(R.id.cancel).performClick());
+        assertTrue(register.isFinishing());
+        assertTrue(savedUser().contains("13800000002"));
+        assertEquals("0", carrierLogin("13800000002", PASSWORD).code);
+    }
+
+    @Test
+    public void registrationAgreementShowsThePublishedPage() throws Exception {
+        RegisterProtocolActivity protocol = route("/account/ui/activity/carrier/register/registerprotocolactivity", RegisterProtocolActivity.class);
+        waitForText(protocol, R.id.toolbar_title, "Registration Agreement");
+        assertEquals("Registration Agreement", text(protocol, R.id.title));
+        click(protocol, R.id.right_action);
+        assertTrue(protocol.isFinishing());
+    }
+
+    @Test
+    public void disclaimerShowsThePublishedPage() throws Exception {
+        DisclaimerActivity disclaimer = route("/account/ui/activity/carrier/register/disclaimeractivity", DisclaimerActivity.class);
+        waitForText(disclaimer, R.id.toolbar_title, "Disclaimer");
+        assertEquals("Disclaimer", text(disclaimer, R.id.title));
+    }
+
+    static void waitForText(final Activity activity, final int id, final String expected) throws Exception {
+        waitFor(expected, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return expected.equals(text(activity, id));
+            }
+        });
+    }
+
+    /** Waits for a shown dialog with this message and returns it. */
+    static Dialog waitForDialog(final String message) throws Exception {
+        final Dialog[] shown = new Dialog[1];
+        waitFor("the dialog " + message, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    TextView text = dialog.findViewById(R.id.message);
+                    if (dialog.isShowing() && text != null && message.equals(text.getText().toString())) {
+                        shown[0] = dialog;
+                    }
+                }
+                return shown[0] != null;
+            }
+        });
+        return shown[0];
+    }
+
+    static String savedUser() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("sp_name", Context.MODE_PRIVATE)
+                .getString("sp_userinfo", "");
     }
 }
