@@ -3,14 +3,23 @@ package com.dorvenix.account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorvenix.account.ui.activity.carrier.forget.ForgetLoginPwActivity;
+import com.dorvenix.account.ui.activity.carrier.loginpw.ModifyLoginPwActivity;
 import com.dorvenix.account.ui.activity.carrier.register.DisclaimerActivity;
 import com.dorvenix.account.ui.activity.carrier.register.RegisterActivity;
 import com.dorvenix.account.ui.activity.carrier.register.RegisterProtocolActivity;
+import com.dorvenix.account.ui.activity.carrier.userinfo.ModifyInfoActivity;
+import com.dorvenix.account.ui.activity.carrier.userinfo.ModifyMobileActivity;
+import com.dorvenix.account.ui.activity.carrier.userinfo.UserInfoActivity;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
@@ -20,15 +29,27 @@ import com.dorvenix.coremodel.http.data.response.HttpResult;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.UserService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.guoxiaoxing.phoenix.core.model.MediaEntity;
+import com.guoxiaoxing.phoenix.picker.Phoenix;
+import com.guoxiaoxing.phoenix.picker.ui.picker.PickerActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The carrier's account screens, each opened from its route. */
 public class CarrierAccountTest extends ShipperAppTest {
@@ -113,6 +134,99 @@ public class CarrierAccountTest extends ShipperAppTest {
         DisclaimerActivity disclaimer = route("/account/ui/activity/carrier/register/disclaimeractivity", DisclaimerActivity.class);
         waitForText(disclaimer, R.id.toolbar_title, "Disclaimer");
         assertEquals("Disclaimer", text(disclaimer, R.id.title));
+    }
+
+    @Test
+    public void modifyLoginPasswordNeedsTheOldOne() throws Exception {
+        loginCarrier("13800000003");
+        final ModifyLoginPwActivity modify = route("/account/ui/activity/carrier/loginpw/modifyloginpwactivity", ModifyLoginPwActivity.class);
+        type(modify, R.id.old_pwd, "wrong1234");
+        type(modify, R.id.et_pwd, "newpw1234");
+        type(modify, R.id.et_confirm_pw, "newpw1234");
+        click(modify, R.id.complete);
+        waitForToast("原密码错误");
+        type(modify, R.id.old_pwd, PASSWORD);
+        click(modify, R.id.complete);
+        waitForToast(modify.getString(R.string.modify_login_pw_success));
+        assertTrue(modify.isFinishing());
+        assertEquals("0", carrierLogin("13800000003", "newpw1234").code);
+    }
+
+    @Test
+    public void userInfoRowOpensItsEditScreenAndShowsTheSavedValue() throws Exception {
+        loginCarrier("13800000004");
+        final UserInfoActivity info = route("/account/ui/activity/carrier/userinfo/userinfoactivity", UserInfoActivity.class);
+        assertEquals(info.getString(R.string.user_info), text(info, R.id.toolbar_title));
+        assertTrue(row(info, info.getString(R.string.corporation_name)).performClick());
+        assertNull(nextStarted());
+        assertTrue(row(info, info.getString(R.string.contact_name)).performClick());
+        final ModifyInfoActivity modify = open(ModifyInfoActivity.class, waitForStarted(ModifyInfoActivity.class));
+        assertEquals(info.getString(R.string.contact_name), text(modify, R.id.toolbar_title));
+        click(modify, R.id.delete);
+        click(modify, R.id.submit);
+        assertEquals(info.getString(R.string.error_please_input_desc), toast());
+        type(modify, R.id.edit_txt, "Li Si");
+        click(modify, R.id.submit);
+        waitForToast(info.getString(R.string.upload_data_success));
+        assertTrue(modify.isFinishing());
+        assertEquals("Li Si", carrierLogin("13800000004", PASSWORD).data.contactName);
+        UserInfoActivity again = route("/account/ui/activity/carrier/userinfo/userinfoactivity", UserInfoActivity.class);
+        assertEquals("Li Si", ((TextView) row(again, info.getString(R.string.contact_name)).findViewById(R.id.desc)).getText().toString());
+    }
+
+    @Test
+    public void pickedAvatarIsUploadedAndSaved() throws Exception {
+        loginCarrier("13800000005");
+        UserInfoActivity info = route("/account/ui/activity/carrier/userinfo/userinfoactivity", UserInfoActivity.class);
+        click(info, R.id.avatar);
+        pickPicture(info);
+        waitForToast(info.getString(R.string.upload_data_success));
+        String avatar = GsonUtil.fromJson(savedUser(), UserInfo.class).userAvatar;
+        assertTrue(avatar, avatar.startsWith("upload/"));
+        assertEquals(avatar, carrierLogin("13800000005", PASSWORD).data.userAvatar);
+    }
+
+    @Test
+    public void modifyMobileShowsTheOldOneThenAsksForTheNew() throws Exception {
+        loginCarrier("13800000006");
+        final ModifyMobileActivity modify = route("/account/ui/activity/carrier/userinfo/modifymobileactivity", ModifyMobileActivity.class);
+        assertEquals(modify.getString(R.string.tab_modify_mobile), text(modify, R.id.toolbar_title));
+        assertEquals("13800000006", text(modify, R.id.old_mobile));
+        click(modify, R.id.next);
+        waitForText(modify, R.id.toolbar_title, modify.getString(R.string.tab_set_new_mobile));
+        assertTrue(modify.findViewById(R.id.ok).isShown());
+    }
+
+    /** The row of the user-info list with this title. */
+    static View row(Activity activity, String title) {
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.title)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /**
+     * The image picker the screen started (a stand-in: no camera or gallery here) hands back a
+     * picture, as a device's picker would.
+     */
+    static void pickPicture(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        Robolectric.buildActivity(PickerActivity.class, started.intent).setup();
+        File file = new File(screen.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MediaEntity picked = new MediaEntity();
+        Field localPath = MediaEntity.class.getDeclaredField("localPath");
+        localPath.setAccessible(true);
+        localPath.set(picked, file.getAbsolutePath());
+        ArrayList<MediaEntity> result = new ArrayList<>();
+        result.add(picked);
+        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra(Phoenix.EXTRA_RESULT, result));
     }
 
     static void waitForText(final Activity activity, final int id, final String expected) throws Exception {

@@ -30,7 +30,7 @@ final class Users implements Backend.Service {
         @SerializedName("status") String status = "1";
         @SerializedName("nick_name") String nickName;
         @SerializedName("user_avatar") String userAvatar;
-        @SerializedName("contact_name") String contactName;
+        @SerializedName("contact_name") String contactName = "";
         @SerializedName("contact_mobile") String contactMobile;
         @SerializedName("industry_id") String industryId;
         @SerializedName("device_token") String deviceToken;
@@ -102,6 +102,7 @@ final class Users implements Backend.Service {
         user.userId = String.valueOf(byMobile.size() + 1);
         user.account = mobile;
         user.nickName = mobile;
+        user.contactMobile = mobile;
         user.appType = request.param("app_type");
         user.source = request.param("source");
         user.industryId = request.param("industry_id");
