@@ -7,6 +7,7 @@ import butterknife.BindString;
 import butterknife.OnClick;
 
 import com.google.gson.reflect.TypeToken;
+import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.account.R;
@@ -71,6 +72,7 @@ public class VertifyOldMobileFragment extends BaseFragment {
             case R.id.get_code:
                 break;
             case R.id.next:
+                FragmentUtils.addFragmentToActivity(R.id.container, getFragmentManager(), ModifyMobileFragment.newInstance(), getString(R.string.tab_set_new_mobile));
                 break;
         }
     }
