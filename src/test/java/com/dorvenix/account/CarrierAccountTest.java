@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,6 +143,9 @@ public class CarrierAccountTest extends ShipperAppTest {
         final ModifyLoginPwActivity modify = route("/account/ui/activity/carrier/loginpw/modifyloginpwactivity", ModifyLoginPwActivity.class);
         type(modify, R.id.old_pwd, "wrong1234");
         type(modify, R.id.et_pwd, "newpw1234");
+        type(modify, R.id.et_confirm_pw, "newpw5678");
+        click(modify, R.id.complete);
+        assertEquals(modify.getString(R.string.error_no_same_pw), toast());
         type(modify, R.id.et_confirm_pw, "newpw1234");
         click(modify, R.id.complete);
         waitForToast("原密码错误");
@@ -195,6 +199,52 @@ public class CarrierAccountTest extends ShipperAppTest {
         click(modify, R.id.next);
         waitForText(modify, R.id.toolbar_title, modify.getString(R.string.tab_set_new_mobile));
         assertTrue(modify.findViewById(R.id.ok).isShown());
+    }
+
+    @Test
+    public void registerRefusesAnUnagreedProtocolThenAWrongCode() throws Exception {
+        RegisterActivity register = route("/account/ui/activity/carrier/register/registeractivity", RegisterActivity.class);
+        type(register, R.id.mobile, "13800000007");
+        click(register, R.id.get_code);
+        waitForToast(register.getString(R.string.sms_success));
+        String code = Backend.lastCode("13800000007");
+        type(register, R.id.code, code.equals("000000") ? "111111" : "000000");
+        type(register, R.id.password, PASSWORD);
+        type(register, R.id.pw_again, PASSWORD);
+        click(register, R.id.register);
+        assertEquals(register.getString(R.string.argeed_protocol), toast());
+        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
+        click(register, R.id.register);
+        waitForToast("验证码错误");
+        assertFalse(register.isFinishing());
+    }
+
+    @Test
+    public void forgetPasswordRefusesAWrongCodeThenDifferentPasswords() throws Exception {
+        registerCarrier("13800000008");
+        final ForgetLoginPwActivity forget = route("/account/ui/activity/carrier/forget/forgetloginpwactivity", ForgetLoginPwActivity.class);
+        type(forget, R.id.mobile, "13800000008");
+        click(forget, R.id.get_code);
+        waitForToast(forget.getString(R.string.sms_success));
+        String code = Backend.lastCode("13800000008");
+        type(forget, R.id.code, code.equals("000000") ? "111111" : "000000");
+        click(forget, R.id.next);
+        waitForText(forget, R.id.error_msg, "验证码错误");
+        type(forget, R.id.code, code);
+        click(forget, R.id.next);
+        waitFor("the new password form", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return forget.findViewById(R.id.confirm) != null && forget.findViewById(R.id.confirm).isShown();
+            }
+        });
+        type(forget, R.id.password, "newpw1234");
+        type(forget, R.id.pw_again, "newpw5678");
+        click(forget, R.id.confirm);
+        // the code step's form stays under the password step's: read the password step's message
+        TextView message = ((View) forget.findViewById(R.id.confirm).getParent()).findViewById(R.id.error_msg);
+        assertEquals(forget.getString(R.string.set_pwd_unlike), message.getText().toString());
+        assertEquals("0", carrierLogin("13800000008", PASSWORD).code);
     }
 
     /** The row of the user-info list with this title. */

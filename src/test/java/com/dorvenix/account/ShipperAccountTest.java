@@ -3,6 +3,7 @@ package com.dorvenix.account;
 import android.widget.TextView;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorvenix.account.ui.activity.shipper.LoginActivity;
 import com.dorvenix.account.ui.activity.shipper.register.DisclaimerActivity;
 import com.dorvenix.account.ui.activity.shipper.register.RegisterProtocolActivity;
 import com.dorvenix.account.ui.activity.shipper.userinfo.ModifyInfoActivity;
@@ -10,6 +11,7 @@ import com.dorvenix.account.ui.activity.shipper.userinfo.ModifyMobileActivity;
 import com.dorvenix.account.ui.activity.shipper.userinfo.UserInfoActivity;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.params.user.LoginParams;
 import com.dorvenix.coremodel.http.data.params.user.UserRequestParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -93,5 +95,16 @@ public class ShipperAccountTest extends ShipperAppTest {
     public void disclaimerShowsThePublishedPage() throws Exception {
         DisclaimerActivity disclaimer = route("/account/ui/activity/shippr/register/disclaimeractivity", DisclaimerActivity.class);
         waitForText(disclaimer, R.id.toolbar_title, "Disclaimer");
+    }
+
+    @Test
+    public void loginScreenFromItsRouteOpensTheMainScreen() throws Exception {
+        registerShipper("13700000004");
+        LoginActivity login = route("/account/ui/activity/shipper/LoginActivity", LoginActivity.class);
+        assertEquals(login.getString(R.string.login), text(login, R.id.toolbar_title));
+        type(login, R.id.mobile, "13700000004");
+        type(login, R.id.password, PASSWORD);
+        click(login, R.id.login);
+        waitForStarted(MainActivity.class);
     }
 }
