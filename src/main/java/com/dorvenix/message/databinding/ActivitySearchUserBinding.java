@@ -8,13 +8,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.dorvenix.message.R;
 
 public abstract class ActivitySearchUserBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final EditText search;
+
   protected ActivitySearchUserBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView cancel, FrameLayout container, EditText search) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.container = container;
+    this.search = search;
   }
 
   @NonNull

@@ -22,6 +22,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // insurance
 
     // message
+    routes.put("message", ARouter$$Group$$message.class);
 
     // mine
 

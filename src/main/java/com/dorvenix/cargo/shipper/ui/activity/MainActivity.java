@@ -38,6 +38,7 @@ public class MainActivity extends BaseActivity {
         // order
 
         // message
+        addTab(R.string.tab_message, com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment.getInstance());
 
         // infomation
 

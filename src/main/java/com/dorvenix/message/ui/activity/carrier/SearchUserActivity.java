@@ -1,0 +1,64 @@
+package com.dorvenix.message.ui.activity.carrier;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrivel.huitongka.lib.util.DisposableManager;
+import com.dorrivel.huitongka.lib.util.FragmentUtils;
+import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.message.R;
+import com.dorvenix.message.databinding.ActivitySearchUserBinding;
+import com.dorvenix.message.ui.fragment.carrier.SearchUserResultFragment;
+import com.dorvenix.message.viewmodel.carrier.SearchUserViewModel;
+
+/**
+ * description: 搜索用户. With a "message" extra (from sharing) a found user receives that message;
+ * without it a found user opens a chat.
+ */
+@Route(path = "/message/ui/activity/carrier/searchuserActivity")
+public class SearchUserActivity extends BaseActivity {
+
+    private ActivitySearchUserBinding binding;
+    private SearchUserViewModel viewModel;
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_search_user;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        binding = (ActivitySearchUserBinding) dataBinding;
+        viewModel = ViewModelProviders.of(this).get(SearchUserViewModel.class);
+        viewModel.message = getIntent().getParcelableExtra("message");
+        binding.search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    viewModel.setListParamsLiveData();
+                    viewModel.setSearchTextLiveData(binding.search.getText().toString());
+                    DisposableManager.getInstance().add(SearchUserActivity.this, viewModel.searchUser());
+                    return true;
+                }
+                return false;
+            }
+        });
+        FragmentUtils.replaceFragmentToActivity(R.id.container, getSupportFragmentManager(), SearchUserResultFragment.newInstance());
+    }
+
+    @Override
+    public void observerView() {
+
+    }
+
+    @OnClick(R.id.cancel)
+    public void onViewClicked() {
+        finish();
+    }
+}
