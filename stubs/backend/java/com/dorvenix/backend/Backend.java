@@ -86,6 +86,13 @@ public final class Backend {
         // insurance
 
         // message
+        register("Chat", new Chats());
+        register("Cargo_messagePush", new MessagePushes(), "my_message_list", "read_message");
+        register("User", new MessageUsers(), "SearchUser");
+        register("Cargo_orderRecordsServices", new MessageOrderRecords(), "logistics_list", "logistics_detail");
+        register("Cargo_orderServices", new MessageCargoOrders(), "bunding_contractor");
+        register("Cargo_extraServices", new MessageExtras(), "app_get_lists");
+        register("Cargo_adServices", new MessageInfos(), "get_lists");
 
         // mine
 
@@ -173,6 +180,11 @@ public final class Backend {
     /** Where the activity-center SDK posts (its "activity.center.url" setting), ending in "/". */
     public static synchronized String activityCenterUrl() {
         return baseUrl() + "front/";
+    }
+
+    /** Where the app's chat socket connects (its "cargo.im.host" setting): "host:port". */
+    public static String imHost() {
+        return ChatSocket.host();
     }
 
     /** The last SMS code "sent" to this mobile (no SMS can be sent here), or null. */

@@ -36,6 +36,10 @@ public class ShipperApplication extends Application {
         if (baseUrl != null && !baseUrl.isEmpty()) {
             ApiConstants.BASE_URL = baseUrl;
         }
+        String imHost = System.getProperty("cargo.im.host");
+        if (imHost != null && !imHost.isEmpty()) {
+            ApiConstants.BASE_IM_PATH = imHost;
+        }
         RetrofitUtil.setInterceptors(new ShipperTokenInterceptor(), new RefreshTokenInterceptor());
         registerRoutes();
         ARouter.init(this);

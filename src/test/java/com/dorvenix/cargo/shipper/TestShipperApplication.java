@@ -11,6 +11,7 @@ public class TestShipperApplication extends ShipperApplication {
     public void onCreate() {
         System.setProperty("cargo.base.url", Backend.start());
         System.setProperty("activity.center.url", Backend.activityCenterUrl());
+        System.setProperty("cargo.im.host", Backend.imHost());
         super.onCreate();
     }
 }

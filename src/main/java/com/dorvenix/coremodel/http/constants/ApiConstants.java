@@ -148,7 +148,9 @@ public class ApiConstants {
 
     public static String getImHost(){
         String sImHost;
-        if (!TextUtils.isEmpty(BuildConfig.IM_HOST)){
+        if (!TextUtils.isEmpty(BASE_IM_PATH)){
+            sImHost = BASE_IM_PATH;
+        }else if (!TextUtils.isEmpty(BuildConfig.IM_HOST)){
             sImHost = BuildConfig.IM_HOST;
         }else {
             sImHost = DEFAULT_HOST;

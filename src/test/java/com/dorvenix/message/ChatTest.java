@@ -1,0 +1,82 @@
+package com.dorvenix.message;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
+import com.dorvenix.coremodel.http.data.params.message.ToUserId;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.CargoChatService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.message.ui.activity.shipper.ChatActivity;
+
+import org.junit.Test;
+
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+
+public class ChatTest extends MessageAppTest {
+
+    private UserInfo shipper;
+    private UserInfo carrier;
+    private ChatActivity chat;
+    private RecyclerView messages;
+
+    /** The shipper opens the chat with the carrier and waits until its socket is bound. */
+    private void openChat() throws Exception {
+        carrier = registerCarrier("13900000002");
+        shipper = loginShipper("13900000001");
+        chat = route(ARouter.getInstance().build("/message/ui/activity/shipper/ChatActivity")
+                .withString("from_user_id", carrier.userId), ChatActivity.class);
+        messages = chat.findViewById(R.id.rv_chat);
+        waitFor("the chat socket", new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return "1".equals(as(carrier, new Callable<String>() {
+                    @Override
+                    public String call() {
+                        return RetrofitUtil.create(CargoChatService.class).checkIsOnline(new ChatRequestParams<>(
+                                "isOnline", new ToUserId(shipper.userId)).formParams).blockingFirst().data;
+                    }
+                }));
+            }
+        });
+    }
+
+    private void waitForMessages(final int count) throws Exception {
+        waitFor(count + " messages", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return messages.getAdapter() != null && messages.getAdapter().getItemCount() == count;
+            }
+        });
+    }
+
+    private String shown(int position, int id) {
+        View view = messages.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? ((TextView) view).getText().toString() : null;
+    }
+
+    @Test
+    public void chatSendsAndReceivesMessages() throws Exception {
+        openChat();
+        assertEquals(carrier.nickName, text(chat, R.id.toolbar_title));
+
+        EditText input = chat.findViewById(R.id.et_send_content);
+        input.setText("Is the truck free tomorrow?");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitForMessages(1);
+        assertEquals("Is the truck free tomorrow?", shown(0, R.id.tv_send_content));
+        assertEquals("", input.getText().toString());
+
+        say(carrier, shipper, "Yes, from eight");
+        waitForMessages(2);
+        assertEquals("Yes, from eight", shown(1, R.id.tv_receive_content));
+        assertEquals(null, shown(1, R.id.tv_send_content));
+    }
+}
