@@ -3,6 +3,7 @@ package com.dorvenix.message;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
 import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
@@ -12,6 +13,8 @@ import com.dorvenix.coremodel.http.data.response.message.Message;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.CargoChatService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -56,6 +59,32 @@ public abstract class MessageAppTest extends ShipperAppTest {
         } finally {
             ApiConstants.APP_TOKEN = token;
         }
+    }
+
+    /**
+     * A cargo order as the backend keeps it (table "Cargo_orderServices", the app's OrderDetail
+     * form): the screens that publish and take orders belong to other packages.
+     */
+    protected static JsonObject order(String orderSn, UserInfo shipper, UserInfo carrier, String status, String updated) {
+        JsonObject order = new JsonObject();
+        order.addProperty("order_sn", orderSn);
+        order.addProperty("user_id", shipper.userId);
+        order.addProperty("contractor_id", carrier == null ? null : carrier.userId);
+        order.addProperty("type", "1");
+        order.addProperty("status", status);
+        order.addProperty("goods_name", "Steel pipes");
+        order.addProperty("goods_num", "12");
+        order.addProperty("goods_volume", "8");
+        order.addProperty("goods_weight", "3");
+        order.addProperty("car_model_desc", "Flatbed 9.6m");
+        order.addProperty("send_latitude", "31.23");
+        order.addProperty("send_longitude", "121.47");
+        order.addProperty("receipt_latitude", "30.27");
+        order.addProperty("receipt_longitude", "120.15");
+        order.addProperty("create_date", "2024-05-01 08:00:00");
+        order.addProperty("update_date", updated);
+        Backend.table("Cargo_orderServices").add(order);
+        return order;
     }
 
     /** The user's app sends a text message, as the chat screen sends it. */
