@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.message.ui.activity.carrier.LogisticsDetailActivity;
 import com.dorvenix.message.ui.activity.carrier.LogisticsListActivity;
@@ -24,7 +25,7 @@ public class LogisticsTest extends MessageAppTest {
         waitFor(rows + " rows", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return list.getAdapter() != null && list.getChildCount() == rows;
+                return list.getAdapter() != null && ((BaseCommonRvAdapter<?>) list.getAdapter()).getData().size() == rows;
             }
         });
         return list;
