@@ -16,7 +16,11 @@ final class MessageUsers implements Backend.Service {
     @Override
     public Object handle(Request request) throws Backend.Failure {
         request.user();
-        String text = request.required("search_text", "请输入搜索内容").trim();
+        String text = request.param("search_text");
+        if (text == null || text.trim().isEmpty()) {
+            throw new Backend.Failure("请输入搜索内容");
+        }
+        text = text.trim();
         List<JsonObject> found = new ArrayList<>();
         for (Users.User user : Backend.users.all()) {
             if (user.account.contains(text) || (user.nickName != null && user.nickName.contains(text))) {
