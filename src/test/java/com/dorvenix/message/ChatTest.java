@@ -1,5 +1,6 @@
 package com.dorvenix.message;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -7,8 +8,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
 import com.dorvenix.coremodel.http.data.params.message.ToUserId;
+import com.dorvenix.coremodel.http.data.response.message.RecentContact;
+import com.dorvenix.coremodel.http.data.response.message.RecentContactListData;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.CargoChatService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ChatTest extends MessageAppTest {
 
@@ -62,6 +67,21 @@ public class ChatTest extends MessageAppTest {
         return view.getVisibility() == View.VISIBLE ? ((TextView) view).getText().toString() : null;
     }
 
+    /** The shipper's recent chats as the message tab loads them. */
+    private RecentContactListData<RecentContact> recentContacts() {
+        return RetrofitUtil.create(CargoChatService.class).getRecentContacts(new ChatRequestParams<>("getRecentContacts").formParams)
+                .blockingFirst().data;
+    }
+
+    private int unread(RecentContactListData<RecentContact> contacts, UserInfo from) {
+        for (RecentContact contact : contacts.list) {
+            if (contact.userId.equals(from.userId)) {
+                return contact.notReadNum;
+            }
+        }
+        return -1;
+    }
+
     @Test
     public void chatSendsAndReceivesMessages() throws Exception {
         openChat();
@@ -78,5 +98,35 @@ public class ChatTest extends MessageAppTest {
         waitForMessages(2);
         assertEquals("Yes, from eight", shown(1, R.id.tv_receive_content));
         assertEquals(null, shown(1, R.id.tv_send_content));
+    }
+
+    @Test
+    public void aMessageFromSomeoneElseDuringTheChatStaysUnread() throws Exception {
+        openChat();
+        UserInfo other = registerCarrier("13900000003");
+        say(carrier, shipper, "Read in the chat");
+        waitForMessages(1);
+        say(other, shipper, "Not seen yet");
+        waitFor("the other message to count as unread", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return unread(recentContacts(), other) == 1;
+            }
+        });
+        assertEquals(0, unread(recentContacts(), carrier));
+        assertEquals(1, recentContacts().notReadCount);
+        assertEquals(1, messages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEmptyTextIsNotSent() throws Exception {
+        openChat();
+        EditText input = chat.findViewById(R.id.et_send_content);
+        input.setText("<b></b>");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(chat.getString(R.string.input_content_hint), toast());
+        assertEquals(0, messages.getAdapter().getItemCount());
+        assertEquals(0, Backend.table("Chat").size());
     }
 }

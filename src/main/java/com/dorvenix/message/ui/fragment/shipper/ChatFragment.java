@@ -394,7 +394,7 @@ public class ChatFragment extends BaseFragment {
                 if (viewModel.fromUserId.equals(socketMsg.fromUserId)) {
                     insertMessage(null, socketMsg);
                 } else {
-                    DisposableManager.getInstance().add(getActivity(), webSocketUtil.addUnRead(viewModel.fromUserId, userInfo.userId));
+                    DisposableManager.getInstance().add(getActivity(), webSocketUtil.addUnRead(socketMsg.fromUserId, userInfo.userId));
                 }
             }
 
