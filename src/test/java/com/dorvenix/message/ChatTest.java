@@ -1,5 +1,7 @@
 package com.dorvenix.message;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,13 +15,16 @@ import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
 import com.dorvenix.coremodel.http.data.params.message.ToUserId;
 import com.dorvenix.coremodel.http.data.response.message.RecentContact;
 import com.dorvenix.coremodel.http.data.response.message.RecentContactListData;
+import com.dorvenix.coremodel.http.data.response.order.OrderListBean;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.CargoChatService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.message.ui.activity.shipper.ChatActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -116,6 +121,48 @@ public class ChatTest extends MessageAppTest {
         assertEquals(0, unread(recentContacts(), carrier));
         assertEquals(1, recentContacts().notReadCount);
         assertEquals(1, messages.getAdapter().getItemCount());
+    }
+
+    private static OrderListBean shared(String orderSn, String status, String price) {
+        OrderListBean order = new OrderListBean();
+        order.orderSn = orderSn;
+        order.type = "1";
+        order.status = status;
+        order.price = price;
+        order.goodsName = "Steel pipes";
+        order.sendAddressDesc = "Shanghai";
+        order.receiptAddressDesc = "Hangzhou";
+        return order;
+    }
+
+    @Test
+    public void ordersSentInTheChatGoToThePeer() throws Exception {
+        carrier = registerCarrier("13900000002");
+        shipper = loginShipper("13900000001");
+        final JsonObject waiting = order("SN5001", shipper, null, "1", "2024-05-02 09:00:00");
+        chat = route(ARouter.getInstance().build("/message/ui/activity/shipper/ChatActivity")
+                .withString("from_user_id", carrier.userId).withString("send_message_type", "order")
+                .withParcelable("send_message_order", shared("SN5001", "1", "12000")), ChatActivity.class);
+        messages = chat.findViewById(R.id.rv_chat);
+        waitForMessages(1);
+        assertEquals("Steel pipes", shown(0, R.id.tv_send_order_number));
+        assertEquals("Shanghai-Hangzhou", shown(0, R.id.tv_send_location));
+        // a waiting order with a price is handed to the peer
+        waitFor("the order to be handed to the carrier", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return waiting.has("contractor_id") && carrier.userId.equals(waiting.get("contractor_id").getAsString());
+            }
+        });
+
+        // the share-order screen (of the source package) returns the orders chosen in it
+        Intent chooser = new Intent();
+        chat.startActivityForResult(chooser, 2009);
+        ArrayList<OrderListBean> chosen = new ArrayList<>();
+        chosen.add(shared("SN5002", "10", "8000"));
+        shadowOf(chat).receiveResult(chooser, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("chat_type_order", chosen));
+        waitForMessages(2);
+        assertEquals("SN5002", Backend.table("Chat").get(1).getAsJsonObject("message").getAsJsonObject("order_value").get("order_sn").getAsString());
     }
 
     @Test

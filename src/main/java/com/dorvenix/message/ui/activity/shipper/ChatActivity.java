@@ -1,11 +1,14 @@
 package com.dorvenix.message.ui.activity.shipper;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
+import com.dorvenix.coremodel.http.data.response.order.OrderListBean;
 import com.dorvenix.message.R;
 import com.dorvenix.message.ui.fragment.shipper.ChatFragment;
 import com.dorvenix.message.viewmodel.shipper.ChatViewModel;
@@ -17,6 +20,8 @@ import com.dorvenix.message.viewmodel.shipper.ChatViewModel;
 @Route(path = "/message/ui/activity/shipper/ChatActivity")
 public class ChatActivity extends BaseActivity {
 
+    private ChatFragment fragment;
+
     @Override
     public int getLayoutRes() {
         return R.layout.activity_chat;
@@ -25,11 +30,25 @@ public class ChatActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         ViewModelProviders.of(this).get(ChatViewModel.class).fromUserId = getIntent().getStringExtra("from_user_id");
-        FragmentUtils.replaceFragmentToActivity(R.id.container, getSupportFragmentManager(), ChatFragment.newInstance());
+        fragment = ChatFragment.newInstance();
+        FragmentUtils.replaceFragmentToActivity(R.id.container, getSupportFragmentManager(), fragment);
     }
 
     @Override
     public void observerView() {
 
+    }
+
+    /**
+     * The orders chosen on the share-order screen that the chat's more panel opens go to the peer.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.CHAT_TYPE_ORDER_RESULT && resultCode == RESULT_OK) {
+            for (OrderListBean order : data.<OrderListBean>getParcelableArrayListExtra(Constants.CHAT_TYPE_ORDER)) {
+                fragment.sendOrderMessage(order);
+            }
+        }
     }
 }

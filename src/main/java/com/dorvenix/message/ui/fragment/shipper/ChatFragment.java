@@ -175,7 +175,7 @@ public class ChatFragment extends BaseFragment {
 
     }
 
-    private void sendOrderMessage(OrderListBean orderData) {
+    public void sendOrderMessage(OrderListBean orderData) {
         ObjUserInfoBean value = viewModel.ObjUserInfoLiveData.getValue();
         SayMessage sayMessage = new SayMessage();
         sayMessage.toUserId = viewModel.fromUserId;
