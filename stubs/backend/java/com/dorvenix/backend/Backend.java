@@ -87,6 +87,7 @@ public final class Backend {
 
         // message
         register("Chat", new Chats());
+        register("PushEvent", new PushEvents());
         register("Cargo_messagePush", new MessagePushes(), "my_message_list", "read_message");
         register("User", new MessageUsers(), "SearchUser");
         register("Cargo_orderRecordsServices", new MessageOrderRecords(), "logistics_list", "logistics_detail");
