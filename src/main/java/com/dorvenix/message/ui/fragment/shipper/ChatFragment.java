@@ -175,7 +175,7 @@ public class ChatFragment extends BaseFragment {
 
     }
 
-    private void sendOrderMessage(OrderListBean orderData) {
+    public void sendOrderMessage(OrderListBean orderData) {
         ObjUserInfoBean value = viewModel.ObjUserInfoLiveData.getValue();
         SayMessage sayMessage = new SayMessage();
         sayMessage.toUserId = viewModel.fromUserId;
@@ -394,7 +394,7 @@ public class ChatFragment extends BaseFragment {
                 if (viewModel.fromUserId.equals(socketMsg.fromUserId)) {
                     insertMessage(null, socketMsg);
                 } else {
-                    DisposableManager.getInstance().add(getActivity(), webSocketUtil.addUnRead(viewModel.fromUserId, userInfo.userId));
+                    DisposableManager.getInstance().add(getActivity(), webSocketUtil.addUnRead(socketMsg.fromUserId, userInfo.userId));
                 }
             }
 
