@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // financial
 
     // identification
+    routes.put("identification", ARouter$$Group$$identification.class);
 
     // infomation
 

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.guoxiaoxing.phoenix.compress.picture.internal.PictureCompressor;
 import com.guoxiaoxing.phoenix.core.model.MediaEntity;
 import com.guoxiaoxing.phoenix.picker.Phoenix;
@@ -67,6 +68,8 @@ public class LibImgActvity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        // the @Autowired extras of the route
+        ARouter.getInstance().inject(this);
         binding = (ActivityLibImgBinding) dataBinding;
         // The view model is scoped to this activity. The injected values are copied into it on
         // every init, before the fragments are added.

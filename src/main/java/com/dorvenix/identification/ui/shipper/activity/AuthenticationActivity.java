@@ -13,6 +13,7 @@ import butterknife.BindArray;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.sdk.model.Word;
@@ -86,6 +87,8 @@ public class AuthenticationActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        // the @Autowired extras of the route
+        ARouter.getInstance().inject(this);
         mainBinding = (AcitivtyShipperIdentityPersonageBinding) dataBinding;
         viewModelCompany = ViewModelProviders.of(this).get(CargoCompanyViewModel.class);
         viewModelPerson = ViewModelProviders.of(this).get(CargoPersonViewModel.class);
