@@ -80,6 +80,8 @@ public final class Backend {
         // financial
 
         // identification
+        register("RoleData", new RoleDatas());
+        register("RealName", new RealNames());
 
         // infomation
 
