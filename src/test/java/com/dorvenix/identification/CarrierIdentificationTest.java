@@ -1,0 +1,214 @@
+package com.dorvenix.identification;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.RoleDatas;
+import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
+import com.dorvenix.coremodel.http.data.params.RoleData.DriverAuthParams;
+import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
+import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
+import com.dorvenix.coremodel.http.service.RoleDataService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.identification.ui.carrier.activity.AuthMineActivity;
+import com.dorvenix.identification.ui.carrier.activity.CorporNoCarAuthActivity;
+import com.dorvenix.identification.ui.carrier.activity.CorporTransportAuthActivity;
+import com.dorvenix.identification.ui.carrier.activity.DriverAuthActivity;
+import com.dorvenix.identification.ui.carrier.activity.IdentitySelectActivity;
+import com.dorvenix.identification.ui.carrier.activity.InfoLibActivity;
+import com.dorvenix.identification.ui.carrier.activity.LibImgActvity;
+import com.dorvenix.identification.ui.carrier.activity.RealNameActivity;
+import com.dorvenix.identification.viewmodel.carrier.CorporAuthViewModel;
+import com.dorvenix.identification.viewmodel.carrier.DriverAuthViewModel;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The carrier's verification screens, each opened from its route. */
+public class CarrierIdentificationTest extends IdentificationAppTest {
+    static final String MOBILE = "13800000001";
+
+    /** What the picker, the uploads and the date pickers store in a driver's form (no camera here). */
+    static void fillDriverDocuments(DriverAuthParams form) {
+        form.driverLicenseImg = "upload/licence.jpeg";
+        form.driverLicenseBeginDate = "2020-01-01";
+        form.driverLicenseEndDate = "2030-01-01";
+        form.drivingLicenseImg.set(0, "upload/card-front.jpeg");
+        form.drivingLicenseImg.set(1, "upload/card-back.jpeg");
+        form.drivingLicenseBeginDate = "0000-00-00";
+        form.drivingLicenseEndDate = "2026-06-01";
+        form.affiliateCompanyPermitionImg = "upload/permit.jpeg";
+        form.affiliateCompanyPermitionBeginDate = "2020-01-01";
+        form.affiliateCompanyPermitionEndDate = "2030-01-01";
+        form.affiliateContractImg.add("upload/contract.jpeg");
+        form.affiliateContractBeginDate = "2020-01-01";
+        form.affiliateContractEndDate = "2025-01-01";
+    }
+
+    /** The same for a company's form. */
+    static void fillCompanyDocuments(CorporAuthParams form) {
+        form.legalIdcardImg.set(0, "upload/id-front.jpeg");
+        form.legalIdcardImg.set(1, "upload/id-back.jpeg");
+        form.legalIdcardBeginDate = "2015-08-01";
+        form.legalIdcardEndDate = "2035-08-01";
+        form.licenseImg = "upload/licence.jpeg";
+        form.licenseBeginDate = "2018-01-01";
+        form.licenseEndDate = "2038-01-01";
+        form.permitionImg = "upload/account.jpeg";
+        form.permitionBeginDate = "2018-01-01";
+        form.permitionEndDate = "2038-01-01";
+        form.trafficPermitionImg = "upload/transport.jpeg";
+        form.trafficPermitionBeginDate = "2018-01-01";
+        form.trafficPermitionEndDate = "2028-01-01";
+    }
+
+    /** A driver who sent his documents through the app's own service, signed in again. */
+    static void verifiedDriver() {
+        DriverAuthParams form = new DriverAuthParams("4");
+        fillDriverDocuments(form);
+        RetrofitUtil.create(RoleDataService.class).authentication(new RoleDataRequestParams<>("Authentication", form).formParams)
+                .blockingFirst();
+        relogin(MOBILE, "1");
+    }
+
+    static void typeCompany(CorporTransportAuthActivity activity) throws Exception {
+    }
+
+    @Test
+    public void identitySelectOpensTheChosenForm() throws Exception {
+        loginCarrier(MOBILE);
+        IdentitySelectActivity select = route("/identification/ui/carrier/activity/identityselectactivity", IdentitySelectActivity.class);
+        List<View> identities = rows(select, R.id.recyclerview);
+        assertEquals(3, identities.size());
+        identities.get(2).performClick();
+        Intent driver = waitForStarted(DriverAuthActivity.class);
+        assertEquals("", ((DriverAuthParams) driver.getParcelableExtra("authParams")).userRole);
+        assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void driverWithATruckSubmitsHisDocuments() throws Exception {
+        loginCarrier(MOBILE);
+        DriverAuthActivity driver = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity")
+                .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
+        TabLayout tabs = driver.findViewById(R.id.tabLayout);
+        waitFor("the tabs", () -> tabs.getTabCount() == 2);
+        assertEquals("Driver with a truck", tabs.getTabAt(0).getText().toString());
+        List<View> sections = rows(driver, R.id.img_view);
+        assertEquals("Please upload your ID card", text(sections.get(0), R.id.title));
+        click(driver, R.id.submit);
+        waitForToast("Please upload the driving licence");
+
+        fillDriverDocuments(ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue());
+        click(driver, R.id.submit);
+        confirmDialog(R.id.ok);
+        waitForToast("There's no route matched!\n Path = [/carrier/ui/activity/MainActivity]\n Group = [carrier]");
+        assertEquals("1", savedUser().authenticationStatus);
+        LibAllInfo stored = database();
+        assertEquals("4", stored.userInfo.userRole);
+        assertEquals("upload/licence.jpeg", stored.roleData.driverLicenseImg.img);
+        assertEquals("2026-06-01", stored.roleData.drivingLicenseImg.endDate);
+    }
+
+    @Test
+    public void transportCompanySubmitsItsData() throws Exception {
+        loginCarrier(MOBILE);
+        CorporTransportAuthActivity company = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/corportransportauthactivity")
+                .withParcelable("authParams", new CorporAuthParams("2")).navigation(), CorporTransportAuthActivity.class);
+        List<View> info = rows(company, R.id.info_view);
+        assertEquals("Company name:", text(info.get(0), R.id.title));
+        type(info.get(0), R.id.edit, "Fast Freight Ltd");
+        type(info.get(1), R.id.edit, "91310000MA1FL0XX0X");
+        type(info.get(2), R.id.edit, "Li Lei");
+        type(info.get(3), R.id.edit, "13800000002");
+        click(company, R.id.submit);
+        waitForToast("Please upload the legal representative's ID card");
+
+        fillCompanyDocuments(ViewModelProviders.of(company).get(CorporAuthViewModel.class).getAuthParams().getValue());
+        click(company, R.id.submit);
+        confirmDialog(R.id.ok);
+        assertEquals("2", savedUser().userRole);
+
+        InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
+        assertEquals("Company information", text(lib, R.id.title));
+        List<View> rows = rows(lib, R.id.app_info);
+        assertEquals("Company name:", text(rows.get(0), R.id.title));
+        assertEquals("Fast Freight Ltd", text(rows.get(0), R.id.edit));
+    }
+
+    @Test
+    public void realNameAsksForTheIdCard() throws Exception {
+        loginCarrier(MOBILE);
+        RealNameActivity realName = route("/identification/ui/carrier/activity/realnameactivity", RealNameActivity.class);
+        List<View> sides = rows(realName, R.id.id_view);
+        assertEquals("ID card, photo side", text(sides.get(0), R.id.title));
+        click(realName, R.id.next);
+        waitForToast("Please enter your real name");
+        type(realName, R.id.name, "Li Lei");
+        click(realName, R.id.next);
+        waitForToast("Please upload both sides of your ID card");
+        // the ID card is read by the OCR service, which can't be had here: no scan starts
+        sides.get(0).performClick();
+        assertNull(nextStarted());
+
+        click(realName, R.id.no_auth);
+        waitForStarted(IdentitySelectActivity.class);
+    }
+
+    @Test
+    public void authMineLeadsAnUnverifiedCarrierToTheIdentities() throws Exception {
+        loginCarrier(MOBILE);
+        AuthMineActivity mine = route("/identification/ui/carrier/activity/authmineactivity", AuthMineActivity.class);
+        waitFor("the prompt", () -> mine.findViewById(R.id.vgNoAuth) != null);
+        click(mine, R.id.vgNoAuth);
+        waitForStarted(IdentitySelectActivity.class);
+    }
+
+    @Test
+    public void authMineShowsWhyTheDataWasRejected() throws Exception {
+        loginCarrier(MOBILE);
+        verifiedDriver();
+        RoleDatas.review(MOBILE, false, "The driving licence has expired");
+        relogin(MOBILE, "1");
+        AuthMineActivity mine = route("/identification/ui/carrier/activity/authmineactivity", AuthMineActivity.class);
+        waitFor("the reason", () -> mine.findViewById(R.id.reason) != null
+                && "The driving licence has expired".equals(text(mine, R.id.reason)));
+        click(mine, R.id.vgInfo);
+        Intent form = waitForStarted(DriverAuthActivity.class);
+        assertEquals("upload/licence.jpeg", ((DriverAuthParams) form.getParcelableExtra("authParams")).driverLicenseImg);
+    }
+
+    @Test
+    public void infoLibShowsTheDocumentsAndSubmitsThem() throws Exception {
+        loginCarrier(MOBILE);
+        verifiedDriver();
+        InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
+        assertEquals("Personal information", text(lib, R.id.title));
+        List<View> rows = rows(lib, R.id.app_info);
+        assertEquals("Driving licence:", text(rows.get(4), R.id.title));
+        assertEquals(View.GONE, rows.get(4).findViewById(R.id.un_upload).getVisibility());
+        assertEquals("Valid until 2030-01-01", text(rows.get(4), R.id.vail_date));
+        click(lib, R.id.submit);
+        waitForToast("Updated");
+        waitFor("the review state", () -> "Under review".equals(text(lib, R.id.check_status)));
+    }
+
+    @Test
+    public void libImgShowsADocumentOfTheLibrary() throws Exception {
+        loginCarrier(MOBILE);
+        verifiedDriver();
+        InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
+        rows(lib, R.id.app_info).get(4).performClick();
+        LibImgActvity img = open(LibImgActvity.class, waitForStarted(LibImgActvity.class));
+        assertEquals("Driving licence", text(img, R.id.title));
+        rows(img, R.id.recyclerview);
+    }
+}
