@@ -209,6 +209,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         rows(lib, R.id.app_info).get(4).performClick();
         LibImgActvity img = open(LibImgActvity.class, waitForStarted(LibImgActvity.class));
         assertEquals("Driving licence", text(img, R.id.title));
-        rows(img, R.id.recyclerview);
+        assertEquals("Passed", text(img, R.id.check_status));
+        assertEquals(1, rows(img, R.id.img_view).size());
     }
 }
