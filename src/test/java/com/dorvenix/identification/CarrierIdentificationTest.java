@@ -22,6 +22,7 @@ import com.dorvenix.identification.ui.carrier.activity.InfoLibActivity;
 import com.dorvenix.identification.ui.carrier.activity.LibImgActvity;
 import com.dorvenix.identification.ui.carrier.activity.RealNameActivity;
 import com.dorvenix.identification.viewmodel.carrier.CorporAuthViewModel;
+import com.dorvenix.identification.viewmodel.carrier.CorporNoCarAuthViewModel;
 import com.dorvenix.identification.viewmodel.carrier.DriverAuthViewModel;
 
 import org.junit.Test;
@@ -79,7 +80,12 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         relogin(MOBILE, "1");
     }
 
-    static void typeCompany(CorporTransportAuthActivity activity) throws Exception {
+    /** Types the company's information rows. */
+    static void typeCompany(List<View> info, String name) {
+        type(info.get(0), R.id.edit, name);
+        type(info.get(1), R.id.edit, "91310000MA1FL0XX0X");
+        type(info.get(2), R.id.edit, "Li Lei");
+        type(info.get(3), R.id.edit, "13800000002");
     }
 
     @Test
@@ -125,10 +131,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
                 .withParcelable("authParams", new CorporAuthParams("2")).navigation(), CorporTransportAuthActivity.class);
         List<View> info = rows(company, R.id.info_view);
         assertEquals("Company name:", text(info.get(0), R.id.title));
-        type(info.get(0), R.id.edit, "Fast Freight Ltd");
-        type(info.get(1), R.id.edit, "91310000MA1FL0XX0X");
-        type(info.get(2), R.id.edit, "Li Lei");
-        type(info.get(3), R.id.edit, "13800000002");
+        typeCompany(info, "Fast Freight Ltd");
         click(company, R.id.submit);
         waitForToast("Please upload the legal representative's ID card");
 
@@ -142,6 +145,24 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         List<View> rows = rows(lib, R.id.app_info);
         assertEquals("Company name:", text(rows.get(0), R.id.title));
         assertEquals("Fast Freight Ltd", text(rows.get(0), R.id.edit));
+    }
+
+    @Test
+    public void companyWithoutTrucksSubmitsItsData() throws Exception {
+        loginCarrier(MOBILE);
+        CorporNoCarAuthActivity company = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/corpornocarauthactivity")
+                .withParcelable("authParams", new CorporAuthParams("3")).navigation(), CorporNoCarAuthActivity.class);
+        click(company, R.id.submit);
+        waitForToast("Please enter the company name");
+        typeCompany(rows(company, R.id.info_view), "Light Freight Ltd");
+        fillCompanyDocuments(ViewModelProviders.of(company).get(CorporNoCarAuthViewModel.class).getAuthParams().getValue());
+        click(company, R.id.submit);
+        confirmDialog(R.id.ok);
+        waitForToast("There's no route matched!\n Path = [/carrier/ui/activity/MainActivity]\n Group = [carrier]");
+        LibAllInfo stored = database();
+        assertEquals("3", stored.userInfo.userRole);
+        assertEquals("Light Freight Ltd", stored.roleData.companyName);
+        assertEquals("2028-01-01", stored.roleData.trafficPermitionImg.endDate);
     }
 
     @Test

@@ -1,0 +1,126 @@
+package com.dorvenix.identification;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.RoleDatas;
+import com.dorvenix.coremodel.http.data.params.RoleData.AuthFailParams;
+import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
+import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
+import com.dorvenix.identification.ui.shipper.activity.AuthFailureActivity;
+import com.dorvenix.identification.ui.shipper.activity.AuthenticationActivity;
+import com.dorvenix.identification.ui.shipper.activity.RealNameActivity;
+import com.dorvenix.identification.ui.shipper.activity.SelectIdentityActivity;
+import com.dorvenix.identification.viewmodel.shipper.AuthFailureViewModel;
+import com.dorvenix.identification.viewmodel.shipper.CargoCompanyViewModel;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The shipper's verification screens, each opened from its route. */
+public class ShipperIdentificationTest extends IdentificationAppTest {
+    static final String MOBILE = "13900000001";
+
+    /** A shipper company's form, sent from the verification screen opened as the shipper. */
+    static AuthenticationActivity submitCompany() throws Exception {
+        AuthenticationActivity auth = route(() -> ARouter.getInstance().build("/identification/ui/activity/shipper/shipperidentityactivity")
+                .withBoolean("IS_HUO_ZHU", true).navigation(), AuthenticationActivity.class);
+        List<View> info = rows(auth, R.id.info_view);
+        type(info.get(0), R.id.edit, "Green Farm Ltd");
+        type(info.get(1), R.id.edit, "91310000MA1GF0XX0X");
+        type(info.get(2), R.id.edit, "Han Mei");
+        type(info.get(3), R.id.edit, "13900000002");
+        // what the ID card scan, the picker, the uploads and the date pickers store (no camera here)
+        NewCargoCompanyParams form = ViewModelProviders.of(auth).get(CargoCompanyViewModel.class).getAuthParams().getValue();
+        form.legalIdcardImg.set(0, "upload/id-front.jpeg");
+        form.legalIdcardImg.set(1, "upload/id-back.jpeg");
+        form.legalIdcardBeginDate = "2015-08-01";
+        form.legalIdcardEndDate = "2035-08-01";
+        form.licenseImg = "upload/licence.jpeg";
+        form.licenseBeginDate = "2018-01-01";
+        form.licenseEndDate = "2038-01-01";
+        form.permitionImg = "upload/account.jpeg";
+        form.permitionBeginDate = "2018-01-01";
+        form.permitionEndDate = "2038-01-01";
+        click(auth, R.id.submit);
+        return auth;
+    }
+
+    @Test
+    public void selectIdentityOpensTheShipperOrAgentForm() throws Exception {
+        loginShipper(MOBILE);
+        SelectIdentityActivity select = route("/identification/ui/activity/shipper/selectidentityactivity", SelectIdentityActivity.class);
+        click(select, R.id.ll_huozhu);
+        assertTrue(waitForStarted(AuthenticationActivity.class).getBooleanExtra("IS_HUO_ZHU", false));
+        click(select, R.id.ll_huodai);
+        assertFalse(waitForStarted(AuthenticationActivity.class).getBooleanExtra("IS_HUO_ZHU", true));
+    }
+
+    @Test
+    public void shipperCompanySubmitsItsData() throws Exception {
+        loginShipper(MOBILE);
+        AuthenticationActivity auth = route(() -> ARouter.getInstance().build("/identification/ui/activity/shipper/shipperidentityactivity")
+                .withBoolean("IS_HUO_ZHU", true).navigation(), AuthenticationActivity.class);
+        TabLayout tabs = auth.findViewById(R.id.tabLayout);
+        assertEquals("Shipper", tabs.getTabAt(0).getText().toString());
+        List<View> info = rows(auth, R.id.info_view);
+        type(info.get(0), R.id.edit, "Green Farm Ltd");
+        type(info.get(1), R.id.edit, "91310000");
+        click(auth, R.id.submit);
+        waitForToast("Please enter a valid 18-character credit code");
+        auth.finish();
+
+        submitCompany();
+        waitForToast("Data submitted");
+        confirmDialog(R.id.ok);
+        assertEquals("1", savedUser().authenticationStatus);
+        LibAllInfo stored = database();
+        assertEquals("11", stored.userInfo.userRole);
+        assertEquals("Green Farm Ltd", stored.roleData.companyName);
+    }
+
+    @Test
+    public void realNameAsksForTheIdCard() throws Exception {
+        loginShipper(MOBILE);
+        RealNameActivity realName = route("/identification/ui/shipper/activity/RealNameActivity", RealNameActivity.class);
+        assertEquals("ID card, photo side", text(rows(realName, R.id.id_view).get(0), R.id.title));
+        type(realName, R.id.name, "Han Mei");
+        click(realName, R.id.next);
+        waitForToast("Please upload both sides of your ID card");
+        // the ID card is read by the OCR service, which can't be had here: no scan starts
+        rows(realName, R.id.id_view).get(1).performClick();
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void authFailureLeadsToTheRejectedFormAgain() throws Exception {
+        loginShipper(MOBILE);
+        submitCompany();
+        confirmDialog(R.id.ok);
+        RoleDatas.review(MOBILE, false, "The business licence is not readable");
+        relogin(MOBILE, "2");
+        AuthFailureActivity failure = route("/identification/ui/shipper/activity/IdentificationResultActivity", AuthFailureActivity.class);
+        AuthFailureViewModel result = ViewModelProviders.of(failure).get(AuthFailureViewModel.class);
+        waitFor("the rejected data", () -> result.getAuthFailRsult().getValue() != null);
+        click(failure, R.id.btn_resubmit);
+        Intent again = waitForStarted(AuthenticationActivity.class);
+        assertTrue(again.getBooleanExtra("is_reauth", false));
+        assertEquals("Green Farm Ltd", ((AuthFailParams) again.getParcelableExtra("cargocompanny")).companyName);
+
+        // the form opens with the stored data and the reason of the rejection
+        AuthenticationActivity auth = open(AuthenticationActivity.class, again);
+        waitFor("the stored company", () -> auth.findViewById(R.id.info_view) != null
+                && ((android.support.v7.widget.RecyclerView) auth.findViewById(R.id.info_view)).getChildCount() > 0
+                && "Green Farm Ltd".equals(text(rows(auth, R.id.info_view).get(0), R.id.edit)));
+        assertEquals("Review failed: The business licence is not readable", text(rows(auth, R.id.img_view).get(1), R.id.tv_reason));
+    }
+}
