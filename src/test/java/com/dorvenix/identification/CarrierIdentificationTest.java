@@ -125,6 +125,53 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
     }
 
     @Test
+    public void driverWithoutATruckIsAskedForHisDrivingLicenceOnly() throws Exception {
+        loginCarrier(MOBILE);
+        DriverAuthActivity driver = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity")
+                .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
+        TabLayout tabs = driver.findViewById(R.id.tabLayout);
+        waitFor("the tabs", () -> tabs.getTabCount() == 2);
+        tabs.getTabAt(1).select();
+        waitFor("the form without truck documents", () -> rows(driver, R.id.img_view).size() == 3);
+        DriverAuthParams form = ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue();
+        form.driverLicenseImg = "upload/licence.jpeg";
+        click(driver, R.id.submit);
+        waitForToast("Please select the validity of the driving licence");
+        form.driverLicenseBeginDate = "0000-00-00";
+        form.driverLicenseEndDate = "0000-00-00";
+        form.drivingLicenseImg.set(0, "upload/card-front.jpeg");
+        click(driver, R.id.submit);
+        confirmDialog(R.id.ok);
+        LibAllInfo stored = database();
+        assertEquals("5", stored.userInfo.userRole);
+        assertEquals(0, stored.roleData.drivingLicenseImg.imgs.size());
+    }
+
+    @Test
+    public void driverFormOfAVerifiedDriverHoldsHisDocuments() throws Exception {
+        loginCarrier(MOBILE);
+        verifiedDriver();
+        InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
+        click(lib, R.id.update);
+        DriverAuthActivity driver = open(DriverAuthActivity.class, waitForStarted(DriverAuthActivity.class));
+        List<View> sections = rows(driver, R.id.img_view);
+        assertEquals("Please upload the driving licence", text(sections.get(1), R.id.title));
+        assertEquals("2030-01-01", text(sections.get(1), R.id.end_date));
+        assertEquals(View.GONE, driver.findViewById(R.id.no_auth).getVisibility());
+    }
+
+    @Test
+    public void skippingANewDriverFormOpensTheMainScreenFirst() throws Exception {
+        loginCarrier(MOBILE);
+        DriverAuthActivity driver = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity")
+                .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
+        rows(driver, R.id.img_view);
+        click(driver, R.id.no_auth);
+        waitForToast("There's no route matched!\n Path = [/carrier/ui/activity/MainActivity]\n Group = [carrier]");
+        assertTrue(driver.isFinishing());
+    }
+
+    @Test
     public void transportCompanySubmitsItsData() throws Exception {
         loginCarrier(MOBILE);
         CorporTransportAuthActivity company = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/corportransportauthactivity")

@@ -25,7 +25,8 @@ public class StartTest extends ShipperAppTest {
         long begin = System.currentTimeMillis();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNull(start.findViewById(R.id.login));
-        startToLogin();
+        // the same screen shows the login form once its countdown ends (a second start would skip it)
+        waitFor("the login form", () -> start.findViewById(R.id.login) != null);
         assertTrue(System.currentTimeMillis() - begin >= 2000);
     }
 
