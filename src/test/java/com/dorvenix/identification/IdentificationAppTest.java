@@ -51,6 +51,15 @@ public abstract class IdentificationAppTest extends ShipperAppTest {
         void navigate();
     }
 
+    /** A string of the app's resources. */
+    static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static String s(int arrayId, int index) {
+        return RuntimeEnvironment.getApplication().getResources().getStringArray(arrayId)[index];
+    }
+
     static void waitForToast(String text) throws Exception {
         waitFor("the toast " + text, () -> text.equals(toast()));
     }
