@@ -2,6 +2,7 @@ package com.dorvenix.identification;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.dorvenix.identification.ui.carrier.activity.IdentitySelectActivity;
 import com.dorvenix.identification.ui.carrier.activity.InfoLibActivity;
 import com.dorvenix.identification.ui.carrier.activity.LibImgActvity;
 import com.dorvenix.identification.ui.carrier.activity.RealNameActivity;
+import com.dorvenix.identification.ui.shipper.dialog.DemoPictrueDialog;
 import com.dorvenix.identification.viewmodel.carrier.CorporAuthViewModel;
 import com.dorvenix.identification.viewmodel.carrier.CorporNoCarAuthViewModel;
 import com.dorvenix.identification.viewmodel.carrier.DriverAuthViewModel;
@@ -30,8 +32,10 @@ import org.junit.Test;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The carrier's verification screens, each opened from its route. */
 public class CarrierIdentificationTest extends IdentificationAppTest {
@@ -145,6 +149,27 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         LibAllInfo stored = database();
         assertEquals("5", stored.userInfo.userRole);
         assertEquals(0, stored.roleData.drivingLicenseImg.imgs.size());
+    }
+
+    @Test
+    public void longTermDrivingLicenceAndItsSample() throws Exception {
+        loginCarrier(MOBILE);
+        DriverAuthActivity driver = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity")
+                .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
+        View licence = rows(driver, R.id.img_view).get(1);
+        assertTrue(licence.findViewById(R.id.long_term).performClick());
+        DriverAuthParams form = ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue();
+        assertEquals("0000-00-00", form.driverLicenseBeginDate);
+        assertEquals("0000-00-00", form.driverLicenseEndDate);
+        assertFalse(licence.findViewById(R.id.begin_date).isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(licence.findViewById(R.id.sample_img).performClick());
+        waitFor("the sample", () -> driver.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DemoPictrueDialog));
+        DemoPictrueDialog sample = (DemoPictrueDialog) driver.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DemoPictrueDialog).findFirst().get();
+        assertTrue(sample.getDialog().findViewById(R.id.iv_close).performClick());
+        waitFor("the sample to close", () -> !sample.isAdded());
     }
 
     @Test
