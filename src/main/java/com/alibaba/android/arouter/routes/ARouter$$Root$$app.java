@@ -30,6 +30,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // publish
 
     // source
+    routes.put("source", ARouter$$Group$$source.class);
 
     // wallte
 
