@@ -94,6 +94,11 @@ public final class Backend {
         // publish
 
         // source
+        register("Cargo_sourceServices", new Sources());
+        register("Cargo_cartypeServices", new CargoCartypes());
+        register("Cargo_dictionaryServices", new SourceDictionaries(), "get_batch_dictionary");
+        register("Cargo_regionServices", new SourceRegions(), "get_region_three");
+        register("Cargo_orderRecordsServices", new SourceOrderRecords(), "get_source_list", "order_detail_app", "order_list_app");
 
         // wallte
 
