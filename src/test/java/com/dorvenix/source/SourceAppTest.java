@@ -34,6 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
  * them, screens opened from their routes, and reading lists and dialogs.
  */
 public abstract class SourceAppTest extends ShipperAppTest {
+    /** Province, city and district ids of the first choices of the region picker, and of others. */
+    protected static final String[] GUANGZHOU = {"440000", "440100", "440106"};
+    protected static final String[] BEIJING = {"110000", "110100", "110105"};
 
     /** The signed-in user as the identification screens leave him once verified (status "2"). */
     protected static UserInfo verified(UserInfo user) {
@@ -50,7 +53,10 @@ public abstract class SourceAppTest extends ShipperAppTest {
         truck.carryVolume = volume;
         truck.sendDate = "2030-05-01";
         truck.receiptDate = "2030-05-03";
-        truck.sendProvinceId = from.equals("Guangzhou") ? "440000" : "110000";
+        String[] place = from.equals("Guangzhou") ? GUANGZHOU : BEIJING;
+        truck.sendProvinceId = place[0];
+        truck.sendCityId = place[1];
+        truck.sendDistrictId = place[2];
         truck.sendAddressDesc = from;
         truck.receiptAddressDesc = to;
         truck.remark = "remark of " + plate;
@@ -75,7 +81,9 @@ public abstract class SourceAppTest extends ShipperAppTest {
         order.receiptAddress = " Road 2";
         order.receiptContactName = "Wang";
         order.receiptContactMobile = "13700000000";
+        order.goodsTypeDesc = "Metal";
         order.goodsName = "Steel";
+        order.cargoSpecificatio = "2m bars";
         order.goodsNum = "3";
         order.goodsWeight = weight;
         order.goodsVolume = "8";
@@ -84,7 +92,10 @@ public abstract class SourceAppTest extends ShipperAppTest {
         order.sendDate = "2030-05-01";
         order.createDate = "2030-04-30 08:00:00";
         JsonObject record = JsonParser.parseString(GsonUtil.toJson(order)).getAsJsonObject();
-        record.addProperty("send_province_id", from.equals("Guangzhou") ? "440000" : "110000");
+        String[] place = from.equals("Guangzhou") ? GUANGZHOU : BEIJING;
+        record.addProperty("send_province_id", place[0]);
+        record.addProperty("send_city_id", place[1]);
+        record.addProperty("send_district_id", place[2]);
         Backend.table("Cargo_orderServices").add(record);
         return record;
     }

@@ -1,0 +1,103 @@
+package com.dorvenix.source;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.source.ui.activity.carrier.CargoSourceDetailActivity;
+import com.dorvenix.source.ui.activity.carrier.CheckCargoSourceActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The cargo sources a carrier sees: the cargo orders that shippers publish, and one order's detail.
+ */
+public class CargoSourceTest extends SourceAppTest {
+
+    private CheckCargoSourceActivity openCargoSources() throws Exception {
+        return route(ARouter.getInstance().build("/source/ui/activity/carrier/checkcargosourceactivity"),
+                CheckCargoSourceActivity.class);
+    }
+
+    @Test
+    public void cargoSourcesListsPublishedOrdersAndFiltersByStartPlace() throws Exception {
+        UserInfo shipper = registerShipper("13900000001");
+        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
+        publishCargo(shipper, "SN2", "Beijing", "Guangzhou", "2");
+        verified(loginCarrier("13800000001"));
+
+        CheckCargoSourceActivity screen = openCargoSources();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        assertTrue(textOf(rows(list, 2).get(0)).contains("Beijing → Guangzhou"));
+
+        click(screen, R.id.start_place);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        clickButton(picker, screen.getString(android.R.string.ok));
+        List<View> rows = rows(list, 1);
+        assertTrue(textOf(rows.get(0)).contains("Guangzhou → Beijing"));
+        assertEquals("Guangzhou", text(screen, R.id.start_place));
+
+        click(screen, R.id.reset);
+        rows(list, 2);
+        assertEquals(screen.getString(R.string.tab_start_place), text(screen, R.id.start_place));
+    }
+
+    @Test
+    public void cargoDetailShowsTheOrderAndCallsTheShipper() throws Exception {
+        UserInfo shipper = registerShipper("13900000001");
+        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
+        verified(loginCarrier("13800000001"));
+
+        rows((RecyclerView) openCargoSources().findViewById(R.id.recyclerview), 1).get(0).performClick();
+        Intent started = waitForStarted(CargoSourceDetailActivity.class);
+        assertEquals("SN1", started.getStringExtra("orderSn"));
+        CargoSourceDetailActivity detail = open(CargoSourceDetailActivity.class, started);
+        String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.recyclerview), 11).get(0).getRootView());
+        assertEquals("13900000001", text(detail, R.id.name));
+        assertTrue(rows, rows.contains("Guangzhou Road 1") && rows.contains("Wang 13700000000")
+                && rows.contains("Metal Steel, 3 pieces, 10 t, 2m bars, 8 m³"));
+
+        click(detail, R.id.phone);
+        clickInDialog(R.id.ok);
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000001", call.getDataString());
+    }
+
+    @Test
+    public void anUnverifiedCarrierIsAskedToVerifyInsteadOfOpeningACargo() throws Exception {
+        publishCargo(registerShipper("13900000001"), "SN1", "Guangzhou", "Beijing", "10");
+        loginCarrier("13800000001");
+
+        CheckCargoSourceActivity screen = openCargoSources();
+        rows((RecyclerView) screen.findViewById(R.id.recyclerview), 1).get(0).performClick();
+        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message);
+        assertEquals(screen.getString(R.string.dialog_not_auth), message.getText().toString());
+        assertNull(nextStarted());
+    }
+
+    private static void clickButton(Dialog dialog, String text) {
+        List<View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText((java.util.ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view instanceof Button) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+}
