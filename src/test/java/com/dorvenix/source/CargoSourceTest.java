@@ -64,7 +64,7 @@ public class CargoSourceTest extends SourceAppTest {
         rows((RecyclerView) openCargoSources().findViewById(R.id.recyclerview), 1).get(0).performClick();
         Intent started = waitForStarted(CargoSourceDetailActivity.class);
         assertEquals("SN1", started.getStringExtra("orderSn"));
-        CargoSourceDetailActivity detail = open(CargoSourceDetailActivity.class, started);
+        CargoSourceDetailActivity detail = show(CargoSourceDetailActivity.class, started);
         String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.recyclerview), 11).get(0).getRootView());
         assertEquals("13900000001", text(detail, R.id.name));
         assertTrue(rows, rows.contains("Guangzhou Road 1") && rows.contains("Wang 13700000000")

@@ -2,6 +2,7 @@ package com.dorvenix.source;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +22,9 @@ import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -58,6 +62,8 @@ public abstract class SourceAppTest extends ShipperAppTest {
         truck.sendCityId = place[1];
         truck.sendDistrictId = place[2];
         truck.sendAddressDesc = from;
+        truck.sendAddress = from;
+        truck.receiptAddress = to;
         truck.receiptAddressDesc = to;
         truck.remark = "remark of " + plate;
         return RetrofitUtil.create(SourceService.class)
@@ -100,10 +106,27 @@ public abstract class SourceAppTest extends ShipperAppTest {
         return record;
     }
 
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     /** Navigates along the route as the app does and opens the activity that ARouter starts. */
-    protected static <T extends Activity> T route(Postcard postcard, Class<T> type) throws Exception {
+    protected <T extends Activity> T route(Postcard postcard, Class<T> type) throws Exception {
         postcard.navigation();
-        return open(type, waitForStarted(type));
+        return show(type, waitForStarted(type));
+    }
+
+    /** Opens the activity for this intent; it is closed (destroyed) after the test. */
+    protected <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the screens as leaving them does (the truck search keeps one fragment for all its hosts). */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** The rows (data items, not the load-more footer) the list shows once it has count of them. */

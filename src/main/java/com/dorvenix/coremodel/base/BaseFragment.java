@@ -19,7 +19,8 @@ import com.dorrivel.huitongka.lib.util.DisposableManager;
 /**
  * 基类: inflates getLayoutRes(), binds ButterKnife and calls init. Data loads lazily, the first
  * time the view exists and the fragment is visible (user-visible in a pager and not hidden):
- * initData, then observerView (once per fragment) and initEvent. After setOnceLoadData(false),
+ * initData, then observerView (once while the fragment lives: its observers end with it, so a
+ * fragment destroyed and added again observes again) and initEvent. After setOnceLoadData(false),
  * initData runs again each time the fragment becomes visible. Subscriptions added to
  * DisposableManager under this fragment end with it.
  */
@@ -107,6 +108,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         DisposableManager.getInstance().clear(this);
+        observed = false;
         super.onDestroy();
     }
 

@@ -1,0 +1,120 @@
+package com.dorvenix.source;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.source.ui.activity.shipper.CarItemDetailActivity;
+import com.dorvenix.source.ui.activity.shipper.FindCarResourceActivity;
+import com.dorvenix.source.viewmodel.shipper.CargoSourceListViewodel;
+import com.google.gson.JsonObject;
+
+import android.arch.lifecycle.ViewModelProviders;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The shipper's truck search (reached from an order's "find truck" button) and one truck's detail.
+ */
+public class FindTruckTest extends SourceAppTest {
+
+    /** Two carriers' trucks (a van and a flatbed, as the carriers' truck screens store them) publish a source each. */
+    private void twoTruckSources() {
+        UserInfo carrier = loginCarrier("13800000001");
+        truck(carrier, "A12345", "3", "Van");
+        truck(carrier, "B67890", "1", "Flatbed");
+        publishTruck("A12345", "Guangzhou", "Beijing", "30");
+        publishTruck("B67890", "Beijing", "Guangzhou", "20");
+    }
+
+    private static void truck(UserInfo owner, String plate, String model, String modelName) {
+        JsonObject truck = new JsonObject();
+        truck.addProperty("truck_id", plate);
+        truck.addProperty("plate_num", plate);
+        truck.addProperty("truck_model", model);
+        truck.addProperty("truck_model_name", modelName);
+        truck.addProperty("user_id", owner.userId);
+        Backend.table("Cargo_truckServices").add(truck);
+    }
+
+    private FindCarResourceActivity openFindTruck() throws Exception {
+        verified(loginShipper("13900000001"));
+        return route(ARouter.getInstance().build("/source/ui/activity/shipper/FindCarResourceActivity")
+                .withBoolean("isshowbackbtn", true), FindCarResourceActivity.class);
+    }
+
+    @Test
+    public void findTruckListsWaitingTrucksAndFiltersByTruckType() throws Exception {
+        twoTruckSources();
+        FindCarResourceActivity screen = openFindTruck();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        assertTrue(textOf(rows(list, 2).get(0)).contains("B67890 Flatbed"));
+
+        click(screen, R.id.car_type);
+        Dialog types = ShadowDialog.getLatestDialog();
+        List<View> typeRows = rows((RecyclerView) types.findViewById(R.id.recyclerview), 4);
+        typeRows.get(2).findViewById(R.id.tv_goodstype).performClick();
+        clickInDialog(R.id.ok);
+        assertTrue(textOf(rows(list, 1).get(0)).contains("A12345 Van"));
+        assertEquals("Van", text(screen, R.id.car_type));
+    }
+
+    @Test
+    public void volumeFilterRefusesAMissingOrReversedRange() throws Exception {
+        twoTruckSources();
+        FindCarResourceActivity screen = openFindTruck();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        rows(list, 2);
+        CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
+
+        click(screen, R.id.volume);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_min_volume)).setText("25");
+        clickInDialog(R.id.tv_ok);
+        assertTrue(dialog.isShowing());
+        assertEquals(R.string.volume_hint, (int) viewModel.getVailMessageResult().getValue());
+
+        ((EditText) dialog.findViewById(R.id.et_max_volume)).setText("10");
+        clickInDialog(R.id.tv_ok);
+        assertTrue(dialog.isShowing());
+        assertEquals(R.string.volume_correct_hint, (int) viewModel.getVailMessageResult().getValue());
+
+        ((EditText) dialog.findViewById(R.id.et_max_volume)).setText("40");
+        clickInDialog(R.id.tv_ok);
+        assertFalse(dialog.isShowing());
+        assertTrue(textOf(rows(list, 1).get(0)).contains("A12345"));
+        assertEquals("25~40", text(screen, R.id.volume));
+    }
+
+    @Test
+    public void truckDetailShowsTheTruckAndItsOwner() throws Exception {
+        twoTruckSources();
+        FindCarResourceActivity screen = openFindTruck();
+        rows((RecyclerView) screen.findViewById(R.id.recyclerview), 2).get(1).performClick();
+        Intent started = waitForStarted(CarItemDetailActivity.class);
+        assertEquals("1", started.getStringExtra("carsource_id"));
+
+        CarItemDetailActivity detail = show(CarItemDetailActivity.class, started);
+        String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.rv_detail_information), 8).get(0).getRootView());
+        assertEquals("13800000001", text(detail, R.id.name));
+        assertTrue(rows, rows.contains("Guangzhou-Beijing") && rows.contains("A12345/Van") && rows.contains("Dedicated line"));
+
+        click(detail, R.id.phone);
+        clickInDialog(R.id.ok);
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:13800000001", call.getDataString());
+    }
+}
