@@ -8,12 +8,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.source.ui.activity.carrier.CarSourceDetailActivity;
 import com.dorvenix.source.ui.activity.carrier.CarSourceInfoActivity;
+import com.dorvenix.source.ui.activity.carrier.CheckCargoSourceActivity;
 
 import org.junit.Test;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -50,10 +52,30 @@ public class TruckSourceTest extends SourceAppTest {
         assertEquals(screen.getString(R.string.find_for_cargo), text(screen, R.id.find));
         assertTrue(rows, rows.contains("A12345/") && rows.contains("Guangzhou → Beijing") && rows.contains("Dedicated line"));
 
+        click(screen, R.id.find);
+        waitForStarted(CheckCargoSourceActivity.class);
+
         click(screen, R.id.delete);
         clickInDialog(R.id.ok);
         waitFor("the cancel", () -> screen.isFinishing());
         assertEquals(screen.getString(R.string.truck_source_cancel_success), toast());
         assertEquals("4", Backend.table("Cargo_sourceServices").get(0).get("status").getAsString());
+    }
+
+    @Test
+    public void anotherCarrierCannotCancelTheSource() throws Exception {
+        loginCarrier("13800000001");
+        String id = publishTruck("A12345", "Guangzhou", "Beijing", "30");
+        loginCarrier("13800000002");
+
+        CarSourceDetailActivity screen = route(ARouter.getInstance()
+                .build("/source/ui/activity/carrier/carsourcedetail").withString("id", id), CarSourceDetailActivity.class);
+        rows((RecyclerView) screen.findViewById(R.id.recyclerview), 9);
+        click(screen, R.id.delete);
+        clickInDialog(R.id.ok);
+        waitFor("the refusal", () -> toast() != null);
+        assertEquals("无权操作该车源", toast());
+        assertFalse(screen.isFinishing());
+        assertEquals("2", Backend.table("Cargo_sourceServices").get(0).get("status").getAsString());
     }
 }
