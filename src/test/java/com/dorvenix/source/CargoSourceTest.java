@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -53,6 +54,12 @@ public class CargoSourceTest extends SourceAppTest {
         click(screen, R.id.reset);
         rows(list, 2);
         assertEquals(screen.getString(R.string.tab_start_place), text(screen, R.id.start_place));
+
+        click(screen, R.id.car_type);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.min)).setText("5");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.max)).setText("20");
+        clickInDialog(R.id.ok);
+        assertTrue(textOf(rows(list, 1).get(0)).contains("Guangzhou → Beijing"));
     }
 
     @Test
