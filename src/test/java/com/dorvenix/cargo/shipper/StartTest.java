@@ -23,9 +23,10 @@ public class StartTest extends ShipperAppTest {
     public void firstOpenCountsDownThenShowsLogin() throws Exception {
         Constants.FIRST_OPEN = true;
         long begin = System.currentTimeMillis();
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        final StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNull(start.findViewById(R.id.login));
-        startToLogin();
+        // this screen counts down; a second start would skip the count (FIRST_OPEN is spent)
+        waitFor("the login form", () -> start.findViewById(R.id.login) != null);
         assertTrue(System.currentTimeMillis() - begin >= 2000);
     }
 
