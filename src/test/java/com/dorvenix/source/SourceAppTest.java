@@ -129,12 +129,13 @@ public abstract class SourceAppTest extends ShipperAppTest {
         }
     }
 
-    /** The rows (data items, not the load-more footer) the list shows once it has count of them. */
+    /** The rows (data items, not the load-more footer) the list shows, laid out, once it has count of them. */
     protected static List<View> rows(final RecyclerView list, final int count) throws Exception {
         waitFor(count + " rows", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return list.getAdapter() != null && data(list) == count;
+                return list.getAdapter() != null && data(list) == count && !list.isLayoutRequested()
+                        && !list.hasPendingAdapterUpdates() && (count == 0 || list.getChildCount() > 0);
             }
         });
         List<View> rows = new ArrayList<>();

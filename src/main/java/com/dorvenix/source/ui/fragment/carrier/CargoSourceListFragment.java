@@ -193,13 +193,14 @@ public class CargoSourceListFragment extends BaseFragment {
     }
 
     /**
-     * Page 1 replaces the whole adapter, dropping earlier rows; later pages append to it. After
+     * Page 1, as the answer reports it (a reload may answer after a load-more has moved the
+     * paging on), replaces the whole adapter, dropping earlier rows; later pages append. After
      * page 1, load-more always stays enabled. After later pages it stays enabled only when the
      * page came back full: with perPage 10, a page of 7 rows ends it.
      */
     private void initAdapter(ListData<CargoSource> cargoSourceListData) {
         ListParams listParams = viewodel.getListParamsLiveData().getValue();
-        if (listParams.page == 1) {
+        if (cargoSourceListData.page.page == 1) {
             adapter = new BaseCommonRvAdapter<CargoSource>(cargoSourceListData.list) {
                 @Override
                 protected RvConvertViewHolder.AdapterItem<CargoSource> onCreateAdapterItem(int viewType) {

@@ -214,13 +214,14 @@ public class CheckCargoSourceFragment extends BaseFragment {
     }
 
     /**
-     * Page 1 replaces the whole adapter, and later pages append to it. After page 1, load-more
+     * Page 1, as the answer reports it (a reload may answer after a load-more has moved the
+     * paging on), replaces the whole adapter, and later pages append. After page 1, load-more
      * stays enabled; after later pages, only when the page came back full. With perPage 10, a page
      * of 7 rows ends it.
      */
     private void initAdapter(ListData<CargoSource> cargoSourceListData) {
         ListParams listParams = viewodel.getListParamsLiveData().getValue();
-        if (listParams.page == 1) {
+        if (cargoSourceListData.page.page == 1) {
             adapter = new BaseCommonRvAdapter<CargoSource>(cargoSourceListData.list) {
                 @Override
                 protected RvConvertViewHolder.AdapterItem<CargoSource> onCreateAdapterItem(int viewType) {
