@@ -32,6 +32,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // source
 
     // wallte
+    routes.put("wallte", ARouter$$Group$$wallte.class);
+    routes.put("wallet", ARouter$$Group$$wallet.class);
 
     // carrier start
 

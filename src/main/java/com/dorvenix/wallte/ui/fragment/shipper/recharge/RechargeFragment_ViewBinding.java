@@ -1,0 +1,45 @@
+package com.dorvenix.wallte.ui.fragment.shipper.recharge;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorvenix.wallte.R;
+
+/**
+ * Wires the recharge_next click of the shipper RechargeFragment.
+ */
+public class RechargeFragment_ViewBinding implements Unbinder {
+  private RechargeFragment target;
+
+  private View rechargeNextView;
+
+  @UiThread
+  public RechargeFragment_ViewBinding(final RechargeFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.recharge_next, "method 'onViewClicked'");
+    rechargeNextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    rechargeNextView.setOnClickListener(null);
+    rechargeNextView = null;
+  }
+}
