@@ -96,6 +96,12 @@ public final class Backend {
         // source
 
         // wallte
+        Wallets wallets = new Wallets();
+        register("Cargo_walletRecordsServices", wallets);
+        register("Url", wallets, "recharge_pay");
+        register("Cargo_walletInfoServices", new WallteBankCards(), "bankcard_list_app");
+        register("Cargo_walletInfoServices", new WalltePayPwds(), "check_wallet_pwd_info");
+        register("Cargo_problemServices", new Problems());
 
         // carrier start
 
@@ -136,6 +142,7 @@ public final class Backend {
             server.createContext("/query_service", Backend::exchange);
             server.createContext("/upload_service", Backend::exchange);
             server.createContext("/front/", Backend::noActivity);
+            server.createContext("/url/", Backend::url);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-stand-in");
                 t.setDaemon(true);
@@ -190,6 +197,31 @@ public final class Backend {
         try {
             Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
             json = answer(new Request(fields));
+        } catch (RuntimeException e) {
+            json = result(FAIL, "server error: " + e, null);
+        }
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The full URLs that services hand out for the app to post to (e.g. a recharge's payment
+     * order): servername "Url", the method and its params in the query, the token in the body;
+     * answered with the data alone, as the payment SDKs read it (a failure as usual).
+     */
+    private static void url(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
+        String query = exchange.getRequestURI().getRawQuery();
+        fields.putAll(parseForm(query == null ? "" : query));
+        fields.put("servername", "Url");
+        String json;
+        try {
+            JsonObject result = GSON.fromJson(answer(new Request(fields)), JsonObject.class);
+            json = result.has("data") ? GSON.toJson(result.get("data")) : GSON.toJson(result);
         } catch (RuntimeException e) {
             json = result(FAIL, "server error: " + e, null);
         }
