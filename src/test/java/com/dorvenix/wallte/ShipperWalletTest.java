@@ -1,47 +1,65 @@
 package com.dorvenix.wallte;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorvenix.backend.Backend;
-import com.dorvenix.cargo.shipper.ShipperAppTest;
-import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
-import com.dorvenix.coremodel.http.data.params.wallet.WalletRecharge;
-import com.dorvenix.coremodel.http.data.response.user.UserInfo;
-import com.dorvenix.coremodel.http.service.WalletService;
-import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.wallte.ui.activity.carrier.problem.NormalProblemActivity;
+import com.dorvenix.wallte.ui.activity.carrier.recharge.RechargeActivity;
 import com.dorvenix.wallte.ui.activity.shipper.MyShipperWalletActvity;
-import com.google.gson.JsonObject;
+import com.dorvenix.wallte.ui.activity.shipper.bill.BillShipperListActivity;
 
 import org.junit.Test;
 
-import java.util.concurrent.Callable;
-
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-public class ShipperWalletTest extends ShipperAppTest {
+public class ShipperWalletTest extends WalletAppTest {
+
+    private static final String WALLET = "/wallte/ui/activity/shipper/MyShipperWalletActvity";
 
     @Test
-    public void walletShowsBalanceAndThisMonthsBills() throws Exception {
-        UserInfo user = registerShipper("13900000101");
-        user.authenticationStatus = "2";
-        signIn(user);
-        RetrofitUtil.create(WalletService.class).walletRecharge(new CargoWalletRecordsServicesParams<>("recharge",
-                new WalletRecharge("1234.0", "wxAppPay")).formParams).blockingFirst();
-        for (JsonObject bill : Backend.table("Cargo_walletRecordsServices")) {
-            bill.addProperty("status", 1);
-        }
-        ARouter.getInstance().build("/wallte/ui/activity/shipper/MyShipperWalletActvity").navigation();
-        Intent intent = waitForStarted(MyShipperWalletActvity.class);
-        final MyShipperWalletActvity wallet = open(MyShipperWalletActvity.class, intent);
-        waitFor("the balance", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(wallet, R.id.balance).contains("12.34");
-            }
-        });
-        RecyclerView list = wallet.findViewById(R.id.recyclerview);
-        assertEquals(1, list.getAdapter().getItemCount());
+    public void showsBalanceAndThisMonthsBillsAndOpensItsScreens() throws Exception {
+        verified(registerShipper("13900000101"));
+        paidRecharge("1234.0");
+        paidRecharge("10000.0");
+        MyShipperWalletActvity wallet = route(WALLET, MyShipperWalletActvity.class);
+        waitForText(wallet, R.id.balance, "112.34");
+        RecyclerView bills = wallet.findViewById(R.id.recyclerview);
+        assertEquals(2, bills.getAdapter().getItemCount());
+        View newest = bills.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(wallet.getString(R.string.recharge), ((TextView) newest.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("+100.00", ((TextView) newest.findViewById(R.id.tv_money)).getText().toString());
+
+        click(wallet, R.id.recharge);
+        waitForStarted(RechargeActivity.class);
+        click(wallet, R.id.more);
+        waitForStarted(BillShipperListActivity.class);
+        click(wallet, R.id.problem);
+        Intent problems = waitForStarted(NormalProblemActivity.class);
+        assertEquals("2", problems.getStringExtra("problem_type"));
+    }
+
+    @Test
+    public void unverifiedShipperIsAskedToVerifyFirst() throws Exception {
+        signIn(registerShipper("13900000103"));
+        MyShipperWalletActvity wallet = route(WALLET, MyShipperWalletActvity.class);
+        waitForText(wallet, R.id.balance, "0.00");
+        click(wallet, R.id.recharge);
+        Dialog dialog = waitForDialog(R.id.message);
+        assertEquals(wallet.getString(R.string.dialog_not_auth), dialogText(dialog, R.id.message));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void emptyWalletCannotBeWithdrawn() throws Exception {
+        verified(registerShipper("13900000104"));
+        MyShipperWalletActvity wallet = route(WALLET, MyShipperWalletActvity.class);
+        waitForText(wallet, R.id.balance, "0.00");
+        click(wallet, R.id.withdraw_deposit);
+        assertEquals(wallet.getString(R.string.un_withdraw_deposit), toast());
+        assertNull(nextStarted());
     }
 }

@@ -11,6 +11,7 @@ package com.dorvenix.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
@@ -129,7 +130,7 @@ final class Wallets implements Backend.Service {
         JsonObject bill = add(user, "1", amount, 0);
         bill.addProperty("payment_way", way);
         bill.addProperty("trading_partners", user.nickName);
-        return Backend.baseUrl() + "url/?method=recharge_pay&id=" + bill.get("id").getAsString();
+        return Backend.baseUrl() + "url/?method=recharge_pay&params=" + encode("{\"id\":\"" + bill.get("id").getAsString() + "\"}");
     }
 
     /** What the payment SDK of the recharge's way reads: WeChat's app-pay fields, else an order string. */
@@ -151,13 +152,16 @@ final class Wallets implements Backend.Service {
         }
         String total = BigDecimal.valueOf(bill.get("amount").getAsLong(), 2).toPlainString();
         String biz = "{\"out_trade_no\":\"" + orderSn + "\",\"total_amount\":\"" + total + "\",\"subject\":\"recharge\"}";
+        order.put("orderString", "app_id=stand-in&method=alipay.trade.app.pay&biz_content=" + encode(biz));
+        return order;
+    }
+
+    private static String encode(String value) {
         try {
-            order.put("orderString", "app_id=stand-in&method=alipay.trade.app.pay&biz_content="
-                    + URLEncoder.encode(biz, "UTF-8"));
-        } catch (java.io.UnsupportedEncodingException e) {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        return order;
     }
 
     /** Takes the amount from the balance to one of the user's bank cards, checking the pay password. */

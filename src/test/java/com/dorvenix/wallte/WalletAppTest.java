@@ -1,0 +1,99 @@
+package com.dorvenix.wallte;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivel.huitongka.lib.util.EncryptUtils;
+import com.dorvenix.backend.Backend;
+import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
+import com.dorvenix.coremodel.http.data.params.wallet.WalletRecharge;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.data.response.wallet.WalletIndex;
+import com.dorvenix.coremodel.http.service.WalletService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Wallet screens under test: users whose identity is verified, money that reached the wallet, and
+ * the bank card and pay password the mine screens store.
+ */
+abstract class WalletAppTest extends ShipperAppTest {
+    static final String PAY_PWD = "123456";
+
+    /** The user as the login screen saves it once the identification screens have verified it ("2"). */
+    static UserInfo verified(UserInfo user) {
+        user.authenticationStatus = "2";
+        return signIn(user);
+    }
+
+    /**
+     * A recharge through the app's wallet service, paid as the payment platform's notice leaves it
+     * (no payment app is on this machine).
+     */
+    static void paidRecharge(String cents) {
+        RetrofitUtil.create(WalletService.class).walletRecharge(new CargoWalletRecordsServicesParams<>("recharge",
+                new WalletRecharge(cents, WalletRecharge.WECHAT_PAY)).formParams).blockingFirst();
+        List<JsonObject> bills = Backend.table("Cargo_walletRecordsServices");
+        bills.get(bills.size() - 1).addProperty("status", 1);
+    }
+
+    static String balance() {
+        WalletIndex index = RetrofitUtil.create(WalletService.class)
+                .getWalletIndex(new CargoWalletRecordsServicesParams<>("wallet_detail").formParams).blockingFirst().data;
+        return index.totalPrice;
+    }
+
+    /** A bank card (tail 6789) and the pay password PAY_PWD of the user, as the mine screens store them. */
+    static void bankCardAndPayPwd(UserInfo user) {
+        JsonObject card = new JsonObject();
+        card.addProperty("user_id", user.userId);
+        card.addProperty("bankcard_id", "1");
+        card.addProperty("bankcard_num", "6222000011116789");
+        card.addProperty("bankcard_type", "ICBC");
+        card.addProperty("bankcard_type_desc", "ICBC debit card");
+        card.addProperty("bankcard_class", "DC");
+        Backend.table("Cargo_walletInfoServices").add(card);
+        JsonObject pwd = new JsonObject();
+        pwd.addProperty("user_id", user.userId);
+        pwd.addProperty("pwd", EncryptUtils.encryptMD5ToString(PAY_PWD));
+        Backend.table("Cargo_walletInfoServices").add(pwd);
+    }
+
+    /** Opens a route as the app does: ARouter starts the activity, then it is created. */
+    static <T extends Activity> T route(String path, Class<T> type) throws Exception {
+        ARouter.getInstance().build(path).navigation();
+        return open(type, waitForStarted(type));
+    }
+
+    static void waitForText(final Activity activity, final int id, final String part) throws Exception {
+        waitFor(part, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(activity, id).contains(part);
+            }
+        });
+    }
+
+    static Dialog waitForDialog(final int id) throws Exception {
+        waitFor("a dialog", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                return dialog != null && dialog.isShowing() && dialog.findViewById(id) != null;
+            }
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String dialogText(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
