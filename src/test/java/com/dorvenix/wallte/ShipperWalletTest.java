@@ -1,10 +1,8 @@
 package com.dorvenix.wallte;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dorvenix.wallte.ui.activity.carrier.problem.NormalProblemActivity;
 import com.dorvenix.wallte.ui.activity.carrier.recharge.RechargeActivity;
@@ -30,8 +28,8 @@ public class ShipperWalletTest extends WalletAppTest {
         RecyclerView bills = wallet.findViewById(R.id.recyclerview);
         assertEquals(2, bills.getAdapter().getItemCount());
         View newest = bills.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(wallet.getString(R.string.recharge), ((TextView) newest.findViewById(R.id.tv_type)).getText().toString());
-        assertEquals("+100.00", ((TextView) newest.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(wallet.getString(R.string.recharge), text(newest, R.id.tv_type));
+        assertEquals("+100.00", text(newest, R.id.tv_money));
 
         click(wallet, R.id.recharge);
         waitForStarted(RechargeActivity.class);
@@ -48,8 +46,8 @@ public class ShipperWalletTest extends WalletAppTest {
         MyShipperWalletActvity wallet = route(WALLET, MyShipperWalletActvity.class);
         waitForText(wallet, R.id.balance, "0.00");
         click(wallet, R.id.recharge);
-        Dialog dialog = waitForDialog(R.id.message);
-        assertEquals(wallet.getString(R.string.dialog_not_auth), dialogText(dialog, R.id.message));
+        View dialog = waitForDialog(R.id.message);
+        assertEquals(wallet.getString(R.string.dialog_not_auth), text(dialog, R.id.message));
         assertNull(nextStarted());
     }
 

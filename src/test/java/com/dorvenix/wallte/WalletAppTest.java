@@ -2,6 +2,10 @@ package com.dorvenix.wallte;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,10 +20,16 @@ import com.dorvenix.coremodel.http.service.WalletService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Wallet screens under test: users whose identity is verified, money that reached the wallet, and
@@ -27,6 +37,27 @@ import java.util.concurrent.Callable;
  */
 abstract class WalletAppTest extends ShipperAppTest {
     static final String PAY_PWD = "123456";
+
+    private final List<Throwable> crashes = new ArrayList<>();
+
+    /** What the main thread throws from a callback would end the app: the test fails with it. */
+    @Before
+    public void catchCrashes() {
+        Thread.currentThread().setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                crashes.add(e);
+            }
+        });
+    }
+
+    @After
+    public void noCrash() {
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("the app crashed", crashes.get(0));
+        }
+    }
 
     /** The user as the login screen saves it once the identification screens have verified it ("2"). */
     static UserInfo verified(UserInfo user) {
@@ -51,8 +82,8 @@ abstract class WalletAppTest extends ShipperAppTest {
         return index.totalPrice;
     }
 
-    /** A bank card (tail 6789) and the pay password PAY_PWD of the user, as the mine screens store them. */
-    static void bankCardAndPayPwd(UserInfo user) {
+    /** A bank card (tail 6789) of the user, as the mine screens store it. */
+    static void bankCard(UserInfo user) {
         JsonObject card = new JsonObject();
         card.addProperty("user_id", user.userId);
         card.addProperty("bankcard_id", "1");
@@ -61,6 +92,10 @@ abstract class WalletAppTest extends ShipperAppTest {
         card.addProperty("bankcard_type_desc", "ICBC debit card");
         card.addProperty("bankcard_class", "DC");
         Backend.table("Cargo_walletInfoServices").add(card);
+    }
+
+    /** The pay password PAY_PWD of the user, as the mine screens store it (its MD5). */
+    static void payPwd(UserInfo user) {
         JsonObject pwd = new JsonObject();
         pwd.addProperty("user_id", user.userId);
         pwd.addProperty("pwd", EncryptUtils.encryptMD5ToString(PAY_PWD));
@@ -82,7 +117,8 @@ abstract class WalletAppTest extends ShipperAppTest {
         });
     }
 
-    static Dialog waitForDialog(final int id) throws Exception {
+    /** Waits for a dialog holding this view and answers its content. */
+    static View waitForDialog(final int id) throws Exception {
         waitFor("a dialog", new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -90,10 +126,29 @@ abstract class WalletAppTest extends ShipperAppTest {
                 return dialog != null && dialog.isShowing() && dialog.findViewById(id) != null;
             }
         });
-        return ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    static String dialogText(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+    static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static void click(View root, int id) {
+        click(root.findViewById(id));
+    }
+
+    static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -74,15 +74,15 @@ public class BankCardDialog extends BaseDialog {
 
     @Override
     public void observerView() {
-        // Both observers are tied to the activity's lifecycle, so they stay registered for as long
-        // as the activity lives.
-        viewModel.getErrorResult().observe(getActivity(), new Observer<ResponseMessageException>() {
+        // Both observers are tied to this dialog: a dismissed dialog (no activity any more) must
+        // not toast the withdraw screen's later errors.
+        viewModel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getActivity(), e.getDesc());
             }
         });
-        viewModel.getBankCardListResult().observe(getActivity(), new Observer<List<BankCardList>>() {
+        viewModel.getBankCardListResult().observe(this, new Observer<List<BankCardList>>() {
             @Override
             public void onChanged(@Nullable List<BankCardList> bankCardLists) {
                 initBankCardAdapter(bankCardLists);
