@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * RecyclerView adapter over a list. Each data row is drawn by the AdapterItem that
  * onCreateAdapterItem makes; after the rows come the footer views, then (while load-more is
- * enabled) the load-more footer, see {@link Helper}.
+ * enabled and there are rows) the load-more footer, see {@link Helper}.
  */
 public abstract class BaseCommonRvAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -66,7 +66,8 @@ public abstract class BaseCommonRvAdapter<T> extends RecyclerView.Adapter<Recycl
 
     @Override
     public int getItemCount() {
-        return data.size() + helper.footers.size() + (helper.loadMoreEnable ? 1 : 0);
+        // no load-more footer (and no load of a next page) while there are no rows
+        return data.size() + helper.footers.size() + (helper.loadMoreEnable && !data.isEmpty() ? 1 : 0);
     }
 
     @Override

@@ -147,8 +147,12 @@ abstract class WalletAppTest extends ShipperAppTest {
     }
 
     static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(view.performClick());
+        idle();
+    }
+
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
