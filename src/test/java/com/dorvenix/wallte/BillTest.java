@@ -77,9 +77,22 @@ public class BillTest extends WalletAppTest {
     }
 
     @Test
-    public void carrierBillsByTypeAndABillsDetail() throws Exception {
+    public void carrierBillsByTypeAndMonthAndABillsDetail() throws Exception {
         rechargeAndWithdraw(verified(registerCarrier("13900000403")));
         BillListActivity bills = route("/wallte/ui/activity/carrier/bill/billlistactivity", BillListActivity.class);
+        firstBill(bills, 3);
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        pickMonth(bills, R.id.choose_time, lastMonth);
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(lastMonth.getTime()), bills.getIntent().getStringExtra("billTime"));
+        final RecyclerView list = visibleList(bills);
+        waitFor("last month's empty list", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 0;
+            }
+        });
+        pickMonth(bills, R.id.choose_time, Calendar.getInstance());
         View recharge = firstBill(bills, 3);
         assertEquals("¥100.00", text(recharge, R.id.left_up_view));
 
@@ -130,7 +143,7 @@ public class BillTest extends WalletAppTest {
         throw new AssertionError("no tab shown");
     }
 
-    /** Opens the month picker and confirms this month. */
+    /** Opens the month picker and confirms the given month. */
     private static void pickMonth(Activity bills, int opener, Calendar month) {
         click(bills, opener);
         ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
