@@ -35,6 +35,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("source", ARouter$$Group$$source.class);
 
     // wallte
+    routes.put("wallte", ARouter$$Group$$wallte.class);
+    routes.put("wallet", ARouter$$Group$$wallet.class);
 
     // carrier start
 
