@@ -18,6 +18,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // identification
 
     // infomation
+    routes.put("infomation", ARouter$$Group$$infomation.class);
+    routes.put("information", ARouter$$Group$$information.class);
 
     // insurance
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity {
         // message
 
         // infomation
+        addTab(R.string.tab_information, NewInfomationFragment.getInstance());
 
         // mine
 
