@@ -82,6 +82,11 @@ public final class Backend {
         // identification
 
         // infomation
+        register("Cargo_informationServices", new Informations());
+        register("Cargo_adServices", new Ads());
+        register("Cargo_newsServices", new News());
+        register("Cargo_manageServices", new CargoManages());
+        register("Cargo_hotlineServices", new Hotlines());
 
         // insurance
 
