@@ -1,14 +1,18 @@
 package com.dorvenix.infomation;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.infomation.ui.activity.shipper.UnOpenActivity;
 import com.dorvenix.infomation.ui.activity.shipper.WebViewActivity;
@@ -18,12 +22,14 @@ import com.dorvenix.coremodel.view.rollPagerView.RollPagerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ShipperInformationTabTest extends InfomationAppTest {
 
@@ -66,6 +72,57 @@ public class ShipperInformationTabTest extends InfomationAppTest {
         columns.getChildAt(5).findViewById(R.id.tv_column_name).performClick();
         UnOpenActivity unOpen = open(UnOpenActivity.class, waitForStarted(UnOpenActivity.class));
         assertEquals(unOpen.getString(R.string.government_service), text(unOpen, R.id.toolbar_title));
+    }
+
+    @Test
+    public void fuelDiscountNeedsItsServiceAndAVerifiedShipper() throws Exception {
+        loginShipper("13900000203");
+        NewInfomationFragment tab = openInformationTab();
+        RecyclerView columns = tab.getView().findViewById(R.id.rv_column);
+        assertEquals(tab.getString(R.string.discounts_refuel), rows(columns, R.id.tv_column_name, 8).get(3));
+        final View fuel = columns.getChildAt(3).findViewById(R.id.tv_column_name);
+
+        fuel.performClick();
+        waitFor("the missing service's message", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "该服务不存在".equals(toast());
+            }
+        });
+
+        JsonObject service = new JsonObject();
+        service.addProperty("id", "3");
+        service.addProperty("title", "Fuel cards");
+        Backend.table("Cargo_manageServices").add(service);
+        shadowOf(Looper.getMainLooper()).idle();
+        fuel.performClick();
+        waitFor("the verification dialog", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.message) != null;
+            }
+        });
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message);
+        assertEquals(tab.getString(R.string.dialog_not_auth), message.getText().toString());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageOfNews() throws Exception {
+        loginShipper("13900000204");
+        for (int i = 1; i <= 12; i++) {
+            news("n" + i, "1", "Notice " + i);
+        }
+        NewInfomationFragment tab = openInformationTab();
+        RecyclerView list = newsList(tab, 0);
+        assertEquals("Notice 10", rows(list, R.id.title, 10).get(9));
+
+        NestedScrollView scroll = tab.getView().findViewById(R.id.nested_scroll_view);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 1080, 400);
+        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+        assertEquals("Notice 12", rows(list, R.id.title, 12).get(11));
     }
 
     /** Opens the main screen as login leaves it and taps its information tab. */
