@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
-import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +40,7 @@ public class MainActivity extends BaseActivity {
         // message
 
         // infomation
-        addTab(R.string.tab_information, NewInfomationFragment.getInstance());
+        addTab(R.string.tab_information, com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment.getInstance());
 
         // mine
 
