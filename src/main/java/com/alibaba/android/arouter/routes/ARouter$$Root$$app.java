@@ -19,6 +19,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("identification", ARouter$$Group$$identification.class);
 
     // infomation
+    routes.put("infomation", ARouter$$Group$$infomation.class);
+    routes.put("information", ARouter$$Group$$information.class);
 
     // insurance
 

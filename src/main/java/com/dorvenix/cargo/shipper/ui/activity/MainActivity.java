@@ -41,6 +41,7 @@ public class MainActivity extends BaseActivity {
         addTab(R.string.tab_message, com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment.getInstance());
 
         // infomation
+        addTab(R.string.tab_information, com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment.getInstance());
 
         // mine
 
