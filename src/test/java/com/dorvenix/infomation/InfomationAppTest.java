@@ -25,14 +25,6 @@ import java.util.concurrent.Callable;
  */
 public abstract class InfomationAppTest extends ShipperAppTest {
 
-    /** The shipper information tab is one instance for the process: each test starts a new one. */
-    @After
-    public void forgetInformationTab() throws Exception {
-        Field instance = NewInfomationFragment.class.getDeclaredField("infomationFragment");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** An online record of Cargo_adServices: position "1" top banner, "2" middle banner, "3" activity. */
     protected static JsonObject ad(String id, String position, String type, String title) {
         JsonObject ad = record(id, title);

@@ -18,6 +18,7 @@ import com.dorvenix.infomation.ui.activity.shipper.UnOpenActivity;
 import com.dorvenix.infomation.ui.activity.shipper.WebViewActivity;
 import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
 import com.dorvenix.infomation.ui.fragment.shipper.NewsFragment;
+import com.dorvenix.source.ui.fragment.shipper.CheckCarSourceFragment;
 import com.dorvenix.coremodel.view.rollPagerView.RollPagerView;
 import com.google.gson.JsonObject;
 
@@ -60,6 +61,22 @@ public class ShipperInformationTabTest extends InfomationAppTest {
         Intent intent = waitForStarted(WebViewActivity.class);
         assertEquals("http://127.0.0.1/routes", intent.getStringExtra("web_view_url"));
         assertEquals("Route map", intent.getStringExtra("titleStr"));
+    }
+
+    @Test
+    public void theFindTrucksColumnSwitchesTheMainScreenToTheTruckSearchTab() throws Exception {
+        loginShipper("13900000205");
+        NewInfomationFragment tab = openInformationTab();
+        RecyclerView columns = tab.getView().findViewById(R.id.rv_column);
+        assertEquals(tab.getString(R.string.tab_car_source), rows(columns, R.id.tv_column_name, 8).get(0));
+
+        columns.getChildAt(0).findViewById(R.id.tv_column_name).performClick();
+        waitFor("the truck search tab", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return CheckCarSourceFragment.getInstance().isResumed();
+            }
+        });
     }
 
     @Test

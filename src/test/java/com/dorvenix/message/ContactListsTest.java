@@ -2,6 +2,7 @@ package com.dorvenix.message;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The lists of recent chats: the shipper's message tab and the carrier's message screen. */
 public class ContactListsTest extends MessageAppTest {
@@ -77,6 +79,7 @@ public class ContactListsTest extends MessageAppTest {
                 tabs.getChildAt(i).performClick();
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = rows(main.getWindow().getDecorView(), R.id.message_list, 1);
         assertEquals(carrier.nickName, rowText(list, 0, R.id.name));
         assertEquals("The truck is loaded", rowText(list, 0, R.id.desc));

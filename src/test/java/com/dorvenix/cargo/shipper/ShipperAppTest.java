@@ -22,6 +22,9 @@ import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.SmsService;
 import com.dorvenix.coremodel.http.service.UserService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
+import com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment;
+import com.dorvenix.source.ui.fragment.shipper.CheckCarSourceFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertTrue;
@@ -55,10 +60,21 @@ public abstract class ShipperAppTest {
     }
 
     @After
-    public void resetStatics() {
+    public void resetStatics() throws Exception {
         ActivityManager.getInstance().popAll();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        // the main-screen tabs are single instances for the process (getInstance()): each test
+        // starts new ones
+        for (Class<?> tab : new Class<?>[]{NewInfomationFragment.class, CheckCarSourceFragment.class,
+                HomeMessageListFagment.class}) {
+            for (Field field : tab.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == tab) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

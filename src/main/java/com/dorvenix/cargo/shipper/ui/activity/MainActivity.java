@@ -8,12 +8,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.data.response.rxbus.RxBusData;
+import com.dorvenix.coremodel.util.RxBus;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * The shipper's main screen, opened after start, login and registration: it hosts the shipper's
@@ -32,7 +37,14 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        // the feature packages' main-screen tabs, in tab-bar order
+        // the feature packages' main-screen tabs, in tab-bar order: the home's "find trucks" column
+        // asks for tab 1 (RxBusData "change_fragment")
+        // infomation
+        addTab(R.string.tab_information, com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment.getInstance());
+
+        // source
+        addTab(R.string.tab_car_source, com.dorvenix.source.ui.fragment.shipper.CheckCarSourceFragment.getInstance());
+
         // publish
 
         // order
@@ -40,14 +52,29 @@ public class MainActivity extends BaseActivity {
         // message
         addTab(R.string.tab_message, com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment.getInstance());
 
-        // infomation
-        addTab(R.string.tab_information, com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment.getInstance());
-
         // mine
 
         if (!fragments.isEmpty()) {
             select(0);
         }
+        DisposableManager.getInstance().add(this, RxBus.getInstance().toFlowable(RxBusData.class)
+                .subscribeWith(new DisposableSubscriber<RxBusData>() {
+                    @Override
+                    public void onNext(RxBusData rxBusData) {
+                        if (RxBusData.CHANGE_FRAGMENT.equals(rxBusData.type) && rxBusData.data instanceof Integer
+                                && (Integer) rxBusData.data < fragments.size()) {
+                            select((Integer) rxBusData.data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                }));
     }
 
     /** Adds a plain text tab to the tab bar that shows the fragment in the container. */
