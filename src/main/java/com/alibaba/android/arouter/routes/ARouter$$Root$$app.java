@@ -28,6 +28,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // order
 
     // publish
+    routes.put("publish", ARouter$$Group$$publish.class);
 
     // source
 

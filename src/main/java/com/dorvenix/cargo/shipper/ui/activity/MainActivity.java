@@ -8,9 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,7 @@ public class MainActivity extends BaseActivity {
     public void init(Bundle savedInstanceState) {
         // the feature packages' main-screen tabs, in tab-bar order
         // publish
+        addTab(R.string.publish, Constants.ACTIVITY_PUBLISH_GOODS);
 
         // order
 
@@ -65,6 +68,22 @@ public class MainActivity extends BaseActivity {
         ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab);
         fragments.add(fragment);
         tabs.add(tab);
+    }
+
+    /** Adds a plain text tab to the tab bar that opens the screen of an ARouter path. */
+    private void addTab(int title, final String path) {
+        TextView tab = new TextView(this);
+        tab.setText(title);
+        tab.setGravity(Gravity.CENTER);
+        tab.setPadding(0, 24, 0, 24);
+        tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        tab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ARouter.getInstance().build(path).navigation();
+            }
+        });
+        ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab);
     }
 
     private void select(int index) {
