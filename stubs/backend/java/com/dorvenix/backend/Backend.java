@@ -92,6 +92,17 @@ public final class Backend {
         // order
 
         // publish
+        Dictionaries dictionaries = new Dictionaries();
+        Regions regions = new Regions();
+        Freightsets freightsets = new Freightsets();
+        register(Dictionaries.TABLE, dictionaries);
+        register(Regions.TABLE, regions);
+        register(Freightsets.TABLE, freightsets);
+        register(Industries.TABLE, new Industries());
+        register(PublishOrders.TABLE, new PublishOrders(dictionaries, regions, freightsets), "publish_source");
+        register(PublishSources.TABLE, new PublishSources(dictionaries), "send_source");
+        register(PublishTrucks.TABLE, new PublishTrucks(), "get_user_truck");
+        register(PublishPages.TABLE, new PublishPages(), "read_page");
 
         // source
 
