@@ -1,7 +1,10 @@
 package com.dorvenix.publish;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +52,25 @@ abstract class PublishTest extends ShipperAppTest {
     /** Lets time pass on the main looper (the screens' delayed steps). */
     static void after(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Clicks a button that drops a second click within a second (FastClickUtils): lets that second
+     * pass first, as the app's clock is the test's.
+     */
+    static void clickOnce(Activity screen, int id) {
+        after(1000);
+        click(screen, id);
+    }
+
+    /** The view of the first fragment of this type on the screen. */
+    static View fragmentView(FragmentActivity screen, Class<? extends Fragment> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** Sets the wheels of the picker on screen (unchanged where -1 is given) and confirms it. */
