@@ -1,0 +1,80 @@
+package com.dorvenix.publish;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.dorvenix.cargo.shipper.R;
+import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
+import com.dorvenix.publish.ui.activity.shipper.EditInformationActivity;
+import com.dorvenix.publish.ui.activity.shipper.PublishGoodsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The sender and receiver screen of a long-distance cargo. It locates the typed address through
+ * AMap's geocoding, which needs AMap's server (restapi.amap.com): here that call fails, so a place
+ * keeps the coordinates it already has.
+ */
+public class ContactTest extends PublishTest {
+
+    private static final int NAME = 2;
+
+    /** Taps a place row of the long-distance form and opens the screen it asks for. */
+    private static EditInformationActivity openContact(PublishGoodsActivity form, int row, ShadowActivity.IntentForResult[] asked)
+            throws Exception {
+        RecyclerView places = rows(form.getWindow().getDecorView(), R.id.rv_select_address, 2);
+        places.getChildAt(row).performClick();
+        asked[0] = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(EditInformationActivity.class.getName(), asked[0].intent.getComponent().getClassName());
+        return open(EditInformationActivity.class, asked[0].intent);
+    }
+
+    @Test
+    public void shipperChangesTheSender() throws Exception {
+        loginShipper("13900000501");
+        LongDistanceParams cargo = LongDistanceTest.cargo(1);
+        cargo.sendLatitude = "23.0215";
+        cargo.sendLongitude = "113.1214";
+        ActivityController<PublishGoodsActivity> screen = Robolectric.buildActivity(PublishGoodsActivity.class,
+                new Intent().putExtra("republish_longsitance", cargo)).setup();
+        PublishGoodsActivity form = screen.get();
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        EditInformationActivity contact = openContact(form, 0, asked);
+        assertEquals(contact.getString(R.string.shipping), text(contact, R.id.toolbar_title));
+        RecyclerView rows = rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
+        assertEquals("广东省佛山市禅城区", ((TextView) inRow(rows, 0, R.id.edit)).getText().toString());
+        typeInRow(rows, NAME, R.id.edit, "Wang");
+        clickOnce(contact, R.id.submit);
+        after(400);
+        assertEquals(Activity.RESULT_OK, shadowOf(contact).getResultCode());
+        // the form waits under the contact screen, and shows what came back when it is on top again
+        screen.pause();
+        shadowOf(form).receiveResult(asked[0].intent, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
+        screen.resume();
+        RecyclerView places = rows(form.getWindow().getDecorView(), R.id.rv_select_address, 2);
+        assertEquals("Wang13800000001", ((TextView) inRow(places, 0, R.id.tv_info)).getText().toString());
+    }
+
+    @Test
+    public void receiverWithoutLocatedAddressIsRefused() throws Exception {
+        loginShipper("13900000502");
+        PublishGoodsActivity form = open(PublishGoodsActivity.class,
+                new Intent().putExtra("republish_longsitance", LongDistanceTest.cargo(1)));
+        EditInformationActivity contact = openContact(form, 1, new ShadowActivity.IntentForResult[1]);
+        assertEquals(contact.getString(R.string.receiver), text(contact, R.id.toolbar_title));
+        rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
+        clickOnce(contact, R.id.submit);
+        after(400);
+        assertEquals(contact.getString(R.string.input_correct_address), toast());
+        assertFalse(contact.isFinishing());
+    }
+}
