@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.cargo.shipper.R;
+import com.dorvenix.coremodel.http.data.params.publish.PublishSameCityParams;
 import com.dorvenix.publish.ui.activity.shipper.ChargeDetailActivity;
 import com.dorvenix.publish.ui.activity.shipper.ProtocolActivity;
 import com.dorvenix.publish.ui.activity.shipper.PublishGoodsActivity;
@@ -29,9 +30,12 @@ public class FeesTest extends PublishTest {
 
     /** The same-city form of a 2.4 km trip by the small van, once its freight is shown. */
     private PublishGoodsActivity priced() throws Exception {
+        return priced(SameCityTest.trip("1"));
+    }
+
+    private PublishGoodsActivity priced(PublishSameCityParams trip) throws Exception {
         loginShipper("13900000801");
-        final PublishGoodsActivity form = open(PublishGoodsActivity.class,
-                new Intent().putExtra("republish_same_city", SameCityTest.trip("1")));
+        final PublishGoodsActivity form = open(PublishGoodsActivity.class, new Intent().putExtra("republish_same_city", trip));
         final TabLayout carTypes = fragmentView(form, LocalDeliveryFragment.class).findViewById(R.id.tabLayout);
         waitFor("the freight", new Callable<Boolean>() {
             @Override
@@ -61,6 +65,15 @@ public class FeesTest extends PublishTest {
         assertEquals("¥10.00", row(fees, 5));
         click(rates, R.id.read);
         assertTrue(rates.isFinishing());
+    }
+
+    @Test
+    public void tripBeyondTheStartMileagePaysPerKm() throws Exception {
+        PublishSameCityParams trip = SameCityTest.trip("1");
+        trip.receiptLatitude = "23.1000";
+        trip.receiptLongitude = "113.2000";
+        // 11.9 km: the start price for 5 km, then 6.9 km at 3 yuan
+        assertEquals("¥50.70", text(priced(trip), R.id.tv_cost));
     }
 
     @Test

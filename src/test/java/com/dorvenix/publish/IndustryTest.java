@@ -1,6 +1,7 @@
 package com.dorvenix.publish;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.dorvenix.account.ui.activity.shipper.register.RegisterActivity;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.publish.ui.activity.shipper.IndustryActivity;
 
 import org.junit.Test;
@@ -16,9 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class IndustryTest extends ShipperAppTest {
@@ -58,5 +62,29 @@ public class IndustryTest extends ShipperAppTest {
         screen.resume();
         assertEquals(Activity.RESULT_OK, shadowOf(industries).getResultCode());
         assertEquals("生产制造", text(register, R.id.et_industry));
+    }
+
+    @Test
+    public void invoiceScreenPicksAnOpeningBank() throws Exception {
+        loginShipper("13900000902");
+        // the invoice screen (package mine) asks for the bank with the one it has
+        final IndustryActivity banks = open(IndustryActivity.class, new Intent()
+                .putExtra("data_type", "opening_bank").putExtra("opening_bank", "32"));
+        assertEquals("Opening bank", text(banks, R.id.toolbar_title));
+        final RecyclerView list = banks.findViewById(R.id.recyclerview);
+        waitFor("the banks", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getChildCount() == 3;
+            }
+        });
+        assertEquals("开户银行", text(banks, R.id.tv_titles));
+        assertTrue(list.getChildAt(1).findViewById(R.id.tv_goodstype).isSelected());
+        list.getChildAt(0).findViewById(R.id.tv_goodstype).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(banks.isFinishing());
+        ArrayList<GoodsItemType> picked = shadowOf(banks).getResultIntent().getParcelableArrayListExtra("opening_bank");
+        assertEquals(1, picked.size());
+        assertEquals("中国银行", picked.get(0).dataName);
     }
 }
