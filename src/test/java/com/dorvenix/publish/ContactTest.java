@@ -53,7 +53,7 @@ public class ContactTest extends PublishTest {
         RecyclerView rows = rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
         assertEquals("广东省佛山市禅城区", ((TextView) inRow(rows, 0, R.id.edit)).getText().toString());
         typeInRow(rows, NAME, R.id.edit, "Wang");
-        clickOnce(contact, R.id.submit);
+        click(contact, R.id.submit);
         after(400);
         assertEquals(Activity.RESULT_OK, shadowOf(contact).getResultCode());
         // the form waits under the contact screen, and shows what came back when it is on top again
@@ -72,7 +72,7 @@ public class ContactTest extends PublishTest {
         EditInformationActivity contact = openContact(form, 1, new ShadowActivity.IntentForResult[1]);
         assertEquals(contact.getString(R.string.receiver), text(contact, R.id.toolbar_title));
         rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
-        clickOnce(contact, R.id.submit);
+        click(contact, R.id.submit);
         after(400);
         assertEquals(contact.getString(R.string.input_correct_address), toast());
         assertFalse(contact.isFinishing());

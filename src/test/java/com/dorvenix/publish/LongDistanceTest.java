@@ -76,7 +76,7 @@ public class LongDistanceTest extends PublishTest {
         typeInRow(rows, AMOUNT, R.id.field_hint, "20");
         typeInRow(rows, VOLUME, R.id.field_hint, "6");
         typeInRow(rows, WEIGHT, R.id.field_hint, "12");
-        clickOnce(form, R.id.btn_submit);
+        click(form, R.id.btn_submit);
         final List<JsonObject> orders = Backend.table("Cargo_orderServices");
         waitFor("the published cargo", new Callable<Boolean>() {
             @Override
@@ -105,7 +105,7 @@ public class LongDistanceTest extends PublishTest {
         typeInRow(rows, AMOUNT, R.id.field_hint, "20");
         typeInRow(rows, VOLUME, R.id.field_hint, "6");
         typeInRow(rows, WEIGHT, R.id.field_hint, "12");
-        clickOnce(form, R.id.btn_submit);
+        click(form, R.id.btn_submit);
         assertEquals(form.getString(R.string.tab_goods_name_hint), toast());
         assertTrue(Backend.table("Cargo_orderServices").isEmpty());
     }

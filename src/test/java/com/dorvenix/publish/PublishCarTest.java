@@ -90,7 +90,7 @@ public class PublishCarTest extends PublishTest {
         pick();
         place(screen, 0, place("广东省", "佛山市", "人民路1号"));
         place(screen, 1, place("湖南省", "长沙市", "麓山路2号"));
-        clickOnce(screen, R.id.publish);
+        click(screen, R.id.publish);
         final List<JsonObject> sources = Backend.table("Cargo_sourceServices");
         waitFor("the published truck source", new Callable<Boolean>() {
             @Override
@@ -117,7 +117,7 @@ public class PublishCarTest extends PublishTest {
         assertEquals(screen.getString(R.string.eroor_no_truck_list), toast());
         place(screen, 0, place("广东省", "佛山市", "人民路1号"));
         place(screen, 1, place("湖南省", "长沙市", "麓山路2号"));
-        clickOnce(screen, R.id.publish);
+        click(screen, R.id.publish);
         assertEquals(screen.getString(R.string.hint_select_car), toast());
         assertTrue(Backend.table("Cargo_sourceServices").isEmpty());
     }

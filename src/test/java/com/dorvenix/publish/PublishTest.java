@@ -1,6 +1,5 @@
 package com.dorvenix.publish;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -13,9 +12,13 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.util.FastClickUtils;
+
+import org.junit.Before;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +58,14 @@ abstract class PublishTest extends ShipperAppTest {
     }
 
     /**
-     * Clicks a button that drops a second click within a second (FastClickUtils): lets that second
-     * pass first, as the app's clock is the test's.
+     * The publish buttons drop a click within a second of the last one (FastClickUtils, a static
+     * time): a click of an earlier test must not count, as the app's clock starts anew each test.
      */
-    static void clickOnce(Activity screen, int id) {
-        after(1000);
-        click(screen, id);
+    @Before
+    public void forgetLastClick() throws Exception {
+        Field last = FastClickUtils.class.getSuperclass().getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     /** The view of the first fragment of this type on the screen. */

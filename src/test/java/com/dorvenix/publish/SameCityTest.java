@@ -66,7 +66,7 @@ public class SameCityTest extends PublishTest {
         // 2.4 km is within the start mileage: the start price; two pieces to load at 10 yuan each
         ((EditText) form.findViewById(R.id.et_load_num)).setText("2");
         assertEquals("¥50.00", text(form, R.id.tv_cost));
-        clickOnce(form, R.id.btn_publish);
+        click(form, R.id.btn_publish);
         final List<JsonObject> orders = Backend.table("Cargo_orderServices");
         waitFor("the published cargo", new Callable<Boolean>() {
             @Override
@@ -95,7 +95,7 @@ public class SameCityTest extends PublishTest {
                 return carTypes.getTabCount() == 2;
             }
         });
-        clickOnce(form, R.id.btn_publish);
+        click(form, R.id.btn_publish);
         assertEquals(form.getString(R.string.input_start_place), toast());
         assertTrue(Backend.table("Cargo_orderServices").isEmpty());
     }
