@@ -32,6 +32,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // order
 
     // publish
+    routes.put("publish", ARouter$$Group$$publish.class);
 
     // source
     routes.put("source", ARouter$$Group$$source.class);

@@ -8,10 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.rxbus.RxBusData;
 import com.dorvenix.coremodel.util.RxBus;
 
@@ -46,6 +48,7 @@ public class MainActivity extends BaseActivity {
         addTab(R.string.tab_car_source, com.dorvenix.source.ui.fragment.shipper.CheckCarSourceFragment.getInstance());
 
         // publish
+        addTab(R.string.publish, Constants.ACTIVITY_PUBLISH_GOODS);
 
         // order
 
@@ -94,6 +97,22 @@ public class MainActivity extends BaseActivity {
         ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab);
         fragments.add(fragment);
         tabs.add(tab);
+    }
+
+    /** Adds a plain text tab to the tab bar that opens the screen of an ARouter path. */
+    private void addTab(int title, final String path) {
+        TextView tab = new TextView(this);
+        tab.setText(title);
+        tab.setGravity(Gravity.CENTER);
+        tab.setPadding(0, 24, 0, 24);
+        tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        tab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ARouter.getInstance().build(path).navigation();
+            }
+        });
+        ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab);
     }
 
     private void select(int index) {
