@@ -26,6 +26,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // mine
 
     // order
+    routes.put("order", ARouter$$Group$$order.class);
 
     // publish
 

@@ -36,6 +36,7 @@ public class MainActivity extends BaseActivity {
         // publish
 
         // order
+        addTab(R.string.main_tab_order, com.dorvenix.order.ui.shipper.fragment.OrderListFragment.newInstance(com.dorvenix.order.R.string.order_total));
 
         // message
 

@@ -107,6 +107,7 @@ public class DriverSearchResultFagment extends BaseFragment {
 
     @Override
     public void initData() {
+        initParams();
     }
 
     private void initParams() {

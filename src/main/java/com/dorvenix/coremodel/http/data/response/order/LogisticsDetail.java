@@ -16,6 +16,7 @@ public class LogisticsDetail {
     @SerializedName("type") public String type;
     @SerializedName("user_evaluation") public int userEvaluation;
     @SerializedName("mobile") public String mobile;
+    @SerializedName("driver_id") public String driverId;
     @SerializedName("send_longitude") public String sendLongitude;
     @SerializedName("send_latitude") public String sendLatitude;
     @SerializedName("receipt_longitude") public String receiptLongitude;

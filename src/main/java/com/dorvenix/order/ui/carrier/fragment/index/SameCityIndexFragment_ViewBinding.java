@@ -1,0 +1,74 @@
+package com.dorvenix.order.ui.carrier.fragment.index;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorvenix.order.R;
+
+public class SameCityIndexFragment_ViewBinding implements Unbinder {
+  private SameCityIndexFragment target;
+
+  private View view_message;
+  private View view_mine;
+  private View view_online;
+
+  @UiThread
+  public SameCityIndexFragment_ViewBinding(final SameCityIndexFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.message, "method 'onViewClicked'");
+    view_message = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.mine, "method 'onViewClicked'");
+    view_mine = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.online, "method 'onViewClicked'");
+    view_online = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.noScore = res.getString(R.string.common_no_score);
+    target.formatMyLevel = res.getString(R.string.ui_carrier_update_level);
+    target.offLine = res.getString(R.string.ui_go_offline);
+    target.onLine = res.getString(R.string.ui_go_online);
+    target.countTitles = res.obtainTypedArray(R.array.same_city_count_titles);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    view_message.setOnClickListener(null);
+    view_message = null;
+    view_mine.setOnClickListener(null);
+    view_mine = null;
+    view_online.setOnClickListener(null);
+    view_online = null;
+  }
+}

@@ -1,0 +1,75 @@
+package com.dorvenix.order.ui.shipper.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorvenix.order.R;
+
+public class LogisticsDetailFragment_ViewBinding implements Unbinder {
+  private LogisticsDetailFragment target;
+
+  private View view_phone;
+  private View view_chat;
+  private View view_show_detail;
+  private View view_rl_order_status;
+
+  @UiThread
+  public LogisticsDetailFragment_ViewBinding(final LogisticsDetailFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.phone, "method 'onViewClicked'");
+    view_phone = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.chat, "method 'onViewClicked'");
+    view_chat = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.show_detail, "method 'onViewClicked'");
+    view_show_detail = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_order_status, "method 'onViewClicked'");
+    view_rl_order_status = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    view_phone.setOnClickListener(null);
+    view_phone = null;
+    view_chat.setOnClickListener(null);
+    view_chat = null;
+    view_show_detail.setOnClickListener(null);
+    view_show_detail = null;
+    view_rl_order_status.setOnClickListener(null);
+    view_rl_order_status = null;
+  }
+}
