@@ -90,6 +90,21 @@ public final class Backend {
         // mine
 
         // order
+        register("Cargo_orderServices", new Orders());
+        register("Cargo_orderRecordsServices", new OrderRecords());
+        Payments payments = new Payments();
+        register("Cargo_PaymentService", payments);
+        register("Cargo_paymentaccountServices", payments);
+        register("Url", payments, "order_pay");
+        register("Evaluation", new Evaluations());
+        register("CityDistribution", new CityDistributions());
+        register("Cargo_walletRecordsServices", new OrderWallets(), "wallet_pay");
+        register("User", new OrderUsers(), "GetInfo", "Detail_H");
+        register("UserDriver", new OrderDrivers(), "DriverList", "SerachUserDriver");
+        register("Cargo_truckServices", new OrderTrucks(), "get_user_truck");
+        register("Collection", new OrderCollections(), "Join", "Cancel");
+        register("Cargo_pageServices", new OrderPages(), "read_page");
+        register("Cargo_dictionaryServices", new OrderDictionaries(), "get_batch_dictionary");
 
         // publish
 
@@ -136,6 +151,7 @@ public final class Backend {
             server.createContext("/query_service", Backend::exchange);
             server.createContext("/upload_service", Backend::exchange);
             server.createContext("/front/", Backend::noActivity);
+            server.createContext("/url/", Backend::url);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-stand-in");
                 t.setDaemon(true);
@@ -190,6 +206,31 @@ public final class Backend {
         try {
             Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
             json = answer(new Request(fields));
+        } catch (RuntimeException e) {
+            json = result(FAIL, "server error: " + e, null);
+        }
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The full URLs that services hand out for the app to post to (e.g. a recharge's payment
+     * order): servername "Url", the method and its params in the query, the token in the body;
+     * answered with the data alone, as the payment SDKs read it (a failure as usual).
+     */
+    private static void url(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
+        String query = exchange.getRequestURI().getRawQuery();
+        fields.putAll(parseForm(query == null ? "" : query));
+        fields.put("servername", "Url");
+        String json;
+        try {
+            JsonObject result = GSON.fromJson(answer(new Request(fields)), JsonObject.class);
+            json = result.has("data") ? GSON.toJson(result.get("data")) : GSON.toJson(result);
         } catch (RuntimeException e) {
             json = result(FAIL, "server error: " + e, null);
         }

@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -75,6 +76,15 @@ final class Users implements Backend.Service {
         return byMobile.get(mobile);
     }
 
+    User byId(String userId) {
+        for (User user : byMobile.values()) {
+            if (user.userId.equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     User byToken(String token) throws Backend.Failure {
         User user = token == null ? null : byAppToken.get(token);
         if (user == null) {
@@ -85,6 +95,10 @@ final class Users implements Backend.Service {
 
     void expireTokens() {
         byAppToken.clear();
+    }
+
+    Collection<User> all() {
+        return byMobile.values();
     }
 
     private User register(Request request) throws Backend.Failure {
