@@ -2,6 +2,7 @@ package com.dorvenix.order;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +28,8 @@ import com.dorvenix.coremodel.http.service.WalletService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,6 +37,8 @@ import java.util.concurrent.Callable;
 import io.reactivex.Flowable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Order tests start from a shipper's published order and take it along through the app's own
@@ -130,9 +135,14 @@ public abstract class OrderTest extends ShipperAppTest {
     }
 
     protected static String status(String orderSn) {
+        return field(orderSn, "status");
+    }
+
+    /** A field of the stored order. */
+    protected static String field(String orderSn, String key) {
         for (JsonObject order : Backend.table("Cargo_orderServices")) {
             if (orderSn.equals(order.get("order_sn").getAsString())) {
-                return order.get("status").getAsString();
+                return order.has(key) ? order.get(key).getAsString() : null;
             }
         }
         return null;
@@ -237,6 +247,28 @@ public abstract class OrderTest extends ShipperAppTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the view with the id in the list row (or other parent) that shows the text. */
+    protected static void clickIn(Activity activity, String text, int id) throws Exception {
+        View view = waitForText(activity, text);
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        idle();
+        assertTrue(view.findViewById(id).performClick());
+        idle();
+    }
+
+    /** Clicks the view with the id in the dialog shown last. */
+    protected static void clickInDialog(int id) {
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(id).performClick());
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static List<String> texts(View view) {
