@@ -28,6 +28,7 @@ import com.dorvenix.coremodel.http.service.WalletService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -42,8 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Order tests start from a shipper's published order and take it along through the app's own
- * calls, as the shipper and the carrier make them.
+ * calls, as the shipper and the carrier make them. The screen is tall enough for a whole order.
  */
+@Config(qualifiers = "h2000dp")
 public abstract class OrderTest extends ShipperAppTest {
     protected static final String PAY_PWD = "135790";
 
@@ -74,6 +76,7 @@ public abstract class OrderTest extends ShipperAppTest {
         order.addProperty("goods_volume", "20");
         order.addProperty("goods_weight", "8");
         order.addProperty("car_model_desc", "Flatbed");
+        order.addProperty("usage_type", "1");
         order.addProperty("send_address_desc", "Shanghai");
         order.addProperty("receipt_address_desc", "Hangzhou");
         order.addProperty("send_contact_name", "Li");

@@ -179,13 +179,13 @@ final class Orders implements Backend.Service {
         throw new Backend.Failure("订单不存在");
     }
 
-    /** The order as the app reads it: prices default to "0", with its shipper, carrier and driver. */
+    /** The order as the app reads it: prices "0" and no payment way until set, with its people. */
     static JsonObject view(JsonObject order) {
         JsonObject view = order.deepCopy();
         view.remove("deleted_by");
-        for (String key : new String[]{"price", "origin_price"}) {
+        for (String key : new String[]{"price", "origin_price", "payment_way"}) {
             if (string(view, key) == null) {
-                view.addProperty(key, "0");
+                view.addProperty(key, "payment_way".equals(key) ? "" : "0");
             }
         }
         Users.User user = Backend.users.byId(string(order, "user_id"));
