@@ -10,14 +10,21 @@ public class DebugTest extends OrderTest {
     public void debug() throws Exception {
         people();
         String orderSn = publish("Glass panes");
-        advance(orderSn, "12");
+        advance(orderSn, "10");
         signIn(shipper);
-        PulishEvaluateActivity review = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/PulishEvaluateActivity")
-                .withString("orderSn", orderSn).withString("contractor_name", "Fast Freight"), PulishEvaluateActivity.class);
+        LogisticsActivity a = route(ARouter.getInstance().build("/order/ui/shipper/activity/LogisticsActivity")
+                .withString("orderSn", orderSn), LogisticsActivity.class);
         for (int i = 0; i < 30; i++) { idle(); Thread.sleep(100); }
         System.out.println("TOAST " + toast());
-        System.out.println("TEXTS " + texts(review.getWindow().getDecorView()));
-        android.support.v7.widget.RecyclerView rv = review.findViewById(R.id.rv_evaluate_content);
-        System.out.println("RV " + rv.getAdapter() + " " + (rv.getAdapter()==null?-1:rv.getAdapter().getItemCount()) + " children " + rv.getChildCount() + " h=" + rv.getHeight());
+        System.out.println("TEXTS " + texts(a.getWindow().getDecorView()));
+        android.view.View v = null;
+        for (android.view.View p = a.findViewById(R.id.toolbar_title); p != null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) System.out.println("UP " + p.getClass().getSimpleName() + " vis=" + p.getVisibility());
+        System.out.println("FIND " + find(a.getWindow().getDecorView(), "13800000101"));
+        OrderDetailActivity d = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderDetailActivity")
+                .withString("orderSn", orderSn), OrderDetailActivity.class);
+        for (int i = 0; i < 30; i++) { idle(); Thread.sleep(100); }
+        System.out.println("TOAST " + toast());
+        System.out.println("TEXTS " + texts(d.getWindow().getDecorView()));
+        System.out.println("CB " + d.findViewById(R.id.create_bill).getVisibility() + " " + ((android.widget.TextView) d.findViewById(R.id.create_bill)).getText());
     }
 }

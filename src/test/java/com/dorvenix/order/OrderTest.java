@@ -1,6 +1,7 @@
 package com.dorvenix.order;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -77,6 +78,10 @@ public abstract class OrderTest extends ShipperAppTest {
         order.addProperty("goods_weight", "8");
         order.addProperty("car_model_desc", "Flatbed");
         order.addProperty("usage_type", "1");
+        order.addProperty("send_longitude", "121.47");
+        order.addProperty("send_latitude", "31.23");
+        order.addProperty("receipt_longitude", "120.15");
+        order.addProperty("receipt_latitude", "30.28");
         order.addProperty("send_address_desc", "Shanghai");
         order.addProperty("receipt_address_desc", "Hangzhou");
         order.addProperty("send_contact_name", "Li");
@@ -220,16 +225,36 @@ public abstract class OrderTest extends ShipperAppTest {
     }
 
     /** Waits until a view of the activity shows the text. */
-    protected static View waitForText(final Activity activity, final String text) throws Exception {
+    protected static View waitForText(Activity activity, String text) throws Exception {
+        return waitForText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until a view under the root shows the text. */
+    protected static View waitForText(final View root, final String text) throws Exception {
         final View[] found = new View[1];
         waitFor("\"" + text + "\"", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                found[0] = find(activity.getWindow().getDecorView(), text);
+                found[0] = find(root, text);
                 return found[0] != null;
             }
         });
         return found[0];
+    }
+
+    /** Waits until a dialog that is showing shows the text. */
+    protected static void waitForDialogText(final String text) throws Exception {
+        waitFor("a dialog with \"" + text + "\"", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
     }
 
     /** The shown view whose text holds the text, or null. */

@@ -69,11 +69,13 @@ final class Orders implements Backend.Service {
                 return null;
             case "generate_ticket":
                 party(order, me);
-                if (Integer.parseInt(string(order, "status")) < 7 || Integer.parseInt(string(order, "status")) > 15) {
-                    throw new Backend.Failure("订单未支付，不能生成物流单");
+                // a waybill names the truck: it is made once one carries the goods
+                int status = Integer.parseInt(string(order, "status"));
+                if (status < 8 || status > 15) {
+                    throw new Backend.Failure("订单尚未派车，不能生成物流单");
                 }
                 order.addProperty("ticket_img", "ticket/" + string(order, "order_sn") + ".png");
-                return null;
+                return string(order, "ticket_img");
             case "assign_order":
                 contractor(order, me);
                 expect(order, "7", "8");
