@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public abstract class OrderTest extends ShipperAppTest {
 
     /**
      * Takes the order along, each step by its own party, until it has the status: freight 2500.00
-     * (1), carrier bound (2), freight confirmed (3), paid from the wallet (7), the carrier itself
+     * (1), carrier bound (2), freight confirmed (3), paid from the wallet (8), the carrier itself
      * assigned with a truck (9), gone (10), arrived (11), received (12).
      */
     protected void advance(String orderSn, String status) {
@@ -104,7 +105,7 @@ public abstract class OrderTest extends ShipperAppTest {
         freight.orderSn = orderSn;
         freight.price = "250000.0";
         ok(shipper, orders().setFreight(order("set_freight", freight)));
-        String[] steps = {"2", "3", "7", "9", "10", "11", "12"};
+        String[] steps = {"2", "3", "8", "9", "10", "11", "12"};
         for (int i = 0; !status.equals(status(orderSn)) && i < steps.length; i++) {
             switch (steps[i]) {
                 case "2":
@@ -113,7 +114,7 @@ public abstract class OrderTest extends ShipperAppTest {
                 case "3":
                     ok(carrier, cargo().confirmFreight(order("confirm_freight", new OrderSn(orderSn))));
                     break;
-                case "7":
+                case "8":
                     wallet(shipper, 300000);
                     WalletPay pay = new WalletPay();
                     pay.orderSn = orderSn;
@@ -285,6 +286,17 @@ public abstract class OrderTest extends ShipperAppTest {
         }
         idle();
         assertTrue(view.findViewById(id).performClick());
+        idle();
+    }
+
+    /** Clicks the list row that shows the text. */
+    protected static void clickRow(Activity activity, String text) throws Exception {
+        View view = waitForText(activity, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        idle();
+        assertTrue(view.performClick());
         idle();
     }
 

@@ -49,7 +49,7 @@ public class ShipperPayTest extends OrderTest {
         waitFor("the payment", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "7".equals(status(orderSn));
+                return "8".equals(status(orderSn));
             }
         });
         assertEquals(pay.getString(R.string.success), toast());

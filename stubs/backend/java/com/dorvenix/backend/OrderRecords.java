@@ -73,7 +73,10 @@ final class OrderRecords implements Backend.Service {
                 "car_model_desc", "type", "receipt_address_desc", "send_address_desc"}) {
             detail.add(key, order.get(key));
         }
+        // both sides are always there, empty until reviewed
         JsonObject evaluation = new JsonObject();
+        evaluation.add("mine", new JsonObject());
+        evaluation.add("orther", new JsonObject());
         for (JsonObject review : Evaluations.of(Orders.string(order, "order_sn"))) {
             evaluation.add(me.userId.equals(Orders.string(review, "from_user_id")) ? "mine" : "orther", review);
         }

@@ -33,7 +33,8 @@ final class OrderWallets implements Backend.Service {
         order.addProperty("payment_way", "wallet");
         order.addProperty("pay_date", Orders.now());
         order.add("serial_number", bill.get("serial_number"));
-        Orders.change(order, "7", "余额支付");
+        // a long-distance carrier then assigns its driver (8); same city waits for a driver to take it (7)
+        Orders.change(order, "2".equals(Orders.string(order, "type")) ? "7" : "8", "余额支付");
         return null;
     }
 

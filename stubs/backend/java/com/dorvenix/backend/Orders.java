@@ -3,8 +3,8 @@
  * central shared record. An order is a record of the table of that name in the app's OrderDetail
  * JSON form (what publish_source stores: the posted fields plus order_sn, user_id, status,
  * create_date) and what happens to it after: the shipper sets the freight and binds a carrier
- * (status 1 -> 2), the carrier confirms (3), the shipper pays (7, see Payments / OrderWallets), the
- * carrier assigns a truck and driver (9), the goods leave (10) and arrive (11), the shipper confirms
+ * (status 1 -> 2), the carrier confirms (3), the shipper pays (see Payments / OrderWallets), the
+ * carrier assigns a truck and driver (8 -> 9; a same-city order, 7, is taken by a driver), the goods leave (10) and arrive (11), the shipper confirms
  * receipt (12), reviews (13, see Evaluations); cancelled orders are 16 (19 once paid). Each change
  * is logged in log_data. The users named by an order are read from Backend.users.
  */
@@ -78,7 +78,7 @@ final class Orders implements Backend.Service {
                 return string(order, "ticket_img");
             case "assign_order":
                 contractor(order, me);
-                expect(order, "7", "8");
+                expect(order, "8");
                 assign(order, request);
                 change(order, "9", "指派司机");
                 return view(order);
