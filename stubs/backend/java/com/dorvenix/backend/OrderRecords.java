@@ -135,7 +135,7 @@ final class OrderRecords implements Backend.Service {
         return home;
     }
 
-    /** The carried orders that are done, by month of completion (only this month yyyy-MM when given). */
+    /** The carried orders that are done, by month (yyyyMM) of completion; only the month yyyy-MM when given. */
     private static List<JsonObject> months(Users.User me, String month) {
         List<JsonObject> months = new ArrayList<>();
         for (JsonObject order : Orders.all()) {
@@ -144,15 +144,16 @@ final class OrderRecords implements Backend.Service {
                     || (month != null && !month.isEmpty() && !done.startsWith(month))) {
                 continue;
             }
+            String key = done.substring(0, 7).replace("-", "");
             JsonObject group = null;
             for (JsonObject m : months) {
-                if (done.startsWith(Orders.string(m, "month"))) {
+                if (key.equals(Orders.string(m, "month"))) {
                     group = m;
                 }
             }
             if (group == null) {
                 group = new JsonObject();
-                group.addProperty("month", done.substring(0, 7));
+                group.addProperty("month", key);
                 group.addProperty("month_income", "0");
                 group.add("data", new JsonArray());
                 months.add(0, group);
