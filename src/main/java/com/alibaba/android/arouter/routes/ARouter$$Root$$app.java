@@ -30,6 +30,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // mine
 
     // order
+    routes.put("order", ARouter$$Group$$order.class);
 
     // publish
     routes.put("publish", ARouter$$Group$$publish.class);

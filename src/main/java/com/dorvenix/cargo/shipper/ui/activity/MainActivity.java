@@ -51,6 +51,7 @@ public class MainActivity extends BaseActivity {
         addTab(R.string.publish, Constants.ACTIVITY_PUBLISH_GOODS);
 
         // order
+        addTab(R.string.main_tab_order, com.dorvenix.order.ui.shipper.fragment.OrderListFragment.newInstance(com.dorvenix.order.R.string.order_total));
 
         // message
         addTab(R.string.tab_message, com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment.getInstance());
