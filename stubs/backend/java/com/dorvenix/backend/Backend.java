@@ -90,6 +90,8 @@ public final class Backend {
         // infomation
 
         // insurance
+        register("Cargo_insServices", new Insurances());
+        register("Cargo_insOrderServices", new InsuranceOrders());
 
         // message
         register("Chat", new Chats());

@@ -21,6 +21,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // infomation
 
     // insurance
+    routes.put("insurance", ARouter$$Group$$insurance.class);
 
     // message
     routes.put("message", ARouter$$Group$$message.class);
