@@ -4,12 +4,17 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.webkit.WebView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.dorvenix.insurance.ui.carrier.activity.InsuranceCategoryListActivity;
 import com.dorvenix.insurance.ui.carrier.activity.InsuranceDetailActivity;
 import com.dorvenix.insurance.ui.carrier.activity.InsuranceListActivity;
+import com.dorvenix.insurance.ui.carrier.activity.MyInsuranceActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +46,8 @@ public class InsuranceCatalogueTest extends InsuranceAppTest {
         RecyclerView list = rows(categories, R.id.recyclerview, 2);
         assertEquals("Cargo insurance", text(list.getChildAt(0), R.id.title));
         assertEquals("Truck insurance", text(list.getChildAt(1), R.id.title));
+        click(categories.findViewById(R.id.my_insurance));
+        waitForStarted(MyInsuranceActivity.class);
 
         click(list.getChildAt(0));
         InsuranceListActivity products = open(InsuranceListActivity.class, waitForStarted(InsuranceListActivity.class));
@@ -72,5 +81,88 @@ public class InsuranceCatalogueTest extends InsuranceAppTest {
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://insurer.example/12", started.getDataString());
+    }
+
+    @Test
+    public void theCategoriesLoadPageByPageAndAPullLoadsThemAgain() throws Exception {
+        verifiedCarrier("13900001502");
+        for (int i = 1; i <= 12; i++) {
+            category(String.valueOf(i), DRIVER, "Category " + i);
+        }
+        InsuranceCategoryListActivity categories = route("/insurance/ui/activity/carrier/insurancelistcategoryactivity",
+                InsuranceCategoryListActivity.class);
+        RecyclerView list = rows(categories, R.id.recyclerview, 10);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list = rows(categories, R.id.recyclerview, 12);
+        list.scrollToPosition(11);
+        idle();
+        assertEquals("Category 12", text(list.getLayoutManager().findViewByPosition(11), R.id.title));
+
+        category("13", DRIVER, "Category 13");
+        list.scrollToPosition(0);
+        idle();
+        SmartRefreshLayout refresh = categories.findViewById(R.id.refresh);
+        pull(refresh);
+        final RecyclerView.Adapter<?> before = list.getAdapter();
+        final RecyclerView shown = list;
+        waitFor("the first page again", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown.getAdapter() != before;
+            }
+        });
+        assertFalse(refresh.isRefreshing());
+        assertEquals("Category 1", text(list.getChildAt(0), R.id.title));
+    }
+
+    @Test
+    public void insuringAsksAnUnverifiedCarrierToBeVerifiedFirst() throws Exception {
+        loginCarrier("13900001503");
+        product("10", "1", "Road cargo cover", "Pacific Insurance");
+        InsuranceDetailActivity detail = detail("10");
+        click(detail.findViewById(R.id.insure));
+        assertEquals(detail.getString(R.string.dialog_not_auth), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.message));
+    }
+
+    @Test
+    public void withNoAppForTheInsurersPageTheCarrierIsTold() throws Exception {
+        verifiedCarrier("13900001504");
+        product("10", "1", "Road cargo cover", "Pacific Insurance");
+        InsuranceDetailActivity detail = detail("10");
+        click(detail.findViewById(R.id.insure));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        assertEquals(detail.getString(R.string.error_insurance_url), toast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void aProductThatIsGoneShowsTheBackendsAnswer() throws Exception {
+        verifiedCarrier("13900001505");
+        detail("99");
+        waitFor("the answer", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "保险不存在".equals(toast());
+            }
+        });
+    }
+
+    /** The detail screen of a product, as a product row opens it, once its content is asked for. */
+    private static InsuranceDetailActivity detail(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InsuranceDetailActivity.class)
+                .putExtra("titleStr", "Road cargo cover").putExtra("id", id);
+        InsuranceDetailActivity detail = open(InsuranceDetailActivity.class, intent);
+        idle();
+        return detail;
+    }
+
+    /** A finger pulling the list down far enough and letting go. */
+    private static void pull(SmartRefreshLayout refresh) {
+        long now = SystemClock.uptimeMillis();
+        float distance = 200 * refresh.getResources().getDisplayMetrics().density;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 10, 10 + distance / 2, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 10, 10 + distance, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, 10, 10 + distance, 0));
     }
 }
