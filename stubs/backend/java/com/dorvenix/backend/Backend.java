@@ -95,6 +95,8 @@ public final class Backend {
         register("Cargo_hotlineServices", new Hotlines());
 
         // insurance
+        register("Cargo_insServices", new Insurances());
+        register("Cargo_insOrderServices", new InsuranceOrders());
 
         // message
         register("Chat", new Chats());

@@ -23,6 +23,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("information", ARouter$$Group$$information.class);
 
     // insurance
+    routes.put("insurance", ARouter$$Group$$insurance.class);
 
     // message
     routes.put("message", ARouter$$Group$$message.class);
