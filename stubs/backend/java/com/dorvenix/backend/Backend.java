@@ -300,31 +300,6 @@ public final class Backend {
     }
 
     /**
-     * The full URLs that services hand out for the app to post to (e.g. a recharge's payment
-     * order): servername "Url", the method and its params in the query, the token in the body;
-     * answered with the data alone, as the payment SDKs read it (a failure as usual).
-     */
-    private static void url(HttpExchange exchange) throws IOException {
-        Map<String, String> fields = parseForm(read(exchange.getRequestBody()));
-        String query = exchange.getRequestURI().getRawQuery();
-        fields.putAll(parseForm(query == null ? "" : query));
-        fields.put("servername", "Url");
-        String json;
-        try {
-            JsonObject result = GSON.fromJson(answer(new Request(fields)), JsonObject.class);
-            json = result.has("data") ? GSON.toJson(result.get("data")) : GSON.toJson(result);
-        } catch (RuntimeException e) {
-            json = result(FAIL, "server error: " + e, null);
-        }
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    /**
      * The activity center is an ad service and is not rebuilt: a plain stand-in that answers
      * every call of the SDK (entrance, share, register_success) with "no activity is running".
      */
