@@ -14,6 +14,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // account
 
     // financial
+    routes.put("financial", ARouter$$Group$$financial.class);
+    routes.put("finanical", ARouter$$Group$$finanical.class);
 
     // identification
 

@@ -23,7 +23,7 @@ import java.util.List;
 @Route(path = "/financial/ui/carrier/activity/RepaymentDetailActivity")
 public class RepaymentDetailActivity extends BaseActivity {
 
-  @BindArray(R.array.car_itm_detail_titles)
+  @BindArray(R.array.index_repayment_detail_titles)
   TypedArray titles;
 
   List<Fragment> fragments = new ArrayList<>();

@@ -44,10 +44,10 @@ import java.util.List;
  */
 public class ApplyConfirmFragment extends BaseFragment {
 
-    @BindArray(com.dorvenix.cargo.shipper.R.array.bill_type_titles)
+    @BindArray(R.array.index_apply_content_titles)
     TypedArray applyContentTitles;
 
-    @BindArray(com.dorvenix.mine.R.array.binding_card_hint)
+    @BindArray(R.array.index_confirm_Info_titles)
     TypedArray confirmInfoTitles;
 
     private SPUtils spUtils;

@@ -30,7 +30,7 @@ import java.util.Locale;
  */
 public class FinacingDetailFragment extends BaseFragment{
     private FragmentFinancingDetailBinding mBinding;
-    @BindArray(R.array.car_item_titles)
+    @BindArray(R.array.index_financing_detail)
     TypedArray indexFinancingDetailArray;
     private MyFinacingListDetailViewModel viewModel;
     private BaseCommonRvAdapter adapter;

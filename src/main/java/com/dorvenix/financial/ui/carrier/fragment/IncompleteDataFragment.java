@@ -40,7 +40,7 @@ public class IncompleteDataFragment extends BaseFragment {
      */
     @BindArray(com.dorvenix.cargo.shipper.R.array.car_edit_titles)
     TypedArray indexFinancialMasterPersonalArray;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.car_edit_hints)
+    @BindArray(R.array.index_financial_master_company)
     TypedArray indexFinancialMasterCompanyArray;
     @BindArray(R.array.car_information_titles)
     TypedArray indexFinancialTruckDriverArray;

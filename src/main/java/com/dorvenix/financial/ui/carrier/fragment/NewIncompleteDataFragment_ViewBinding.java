@@ -1,0 +1,42 @@
+package com.dorvenix.financial.ui.carrier.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorvenix.financial.R;
+
+public class NewIncompleteDataFragment_ViewBinding implements Unbinder {
+  private NewIncompleteDataFragment target;
+
+  private View okView;
+
+  @UiThread
+  public NewIncompleteDataFragment_ViewBinding(final NewIncompleteDataFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.ok, "method 'onViewClicked'");
+    okView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    okView.setOnClickListener(null);
+    okView = null;
+  }
+}
