@@ -82,6 +82,8 @@ public final class Backend {
         register("Upload", new Uploads());
 
         // financial
+        register("Cargo_FinanceService", new Financials());
+        register("User", new FinancialUsers(), "Detail_H");
 
         // identification
 

@@ -204,7 +204,6 @@ public class FinancialServiceFragment extends BaseFragment {
     }
 
     private void getFinancialList() {
-        viewModel.setListParamsLiveData();
         DisposableManager.getInstance().add(this, viewModel.getFinancialList());
     }
 

@@ -1,0 +1,126 @@
+package com.dorvenix.financial;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorrivel.huitongka.lib.util.SPUtils;
+import com.dorvenix.backend.Backend;
+import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.google.gson.JsonObject;
+import com.jallatro.adapter.BaseCommonRvAdapter;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The financing screens' tests: a carrier signed in, the screens opened from their routes, and the
+ * records that the backend and the lenders keep (products, granted loans and their repayment plans).
+ */
+public abstract class FinancialAppTest extends ShipperAppTest {
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** A carrier signed in whose real-name check passed (authentication status "2"), as the app keeps it. */
+    protected static UserInfo verifiedCarrier(String mobile) {
+        UserInfo carrier = loginCarrier(mobile);
+        carrier.authenticationStatus = "2";
+        new SPUtils(RuntimeEnvironment.getApplication(), "sp_name").putString("sp_userinfo", GsonUtil.toJson(carrier));
+        return carrier;
+    }
+
+    /** Navigates to the path and opens the screen that ARouter starts, with its extras. */
+    protected <T extends Activity> T route(String path, Class<T> type) throws Exception {
+        return route(ARouter.getInstance().build(path), type);
+    }
+
+    protected <T extends Activity> T route(Postcard postcard, Class<T> type) throws Exception {
+        postcard.navigation();
+        ActivityController<T> controller = Robolectric.buildActivity(type, waitForStarted(type)).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** A record the backend keeps in its table. */
+    protected static JsonObject record(String table, String... pairs) {
+        JsonObject record = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.addProperty(pairs[i], pairs[i + 1]);
+        }
+        Backend.table(table).add(record);
+        return record;
+    }
+
+    protected static JsonObject product(String id, String type, String name) {
+        return record("Cargo_FinanceService/production", "id", id, "type", type, "production_name", name, "sort", id,
+                "production_desc", name + " for carriers", "production_content", "<p>" + name + "</p>",
+                "create_date", "2024-05-0" + id + " 09:00:00", "img_url", "finance/" + id + ".png");
+    }
+
+    /** A list's rows once the adapter holds the given count. */
+    protected static RecyclerView rows(Activity screen, int id, final int count) throws Exception {
+        final RecyclerView list = screen.findViewById(id);
+        waitFor(count + " rows", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter() != null && ((BaseCommonRvAdapter<?>) list.getAdapter()).getData().size() == count;
+            }
+        });
+        return list;
+    }
+
+    /** The dialog the screen shows. */
+    protected static DialogFragment dialog(final FragmentActivity screen) throws Exception {
+        final DialogFragment[] shown = new DialogFragment[1];
+        waitFor("a dialog", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment && fragment.isResumed()) {
+                        shown[0] = (DialogFragment) fragment;
+                    }
+                }
+                return shown[0] != null;
+            }
+        });
+        return shown[0];
+    }
+
+    protected static String text(DialogFragment dialog, int id) {
+        return ((TextView) dialog.getDialog().findViewById(id)).getText().toString();
+    }
+
+    protected static void click(DialogFragment dialog, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getDialog().findViewById(id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+}
