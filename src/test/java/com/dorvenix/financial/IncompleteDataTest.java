@@ -1,0 +1,53 @@
+package com.dorvenix.financial;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.financial.ui.carrier.activity.FinancialServiceActivity;
+import com.dorvenix.financial.ui.carrier.activity.IncompleteDataActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class IncompleteDataTest extends FinancialAppTest {
+
+    @Test
+    public void theItemsAProductLacksAreListedAndThePortalAddressCopied() throws Exception {
+        UserInfo carrier = verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan").add("need_data", JsonParser.parseString(
+                "{\"driver_license_img\":\"Driving licence\",\"credit_report_img\":\"Personal credit report\"}"));
+        library(carrier, "driver_license_img", "2");
+        FinancialServiceActivity service = route("/finanical/ui/carrier/finanicalserviceactivity", FinancialServiceActivity.class);
+        final TextView title = service.findViewById(R.id.container).findViewById(R.id.title);
+        waitFor("the product", () -> title.getText().toString().equals("Fuel card loan"));
+        click(service, R.id.apply);
+
+        IncompleteDataActivity screen = open(IncompleteDataActivity.class, waitForStarted(IncompleteDataActivity.class));
+        RecyclerView lacking = rows(screen, R.id.recyclerview, 1);
+        assertEquals("Personal credit report", rowText(lacking, 0, R.id.tv_goostype));
+        click(screen, R.id.ok);
+        DialogFragment dialog = dialog(screen);
+        assertEquals("http://portal.example/web/login.html", text(dialog, R.id.et_url));
+        click(dialog, R.id.ok);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://portal.example/web/login.html", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(screen.getString(R.string.copy_success), toast());
+    }
+
+    /** The user's data library as the identification screens leave it: one item with its review status. */
+    static void library(UserInfo user, String item, String status) {
+        JsonObject record = JsonParser.parseString("{\"finance_data\":{\"" + item + "\":{\"remake\":{\"status\":\"" + status + "\"}}}}")
+                .getAsJsonObject();
+        record.addProperty("user_id", user.userId);
+        Backend.table("RoleData").add(record);
+    }
+}
