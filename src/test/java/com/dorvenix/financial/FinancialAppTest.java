@@ -14,7 +14,11 @@ import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.params.financial.ApplyConfirm;
+import com.dorvenix.coremodel.http.data.params.financial.FinancialRequestParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.FinancialService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
 import com.jallatro.adapter.BaseCommonRvAdapter;
 
@@ -79,6 +83,37 @@ public abstract class FinancialAppTest extends ShipperAppTest {
         return record("Cargo_FinanceService/production", "id", id, "type", type, "production_name", name, "sort", id,
                 "production_desc", name + " for carriers", "production_content", "<p>" + name + "</p>",
                 "create_date", "2024-05-0" + id + " 09:00:00", "img_url", "finance/" + id + ".png");
+    }
+
+    /** An application the user's app sends, as the confirm screen sends it; its record. */
+    protected static JsonObject apply(String productId, String name, String mobile) {
+        ApplyConfirm apply = new ApplyConfirm();
+        apply.id = productId;
+        apply.contactName = name;
+        apply.contactMobile = mobile;
+        RetrofitUtil.create(FinancialService.class)
+                .applyComfirm(new FinancialRequestParams<>("supply_finance", apply).formParams).blockingFirst();
+        List<JsonObject> loans = Backend.table("Cargo_FinanceService/loan");
+        return loans.get(loans.size() - 1);
+    }
+
+    /** The lender's review: the loan granted, repaid in terms of 1000.00 plus 10.00 interest from May 2024. */
+    protected static void grant(JsonObject loan, int terms, int paid) {
+        loan.addProperty("status", "4");
+        loan.addProperty("sum_price", String.valueOf(terms * 100000));
+        loan.addProperty("margin_price", "5000");
+        loan.addProperty("repayment_way", "1");
+        loan.addProperty("ratio", "6.5");
+        loan.addProperty("sum_times", String.valueOf(terms));
+        loan.addProperty("term", "1");
+        loan.addProperty("lenders_id", "Harbour Bank");
+        loan.addProperty("start_date", "2024-05-01");
+        loan.addProperty("end_date", "2025-05-01");
+        for (int i = 1; i <= terms; i++) {
+            record("Cargo_FinanceService/repayment", "id", loan.get("id").getAsString() + "-" + i,
+                    "supply_id", loan.get("id").getAsString(), "term", String.valueOf(i), "term_price", "100000",
+                    "term_fee", "1000", "repayment_date", "2024-0" + (5 + i) + "-01", "status", i <= paid ? "2" : "1");
+        }
     }
 
     /** A list's rows once the adapter holds the given count. */

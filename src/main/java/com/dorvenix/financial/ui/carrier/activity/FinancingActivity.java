@@ -101,6 +101,8 @@ public class FinancingActivity extends BaseSimpleToolbarContainerActivity {
                 FinancingListReq req = viewModel.getFinancingListParams().getValue();
                 req.searchDate = time.substring(0, 10);
                 mBinding.tvScreen.setText(time.substring(0, 10));
+                // the filtered list starts again from its first page
+                viewModel.setListParamsLiveData();
                 // The reload subscription is registered with DisposableManager against this
                 // activity.
                 DisposableManager.getInstance().add(FinancingActivity.this, viewModel

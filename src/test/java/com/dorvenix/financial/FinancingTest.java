@@ -1,0 +1,57 @@
+package com.dorvenix.financial;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import com.dorvenix.financial.ui.carrier.activity.FinancingActivity;
+import com.dorvenix.financial.ui.carrier.activity.FinancingDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+
+public class FinancingTest extends FinancialAppTest {
+
+    @Test
+    public void theRecordsListTheApplicationsAndOpenTheirDetail() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        product("2", "4", "Truck loan");
+        grant(apply("1", "Li Lei", "13900000002"), 3, 1);
+        apply("2", "Li Lei", "13900000002");
+        FinancingActivity screen = route("/financial/ui/carrier/activity/FinancingActivity", FinancingActivity.class);
+        RecyclerView list = rows(screen, R.id.rv_finacing_record, 2);
+        assertEquals("Truck loan", rowText(list, 0, R.id.tv_type));
+        assertEquals(screen.getString(R.string.status_wait_audit), rowText(list, 0, R.id.tv_status));
+        assertEquals(screen.getString(R.string.status_using), rowText(list, 1, R.id.tv_status));
+        assertEquals("¥3,000.00", rowText(list, 1, R.id.tv_money));
+
+        list.getChildAt(1).performClick();
+        assertEquals("1", waitForStarted(FinancingDetailActivity.class).getStringExtra("finacing_detail_id"));
+    }
+
+    @Test
+    public void aChosenDateListsThatDaysApplicationsOnly() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        apply("1", "Li Lei", "13900000002").addProperty("create_date", "2024-05-01 10:00:00");
+        apply("1", "Li Lei", "13900000002");
+        FinancingActivity screen = route("/financial/ui/carrier/activity/FinancingActivity", FinancingActivity.class);
+        rows(screen, R.id.rv_finacing_record, 2);
+
+        click(screen, R.id.tv_screen);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) buttons.getChildAt(0)).getChildAt(1).performClick();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today, text(screen, R.id.tv_screen));
+        RecyclerView list = rows(screen, R.id.rv_finacing_record, 1);
+        assertEquals(today, rowText(list, 0, R.id.tv_time).substring(0, 10));
+    }
+}
