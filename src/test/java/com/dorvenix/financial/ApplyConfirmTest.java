@@ -38,7 +38,7 @@ public class ApplyConfirmTest extends FinancialAppTest {
         assertEquals("Fuel card loan", rowText(content, 0, R.id.tv_desc));
         RecyclerView contact = rows(screen, R.id.rv_confirm_info, 2);
         assertEquals("13900000002", rowText(contact, 1, R.id.et_info));
-        ((EditText) contact.getChildAt(0).findViewById(R.id.et_info)).setText("Li Lei");
+        ((EditText) row(contact, 0).findViewById(R.id.et_info)).setText("Li Lei");
 
         click(screen, R.id.ok);
         waitFor("the success page", new Callable<Boolean>() {

@@ -6,6 +6,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -97,7 +98,7 @@ public abstract class FinancialAppTest extends ShipperAppTest {
         return loans.get(loans.size() - 1);
     }
 
-    /** The lender's review: the loan granted, repaid in terms of 1000.00 plus 10.00 interest from May 2024. */
+    /** The lender's review: the loan granted, repaid in terms of 1000.00 plus 10.25 interest from May 2024. */
     protected static void grant(JsonObject loan, int terms, int paid) {
         loan.addProperty("status", "4");
         loan.addProperty("sum_price", String.valueOf(terms * 100000));
@@ -112,7 +113,7 @@ public abstract class FinancialAppTest extends ShipperAppTest {
         for (int i = 1; i <= terms; i++) {
             record("Cargo_FinanceService/repayment", "id", loan.get("id").getAsString() + "-" + i,
                     "supply_id", loan.get("id").getAsString(), "term", String.valueOf(i), "term_price", "100000",
-                    "term_fee", "1000", "repayment_date", "2024-0" + (5 + i) + "-01", "status", i <= paid ? "2" : "1");
+                    "term_fee", "1025", "repayment_date", "2024-0" + (5 + i) + "-01", "status", i <= paid ? "2" : "1");
         }
     }
 
@@ -155,7 +156,31 @@ public abstract class FinancialAppTest extends ShipperAppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static String rowText(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    /** A fragment's list (its rv_finacing_record) once it holds the given count. */
+    protected static RecyclerView rows(View page, final int count) throws Exception {
+        final RecyclerView list = page.findViewById(R.id.rv_finacing_record);
+        waitFor(count + " rows", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter() != null && ((BaseCommonRvAdapter<?>) list.getAdapter()).getData().size() == count;
+            }
+        });
+        return list;
+    }
+
+    /** The row at an adapter position, scrolled into view. */
+    protected static View row(final RecyclerView list, final int position) throws Exception {
+        list.scrollToPosition(position);
+        waitFor("row " + position, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.findViewHolderForAdapterPosition(position) != null;
+            }
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String rowText(RecyclerView list, int position, int id) throws Exception {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 }

@@ -24,7 +24,7 @@ public class FinancialServiceTest extends FinancialAppTest {
         RecyclerView list = rows(screen, R.id.recyclerView, 2);
         assertEquals("Fuel card loan", rowText(list, 0, R.id.name));
 
-        list.getChildAt(1).performClick();
+        row(list, 1).performClick();
         DialogFragment dialog = dialog(screen);
         assertEquals("Fuel station loan", text(dialog, R.id.title));
         click(dialog, R.id.apply);

@@ -32,7 +32,7 @@ public class FinancingTest extends FinancialAppTest {
         assertEquals(screen.getString(R.string.status_using), rowText(list, 1, R.id.tv_status));
         assertEquals("¥3,000.00", rowText(list, 1, R.id.tv_money));
 
-        list.getChildAt(1).performClick();
+        row(list, 1).performClick();
         assertEquals("1", waitForStarted(FinancingDetailActivity.class).getStringExtra("finacing_detail_id"));
     }
 

@@ -73,9 +73,9 @@ public class FinacingDetailFragment extends BaseFragment{
                 // arrives.
                 adapter.notifyDataSetChanged();
                 NumberFormat format = NumberFormat.getCurrencyInstance(Locale.CHINA);
-                // leftPrice is divided by 100 before it is formatted as a currency amount with
-                // Locale.CHINA, so 100 units of leftPrice make one currency unit.
-                String leftPrice = format.format(financingListDetail.leftPrice/100);
+                // leftPrice is in hundredths; dividing by 100.0 keeps the fraction, so 202050 shows
+                // as 2,020.50 with Locale.CHINA.
+                String leftPrice = format.format(financingListDetail.leftPrice/100.0);
                 mBinding.tvLeftPrice.setText(leftPrice);
             }
         });
