@@ -1,5 +1,7 @@
 package com.dorvenix.financial;
 
+import static org.junit.Assert.assertTrue;
+import com.google.gson.JsonParser;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -51,5 +53,49 @@ public class ApplyConfirmTest extends FinancialAppTest {
         assertEquals("Fuel card loan", loan.get("production_name").getAsString());
         assertEquals("Li Lei", loan.get("contact_name").getAsString());
         assertEquals("13900000002", loan.get("contact_mobile").getAsString());
+    }
+
+    @Test
+    public void theContactNameIsRequiredAndTheMobileChecked() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        ApplyConfirmActivity screen = route(ARouter.getInstance().build("/financial/ui/carrier/activity/ApplyConfirmActivity")
+                .withParcelable("financialProduct", fuelLoan()), ApplyConfirmActivity.class);
+        RecyclerView contact = rows(screen, R.id.rv_confirm_info, 2);
+        waitFor("the mobile", () -> rowText(contact, 1, R.id.et_info).equals("13900000002"));
+        click(screen, R.id.ok);
+        assertEquals(screen.getString(R.string.modify_name), toast());
+        ((EditText) row(contact, 0).findViewById(R.id.et_info)).setText("Li Lei");
+        ((EditText) row(contact, 1).findViewById(R.id.et_info)).setText("12345");
+        click(screen, R.id.ok);
+        assertEquals(screen.getString(R.string.error_mobile), toast());
+        assertTrue(Backend.table("Cargo_FinanceService/loan").isEmpty());
+    }
+
+    @Test
+    public void theContactOfTheCarriersRoleDataIsOffered() throws Exception {
+        UserInfo carrier = verifiedCarrier("13900000002");
+        JsonObject record = JsonParser.parseString("{\"role_data\":{\"contact_name\":\"Han Meimei\",\"contact_mobile\":\"13900000009\"}}").getAsJsonObject();
+        record.addProperty("user_id", carrier.userId);
+        Backend.table("RoleData").add(record);
+        ApplyConfirmActivity screen = route(ARouter.getInstance().build("/financial/ui/carrier/activity/ApplyConfirmActivity")
+                .withParcelable("financialProduct", fuelLoan()), ApplyConfirmActivity.class);
+        RecyclerView contact = rows(screen, R.id.rv_confirm_info, 2);
+        waitFor("the role data's contact", () -> rowText(contact, 0, R.id.et_info).equals("Han Meimei"));
+        assertEquals("13900000009", rowText(contact, 1, R.id.et_info));
+    }
+
+    @Test
+    public void theCustomisedServiceIsAppliedForWithoutAProduct() throws Exception {
+        verifiedCarrier("13900000002");
+        ApplyConfirmActivity screen = route(ARouter.getInstance().build("/financial/ui/carrier/activity/ApplyConfirmActivity")
+                .withBoolean("iscustomization", true), ApplyConfirmActivity.class);
+        RecyclerView content = rows(screen, R.id.rv_apply_content, 1);
+        assertEquals(screen.getString(R.string.customization_service), rowText(content, 0, R.id.tv_desc));
+        RecyclerView contact = rows(screen, R.id.rv_confirm_info, 2);
+        ((EditText) row(contact, 0).findViewById(R.id.et_info)).setText("Li Lei");
+        click(screen, R.id.ok);
+        waitFor("the application", () -> !Backend.table("Cargo_FinanceService/loan").isEmpty());
+        assertEquals("0", Backend.table("Cargo_FinanceService/loan").get(0).get("production_id").getAsString());
     }
 }

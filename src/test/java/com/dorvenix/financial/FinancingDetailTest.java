@@ -1,5 +1,8 @@
 package com.dorvenix.financial;
 
+import static org.junit.Assert.assertTrue;
+import com.dorvenix.financial.ui.carrier.dialog.ShowPicDialog;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,5 +37,35 @@ public class FinancingDetailTest extends FinancialAppTest {
 
         row(rows, 16).findViewById(R.id.tv_desc).performClick();
         assertEquals("1", waitForStarted(RepaymentDetailActivity.class).getStringExtra("supplyId"));
+    }
+
+    @Test
+    public void theContractIsShownWhenTheLenderHasOne() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        JsonObject loan = apply("1", "Li Lei", "13900000002");
+        grant(loan, 1, 0);
+        FinancingDetailActivity screen = detail(loan);
+        RecyclerView rows = rows(screen, R.id.rv_financial_detail, 17);
+        waitFor("the detail", () -> rowText(rows, 1, R.id.tv_desc).equals("Fuel card loan"));
+        row(rows, 11).findViewById(R.id.tv_desc).performClick();
+        assertEquals(screen.getString(R.string.no_repayment_contract), toast());
+
+        loan.addProperty("contract_url", "contracts/1.png");
+        FinancingDetailActivity again = detail(loan);
+        RecyclerView rowsAgain = rows(again, R.id.rv_financial_detail, 17);
+        waitFor("the detail", () -> rowText(rowsAgain, 1, R.id.tv_desc).equals("Fuel card loan"));
+        row(rowsAgain, 11).findViewById(R.id.tv_desc).performClick();
+        assertTrue(dialog(again) instanceof ShowPicDialog);
+    }
+
+    @Test
+    public void anotherCarriersLoanIsNotShown() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        JsonObject loan = apply("1", "Li Lei", "13900000002");
+        verifiedCarrier("13900000003");
+        FinancingDetailActivity screen = detail(loan);
+        waitFor("the refusal", () -> "该融资记录不存在".equals(toast()));
     }
 }

@@ -1,5 +1,7 @@
 package com.dorvenix.financial;
 
+import com.dorvenix.financial.ui.carrier.activity.FinancialServiceActivity;
+import android.view.View;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -53,5 +55,14 @@ public class FinancingTest extends FinancialAppTest {
         assertEquals(today, text(screen, R.id.tv_screen));
         RecyclerView list = rows(screen, R.id.rv_finacing_record, 1);
         assertEquals(today, rowText(list, 0, R.id.tv_time).substring(0, 10));
+    }
+
+    @Test
+    public void withoutRecordsTheServiceScreenIsOffered() throws Exception {
+        verifiedCarrier("13900000002");
+        final FinancingActivity screen = route("/financial/ui/carrier/activity/FinancingActivity", FinancingActivity.class);
+        waitFor("the empty page", () -> screen.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+        click(screen, R.id.btn_submit);
+        waitForStarted(FinancialServiceActivity.class);
     }
 }

@@ -1,5 +1,14 @@
 package com.dorvenix.financial;
 
+import static org.junit.Assert.assertTrue;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
+import com.dorrivel.huitongka.lib.util.SPUtils;
+import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorvenix.coremodel.http.data.response.financial.CheckFinanceData;
+import com.alibaba.android.arouter.launcher.ARouter;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -49,5 +58,21 @@ public class IncompleteDataTest extends FinancialAppTest {
                 .getAsJsonObject();
         record.addProperty("user_id", user.userId);
         Backend.table("RoleData").add(record);
+    }
+
+    @Test
+    public void aDriverIsSentToCompleteTheDataOnceVerified() throws Exception {
+        UserInfo driver = verifiedCarrier("13900000002");
+        driver.userRole = "1";
+        driver.authenticationStatus = "1";
+        new SPUtils(RuntimeEnvironment.getApplication(), "sp_name").putString("sp_userinfo", GsonUtil.toJson(driver));
+        CheckFinanceData lacking = GsonUtil.fromJson("{\"none_name\":[\"Driving licence\"]}", CheckFinanceData.class);
+        IncompleteDataActivity screen = route(ARouter.getInstance().build("/financial/ui/carrier/activity/IncompleteDataActivity")
+                .withParcelable("finance_data", lacking), IncompleteDataActivity.class);
+        assertEquals(screen.getString(R.string.personal_info_lib), text(screen, R.id.ok));
+        click(screen, R.id.ok);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(screen.getString(R.string.dialog_authing), ((TextView) dialog.findViewById(R.id.message)).getText().toString());
     }
 }

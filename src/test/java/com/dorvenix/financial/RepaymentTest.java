@@ -1,5 +1,7 @@
 package com.dorvenix.financial;
 
+import com.dorvenix.backend.Backend;
+import android.view.View;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -46,5 +48,24 @@ public class RepaymentTest extends FinancialAppTest {
         RecyclerView repaid = rows(screen.getSupportFragmentManager().getFragments().get(1).getView(), 1);
         assertEquals("¥1,010.25", rowText(repaid, 0, R.id.tv_status));
         assertEquals("2024-06-01", rowText(repaid, 0, R.id.tv_money));
+    }
+
+    @Test
+    public void anOverdueTermIsMarkedAndAPaidOffLoanLeavesNothingToRepay() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        grant(apply("1", "Li Lei", "13900000002"), 2, 1);
+        grant(apply("1", "Li Lei", "13900000002"), 1, 1);
+        Backend.table("Cargo_FinanceService/repayment").get(1).addProperty("status", "3");
+        RepaymentDetailActivity overdue = route(ARouter.getInstance().build("/financial/ui/carrier/activity/RepaymentDetailActivity")
+                .withString("supplyId", "1"), RepaymentDetailActivity.class);
+        RecyclerView due = rows(overdue.getSupportFragmentManager().getFragments().get(0).getView(), 1);
+        assertEquals("第2期-逾期", rowText(due, 0, R.id.tv_status));
+
+        RepaymentDetailActivity paidOff = route(ARouter.getInstance().build("/financial/ui/carrier/activity/RepaymentDetailActivity")
+                .withString("supplyId", "2"), RepaymentDetailActivity.class);
+        View toRepay = paidOff.getSupportFragmentManager().getFragments().get(0).getView();
+        rows(toRepay, 0);
+        assertEquals(View.VISIBLE, toRepay.findViewById(R.id.ll_no_data).getVisibility());
     }
 }
