@@ -60,6 +60,18 @@ public class FinancingDetailTest extends FinancialAppTest {
     }
 
     @Test
+    public void anApplicationUnderReviewHasNoAmountsYet() throws Exception {
+        verifiedCarrier("13900000002");
+        product("1", "2", "Fuel card loan");
+        FinancingDetailActivity screen = detail(apply("1", "Li Lei", "13900000002"));
+        RecyclerView rows = rows(screen, R.id.rv_financial_detail, 17);
+        waitFor("the detail", () -> rowText(rows, 1, R.id.tv_desc).equals("Fuel card loan"));
+        assertEquals("¥0.00", rowText(rows, 3, R.id.tv_desc));
+        assertEquals(screen.getString(R.string.nothing), rowText(rows, 7, R.id.tv_desc));
+        assertEquals("¥0.00", text(screen, R.id.tv_left_price));
+    }
+
+    @Test
     public void anotherCarriersLoanIsNotShown() throws Exception {
         verifiedCarrier("13900000002");
         product("1", "2", "Fuel card loan");

@@ -130,7 +130,10 @@ final class Financials implements Backend.Service {
         loan.addProperty("production_id", id);
         loan.addProperty("production_name", "0".equals(id) ? "定制服务" : Messages.string(product(id), "production_name"));
         loan.addProperty("status", "1");
-        loan.addProperty("sum_price", "0");
+        // no amounts or terms until a lender's review sets them
+        for (String key : new String[]{"sum_price", "margin_price", "ratio", "repayment_way", "term", "sum_times"}) {
+            loan.addProperty(key, "0");
+        }
         loan.addProperty("contact_name", name);
         loan.addProperty("contact_mobile", mobile);
         loan.addProperty("create_date", Messages.now());
