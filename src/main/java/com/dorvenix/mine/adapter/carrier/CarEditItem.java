@@ -37,11 +37,11 @@ import java.util.List;
  */
 public class CarEditItem extends BaseRvAdapterItem<Integer, RvItemCarEditBinding> {
     private OptionsPickerView pickerView;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.bill_recharge_titles)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.car_edit_hints)
     TypedArray hints;
-    @BindColor(R.color.colorAccent)
+    @BindColor(R.color.black)
     ColorStateList black;
-    @BindColor(com.dorvenix.cargo.shipper.R.color.gray)
+    @BindColor(com.dorvenix.cargo.shipper.R.color.text_hint)
     ColorStateList gray;
     private int titleId;
     private AddTruckViewModel viewModel;

@@ -30,7 +30,7 @@ public class CarManageItem extends BaseRvAdapterItem<Truck, RvItemCarManageBindi
     /**
      * Each entry is a string resource id, and one CarInfoItem row is made per entry.
      */
-    @BindArray(R.array.binding_card_hint)
+    @BindArray(R.array.car_item_titles)
     TypedArray titles;
     @BindString(R2.string.are_you_remove_truck)
     String areYouRemove;

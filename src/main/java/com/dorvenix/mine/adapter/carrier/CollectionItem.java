@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class CollectionItem extends BaseRvAdapterItem<CollectionListResp, RvItemCollectBinding> {
 
-    @BindArray(R.array.car_information_titles)
+    @BindArray(R.array.collect_options)
     TypedArray optionsTitles;
 
     private CollectionViewModel viewModel;

@@ -34,25 +34,25 @@ import java.util.List;
  */
 public class HomeMineItem extends BaseRvAdapterItem<Integer, RvItemHomeMineBinding> {
 
-    @BindArray(R.array.carrier_identity)
+    @BindArray(R.array.have_car_mine_order_titles)
     TypedArray orderTypeTitles;
 
-    @BindArray(R.array.carrier_order_cancel_detail)
+    @BindArray(R.array.have_car_mine_service_titles)
     TypedArray serviceTitles;
 
-    @BindArray(R.array.column_carrier_pic)
+    @BindArray(R.array.no_car_mine_order_titles)
     TypedArray noCarOrderTypeTitles;
 
-    @BindArray(R.array.column_shipper_pic)
+    @BindArray(R.array.no_car_mine_service_titles)
     TypedArray noCarServiceTitles;
 
-    @BindArray(R.array.coupon_tabs_titles)
+    @BindArray(R.array.same_mine_order_titles)
     TypedArray sameOrderTypeTitles;
 
-    @BindArray(R.array.driver_info_hint)
+    @BindArray(R.array.same_mine_service_titles)
     TypedArray sameServiceTitles;
 
-    @BindArray(R.array.id_titles)
+    @BindArray(R.array.upgrade_service_titles)
     TypedArray upgradeServiceTitles;
 
 

@@ -22,13 +22,13 @@ import com.dorvenix.mine.databinding.RvItemMineServiceBinding;
  */
 public class MIneServiceItem extends BaseRvAdapterItem<Integer, RvItemMineServiceBinding> {
 
-  @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_order_all_detail)
+  @BindArray(com.dorvenix.cargo.shipper.R.array.have_car_mine_service_icons)
   TypedArray icons;
 
-  @BindArray(com.dorvenix.cargo.shipper.R.array.column_carrier_titles)
+  @BindArray(com.dorvenix.cargo.shipper.R.array.no_car_mine_service_icons)
   TypedArray noCarIcons;
 
-  @BindArray(com.dorvenix.cargo.shipper.R.array.driver_have_car_upload_titles)
+  @BindArray(com.dorvenix.cargo.shipper.R.array.same_mine_service_icons)
   TypedArray sameIcons;
 
   private SPUtils spUtils;

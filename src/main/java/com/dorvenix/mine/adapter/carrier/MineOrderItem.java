@@ -30,13 +30,13 @@ public class MineOrderItem extends BaseRvAdapterItem<OrderTab, RvItemMineOrderBi
 
   private SPUtils spUtils;
 
-  @BindArray(R.array.cargo_detail_titles)
+  @BindArray(R.array.have_car_mine_order_icons)
   TypedArray icons;
 
-  @BindArray(R.array.color_seeds)
+  @BindArray(R.array.no_car_mine_order_icons)
   TypedArray noCarIcons;
 
-  @BindArray(com.dorvenix.cargo.shipper.R.array.coupon_order_detail_info)
+  @BindArray(com.dorvenix.cargo.shipper.R.array.same_mine_order_icons)
   TypedArray sameIcons;
 
   @Override

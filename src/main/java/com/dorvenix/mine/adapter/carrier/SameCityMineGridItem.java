@@ -12,7 +12,7 @@ import com.dorvenix.mine.databinding.RvItemSameCityMineGridBinding;
  * Grid cell whose value is a title string id. Its icon is taken from icons at the same position.
  */
 public class SameCityMineGridItem extends BaseRvAdapterItem<Integer, RvItemSameCityMineGridBinding> {
-    @BindArray(R.array.corpor_info_titles)
+    @BindArray(R.array.same_city_grid_icons)
     TypedArray icons;
 
     @Override

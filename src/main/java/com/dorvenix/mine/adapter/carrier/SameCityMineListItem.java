@@ -12,7 +12,7 @@ import com.dorvenix.mine.databinding.RvItemSameCityMineListBinding;
  * List row whose value is a title string id.
  */
 public class SameCityMineListItem extends BaseRvAdapterItem<Integer, RvItemSameCityMineListBinding> {
-    @BindArray(R.array.corpor_lib_pc_infos)
+    @BindArray(R.array.same_city_list_icons)
     TypedArray icons;
 
     @Override

@@ -18,9 +18,9 @@ import com.dorvenix.mine.databinding.RvItemCarrierSettingBinding;
  * Settings row whose value is a title string id, which also selects the route opened on tap.
  */
 public class SettingItem extends BaseRvAdapterItem<Integer, RvItemCarrierSettingBinding> {
-    @BindArray(R.array.chat_more_titles)
+    @BindArray(R.array.mine_setting_icons)
     TypedArray settingIcons;
-    @BindArray(R.array.column_shipper_titles)
+    @BindArray(R.array.no_car_mine_setting_icons)
     TypedArray noCarSettingIcons;
     private SPUtils spUtils;
     private UserInfo userInfo;

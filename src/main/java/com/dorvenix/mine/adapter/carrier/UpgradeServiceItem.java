@@ -24,7 +24,7 @@ import com.dorvenix.mine.databinding.RvItemUpgradeServiceBinding;
  * on the user's authentication status.
  */
 public class UpgradeServiceItem extends BaseRvAdapterItem<UpgradeService, RvItemUpgradeServiceBinding> {
-    @BindArray(R.array.id_icons)
+    @BindArray(R.array.upgrade_service_icons)
     TypedArray icons;
     private UpgradeService currService;
     private SPUtils spUtils;

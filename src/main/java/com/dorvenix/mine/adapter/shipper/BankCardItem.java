@@ -23,7 +23,7 @@ public class BankCardItem extends BaseRvAdapterItem<BankCardList,RvItemMyBankCar
 
     private BankCardListViewModel viewModel;
     private BankCardManageFragment fragment;
-    @BindArray(R.array.have_car_mine_service_titles)
+    @BindArray(R.array.unbind_bank_card)
     TypedArray titles;
 
     public BankCardItem(BankCardManageFragment fragment){

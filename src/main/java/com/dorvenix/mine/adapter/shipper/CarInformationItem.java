@@ -24,7 +24,7 @@ public class CarInformationItem extends BaseRvAdapterItem<Truck,RvItemCarInforma
 
     private Activity activity;
     private CarInfoViewModel viewModel;
-    @BindArray(R.array.bill_with_draw_titles)
+    @BindArray(R.array.car_information_titles)
     TypedArray carInformationTitles;
 
     public CarInformationItem(Activity activity){

@@ -30,7 +30,7 @@ public class MineShipperOrderItem extends BaseRvAdapterItem<Integer, RvItemShipp
 
     private MineViewModel viewModel;
     private Activity activity;
-    @BindArray(R.array.have_car_mine_order_icons)
+    @BindArray(R.array.shipper_mine_order_icons)
     TypedArray icons;
     /**
      * Kept from the last convert so the click handler knows which status this tile stands for.

@@ -27,9 +27,9 @@ public class MineShipperServiceItem extends BaseRvAdapterItem<Integer, RvItemShi
      * Both icon arrays are read at the row's adapter position, so their order has to follow the
      * order of titles in the list.
      */
-    @BindArray(com.dorvenix.cargo.shipper.R.array.have_car_mine_personal_titles)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.shipper_mine_service_icons)
     TypedArray platformIcons;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.driving_licence_titles)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.shipper_mine_appreciation_icon)
     TypedArray appreciationIcons;
     private Activity activity;
     private Integer titleId;

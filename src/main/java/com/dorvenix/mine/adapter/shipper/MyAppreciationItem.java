@@ -24,7 +24,7 @@ import com.dorvenix.mine.databinding.RvItemUpgradeServiceBinding;
  * Row of the value-added services list, bound from an UpgradeService.
  */
 public class MyAppreciationItem extends BaseRvAdapterItem<UpgradeService, RvItemUpgradeServiceBinding> {
-    @BindArray(com.dorvenix.cargo.shipper.R.array.id_icons)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.upgrade_service_icons)
     TypedArray icons;
     private Activity activity;
 

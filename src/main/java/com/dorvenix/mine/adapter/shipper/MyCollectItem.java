@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class MyCollectItem extends BaseRvAdapterItem<CollectionListResp, RvItemMyCollectBinding> {
 
-    @BindArray(com.dorvenix.order.R.array.car_information_titles)
+    @BindArray(com.dorvenix.order.R.array.collect_options)
     TypedArray optionsTitles;
     private Activity activity;
     private MyCollectionViewModel viewModel;

@@ -24,7 +24,7 @@ public class SettingItem extends BaseRvAdapterItem<Integer, RvItemSettingBinding
      * Filled by SettingItem_ViewBinding and indexed by position. It must hold one icon for each
      * row, in the same order as the titles.
      */
-    @BindArray(R.array.chat_more_titles)
+    @BindArray(R.array.mine_setting_icons)
     TypedArray icons;
     @Override
     protected int getLayoutRes() {

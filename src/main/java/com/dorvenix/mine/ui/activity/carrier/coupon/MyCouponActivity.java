@@ -30,7 +30,7 @@ public class MyCouponActivity extends BaseActivity{
      * Each entry is used twice. Its string becomes the tab title, and its resource id (0 if it has
      * none) is passed to that tab's CouponListFragment.
      */
-    @BindArray(R.array.car_publish_hint)
+    @BindArray(R.array.coupon_tabs_titles)
     TypedArray titles;
     @Override
     public int getLayoutRes() {

@@ -55,7 +55,7 @@ import okhttp3.RequestBody;
  * so the image request, the upload and the save all act on the same CreateTruck.
  */
 public class CarEditFagment extends BaseFragment {
-    @BindArray(R.array.bill_type_titles)
+    @BindArray(R.array.car_edit_titles)
     TypedArray titles;
 
 

@@ -31,7 +31,7 @@ public class CouponOrderDetailFragment extends BaseFragment {
     /**
      * One title per detail row. The ViewBinding class fills this from resources.
      */
-    @BindArray(R.array.car_itm_detail_titles)
+    @BindArray(R.array.coupon_order_detail_info)
     TypedArray couponOrderDetailTitles;
 
     public CouponOrderDetailFragment() {

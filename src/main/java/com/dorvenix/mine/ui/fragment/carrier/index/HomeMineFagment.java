@@ -48,9 +48,9 @@ public class HomeMineFagment extends BaseFragment {
 
     private FragmentHomeMineBinding binding;
 
-    @BindArray(R.array.car_source_detail_titles)
+    @BindArray(R.array.have_car_mine_corpor_titles)
     TypedArray corporTitle;
-    @BindArray(R.array.carrier_no_car_order_status)
+    @BindArray(R.array.have_car_mine_personal_titles)
     TypedArray personalTitle;
 
     private UserInfo userInfo;

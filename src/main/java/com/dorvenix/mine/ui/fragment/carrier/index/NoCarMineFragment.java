@@ -66,10 +66,10 @@ public class NoCarMineFragment extends BaseFragment {
         return fragment;
     }
 
-    @BindArray(R.array.driver_info_title)
+    @BindArray(R.array.same_mine_titles)
     TypedArray sameTitles;
 
-    @BindArray(R.array.consignee_info_titles_hint)
+    @BindArray(R.array.no_car_mine_titles)
     TypedArray titles;
 
     @Override

@@ -30,9 +30,9 @@ public class PayPasswordFragment extends BaseFragment {
      * Which of these two arrays is shown depends on the status returned from the server; see
      * getPwStatusResult below.
      */
-    @BindArray(R.array.carrier_same_order_status)
+    @BindArray(R.array.mine_reset_pay_pwd_titles)
     TypedArray resetPayTitles;
-    @BindArray(R.array.chat_more_icon)
+    @BindArray(R.array.mine_set_pay_pwd_titles)
     TypedArray setPayTitles;
     private FragmentResetPayPasswordBinding binding;
     private CheckPayPsswordViewModel viewModel;

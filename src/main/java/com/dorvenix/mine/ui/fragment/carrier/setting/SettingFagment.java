@@ -39,10 +39,10 @@ public class SettingFagment extends BaseFragment {
     /**
      * Both arrays are assigned by the generated view binding.
      */
-    @BindArray(R.array.collect_options)
+    @BindArray(R.array.mine_setting_titles)
     TypedArray settingTitles;
 
-    @BindArray(R.array.consignee_info_titles)
+    @BindArray(R.array.no_car_mine_setting_titles)
     TypedArray noCarSettingTitles;
 
     private FragmentSettingBinding binding;

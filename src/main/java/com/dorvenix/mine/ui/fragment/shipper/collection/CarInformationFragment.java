@@ -28,7 +28,7 @@ import java.util.List;
 public class CarInformationFragment extends BaseFragment {
     private FragmentCarInfarmationBinding binding;
     private CarInfoViewModel viewModel;
-    @BindArray(R.array.bill_with_draw_titles)
+    @BindArray(R.array.car_information_titles)
     TypedArray carInformationTitles;
 
     public static CarInformationFragment newInstance() {

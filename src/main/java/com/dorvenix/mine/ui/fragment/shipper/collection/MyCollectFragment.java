@@ -40,7 +40,7 @@ import java.util.List;
 public class MyCollectFragment extends BaseFragment {
 
     private FragmentMyCollectBinding binding;
-    @BindArray(R.array.collect_options)
+    @BindArray(R.array.mine_setting_titles)
     TypedArray settingTitles;
     private MyCollectionViewModel viewModel;
     private BaseCommonRvAdapter adapter;

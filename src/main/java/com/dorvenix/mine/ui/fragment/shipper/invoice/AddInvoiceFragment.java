@@ -49,12 +49,12 @@ public class AddInvoiceFragment extends BaseFragment {
     /**
      企业发票数据
      **/
-    @BindArray(R.array.add_invoice_info_titles_hint)
+    @BindArray(R.array.add_invoice_info_titles)
     TypedArray companyTitles;
     private FragmentAddInvoiceBinding mBinding;
     private BaseCommonRvAdapter companeyAdapter;
 
-    @BindArray(com.dorvenix.cargo.shipper.R.array.bill_detail_titles)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.add_invoice_info_titles_person)
     TypedArray personageTitles;
     /**
      实例化当前类对象

@@ -30,7 +30,7 @@ public class MyInvoiceDetailFragment extends BaseFragment {
    * The binding class fills this array when Butter Knife binds; each entry is a string resource id
    * used as a row title.
    */
-  @BindArray(R.array.carrier_order_status) TypedArray invoiceInfoTitles;
+  @BindArray(R.array.invoice_info_titles) TypedArray invoiceInfoTitles;
 
   public static MyInvoiceDetailFragment newInstance() {
 

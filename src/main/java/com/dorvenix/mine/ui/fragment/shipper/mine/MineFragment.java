@@ -49,11 +49,11 @@ import java.util.List;
  * @description: 我的Mainfragment
  */
 public class MineFragment extends BaseFragment {
-    @BindArray(R.array.have_car_mine_order_titles)
+    @BindArray(R.array.shipper_mine_order_titles)
     TypedArray orderTypeTitles;
-    @BindArray(R.array.have_car_mine_service_icons)
+    @BindArray(R.array.shipper_mine_service_titles)
     TypedArray serviceTitles;
-    @BindArray(R.array.have_car_mine_corpor_titles)
+    @BindArray(R.array.shipper_mine_appreciation_titles)
     TypedArray appreciationTitles;
 
     /**

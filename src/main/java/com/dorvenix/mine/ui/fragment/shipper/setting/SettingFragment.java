@@ -40,7 +40,7 @@ public class SettingFragment extends BaseFragment {
      * SettingFragment_ViewBinding fills this from R.array.mine_setting_titles when the view is
      * bound, and initAdapter turns it into the list of setting rows.
      */
-    @BindArray(R.array.collect_options)
+    @BindArray(R.array.mine_setting_titles)
     TypedArray settingTitles;
     private SPUtils spUtils;
     private FragmentSettingBinding mainBinding;

@@ -27,10 +27,10 @@ import com.dorvenix.mine.viewmodel.shipper.setting.setpaypwd.CheckPayPwdViewMode
  */
 public class ResetPayPasswordFragment extends BaseFragment {
 
-    @BindArray(R.array.chat_more_icon)  //已设置:重置支付密码   未设置:设置支付密码
+    @BindArray(R.array.mine_set_pay_pwd_titles)  //已设置:重置支付密码   未设置:设置支付密码
     TypedArray setPwdTitles;
 
-    @BindArray(R.array.carrier_same_order_status)
+    @BindArray(R.array.mine_reset_pay_pwd_titles)
     TypedArray resetPwdTitles;
 
     private FragmentResetPayPasswordBinding mainBinding;

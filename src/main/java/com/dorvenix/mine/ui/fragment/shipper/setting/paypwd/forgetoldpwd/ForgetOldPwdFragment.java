@@ -38,7 +38,7 @@ public class ForgetOldPwdFragment extends BaseFragment {
     /**
      * Format string for the remaining seconds while the countdown runs.
      */
-    @BindString(R.string.count_down)
+    @BindString(R.string.format_vertify)
     String formatVertify;
 
     private ForgetPayPwdViewModel viewModel;
