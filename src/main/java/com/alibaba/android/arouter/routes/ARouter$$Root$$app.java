@@ -24,6 +24,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // message
 
     // mine
+    routes.put("mine", ARouter$$Group$$mine.class);
 
     // order
 

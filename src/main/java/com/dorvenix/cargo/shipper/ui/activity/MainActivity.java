@@ -42,6 +42,7 @@ public class MainActivity extends BaseActivity {
         // infomation
 
         // mine
+        addTab(R.string.tab_mine, com.dorvenix.mine.ui.fragment.shipper.mine.MineFragment.getInstance());
 
         if (!fragments.isEmpty()) {
             select(0);

@@ -1,0 +1,56 @@
+package com.dorvenix.mine.ui.fragment.shipper.setting.bankcard;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorvenix.mine.R;
+
+/**
+ * Butter Knife binding for BindingBankCardFragment: its clicks.
+ */
+public class BindingBankCardFragment_ViewBinding implements Unbinder {
+  private BindingBankCardFragment target;
+
+  private View btnNextView;
+  private View etSelectCityView;
+
+  @UiThread
+  public BindingBankCardFragment_ViewBinding(final BindingBankCardFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onViewClicked'");
+    btnNextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.et_select_city, "method 'onViewClicked'");
+    etSelectCityView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
+    etSelectCityView.setOnClickListener(null);
+    etSelectCityView = null;
+  }
+}

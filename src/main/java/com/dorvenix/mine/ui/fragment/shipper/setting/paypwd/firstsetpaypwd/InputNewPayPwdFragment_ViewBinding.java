@@ -1,0 +1,45 @@
+package com.dorvenix.mine.ui.fragment.shipper.setting.paypwd.firstsetpaypwd;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorvenix.mine.R;
+
+/**
+ * Butter Knife binding for InputNewPayPwdFragment: its clicks.
+ */
+public class InputNewPayPwdFragment_ViewBinding implements Unbinder {
+  private InputNewPayPwdFragment target;
+
+  private View btnNextView;
+
+  @UiThread
+  public InputNewPayPwdFragment_ViewBinding(final InputNewPayPwdFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onViewClicked'");
+    btnNextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
+  }
+}
