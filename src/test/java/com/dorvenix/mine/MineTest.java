@@ -1,0 +1,80 @@
+package com.dorvenix.mine;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorrivel.huitongka.lib.util.SPUtils;
+import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Helpers of the mine screens' tests. */
+public abstract class MineTest extends ShipperAppTest {
+
+    /** Follows a route as the app does and opens the activity ARouter starts. */
+    protected static <T extends Activity> T route(String path, Class<T> type) throws Exception {
+        ARouter.getInstance().build(path).navigation();
+        return open(type, waitForStarted(type));
+    }
+
+    /** The stored user's authentication status, as the verification screens leave it. */
+    protected static void verified(UserInfo user, String realName) {
+        user.authenticationStatus = "2";
+        user.realName = realName;
+        new SPUtils(RuntimeEnvironment.getApplication(), "sp_name").putString("sp_userinfo", GsonUtil.toJson(user));
+    }
+
+    /** The texts of the text views under a view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Waits until the activity shows the text somewhere. */
+    protected static void waitForText(final Activity activity, final String text) throws Exception {
+        waitFor("\"" + text + "\"", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return texts(activity.getWindow().getDecorView()).contains(text);
+            }
+        });
+    }
+
+    /** Lays the screen out on a tall window, so that every row of its lists is shown. */
+    protected static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 8000);
+    }
+
+    /** Waits until the list shows the given number of rows. */
+    protected static RecyclerView waitForRows(final Activity activity, int id, final int rows) throws Exception {
+        final RecyclerView list = activity.findViewById(id);
+        waitFor(rows + " rows", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                layout(activity);
+                return list.getAdapter() != null && list.getChildCount() == rows;
+            }
+        });
+        return list;
+    }
+}
