@@ -88,6 +88,23 @@ public final class Backend {
         // message
 
         // mine
+        register("Cargo_walletInfoServices", new PayPasswords(), "check_wallet_pwd_info", "set_payment_pwd",
+                "update_wallet_pwd", "forget_wallet_pwd");
+        register("Cargo_walletInfoServices", new BankCards(), "check_bankcard_type", "bundling_bankcard",
+                "bankcard_list_app", "unbundling_bankcard");
+        register("Cargo_truckServices", new Trucks());
+        register("UserDriver", new Drivers());
+        register("Collection", new Collects());
+        register("Cargo_invoiceServices", new CargoInvoices());
+        register("User", new MineUsers(), "Detail_H", "GetInfo");
+        register("Cargo_orderRecordsServices", new MineOrderRecords(), "order_list_sum", "order_daily");
+        MineReadings readings = new MineReadings();
+        register("Cargo_pageServices", readings, "read_page");
+        register("Cargo_manageServices", readings, "app_get_lists", "get_details");
+        register("Cargo_problemServices", readings, "support_bank");
+        register("Cargo_regionServices", readings, "get_region_three");
+        register("Cargo_adServices", readings, "my_coupon", "activity_order_list", "activity_order_details");
+        register("Cargo_messageCommentServices", readings, "comment");
 
         // order
 

@@ -75,6 +75,15 @@ final class Users implements Backend.Service {
         return byMobile.get(mobile);
     }
 
+    User byId(String userId) {
+        for (User user : byMobile.values()) {
+            if (user.userId.equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     User byToken(String token) throws Backend.Failure {
         User user = token == null ? null : byAppToken.get(token);
         if (user == null) {

@@ -1,0 +1,47 @@
+package com.dorvenix.mine;
+
+import com.dorvenix.backend.Backend;
+import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.mine.ui.activity.carrier.setting.AboutUsActivity;
+import com.dorvenix.mine.ui.activity.shipper.credit.CreditActivity;
+import com.dorvenix.mine.ui.activity.shipper.setting.SettingActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+
+public class MineScreenTest extends MineTest {
+
+    @Test
+    public void theMineTabShowsTheAccountAndItsEntries() throws Exception {
+        loginShipper("13900000201");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForText(main, "13900000201");
+        waitForRows(main, R.id.rv_order, 4);
+        waitForRows(main, R.id.rv_platform_order, 7);
+        click(main, R.id.iv_setting);
+        waitForStarted(SettingActivity.class);
+    }
+
+    @Test
+    public void aboutUsShowsThePage() throws Exception {
+        loginShipper("13900000202");
+        JsonObject page = new JsonObject();
+        page.addProperty("type", "About Us");
+        page.addProperty("title", "Who we are");
+        page.addProperty("content", "<p>A logistics platform</p>");
+        Backend.table("Cargo_pageServices").add(page);
+        AboutUsActivity activity = route("/mine/ui/activity/carrier/setting/aboutusactivity", AboutUsActivity.class);
+        waitForText(activity, "Who we are");
+    }
+
+    @Test
+    public void creditOpens() throws Exception {
+        loginShipper("13900000203");
+        CreditActivity activity = route("/mine/ui/activity/shipper/credit/CreditActivity", CreditActivity.class);
+        assertEquals(activity.getString(R.string.zj_credit), text(activity, R.id.toolbar_title));
+    }
+}
