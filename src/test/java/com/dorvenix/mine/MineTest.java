@@ -1,22 +1,29 @@
 package com.dorvenix.mine;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the mine screens' tests. */
 public abstract class MineTest extends ShipperAppTest {
@@ -34,6 +41,15 @@ public abstract class MineTest extends ShipperAppTest {
         new SPUtils(RuntimeEnvironment.getApplication(), "sp_name").putString("sp_userinfo", GsonUtil.toJson(user));
     }
 
+    /** The user's identity as real-name verification leaves it with the backend. */
+    protected static void realName(UserInfo user, String name, String idcard) {
+        JsonObject record = new JsonObject();
+        record.addProperty("user_id", user.userId);
+        record.addProperty("real_name", name);
+        record.addProperty("idcard", idcard);
+        Backend.table("RealName").add(record);
+    }
+
     /** The texts of the text views under a view, in layout order. */
     protected static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -45,6 +61,39 @@ public abstract class MineTest extends ShipperAppTest {
             }
         }
         return texts;
+    }
+
+    /** The views with this id, in layout order (a step added over another comes last). */
+    protected static List<View> views(View view, int id) {
+        List<View> views = new ArrayList<>();
+        if (view.getId() == id) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(views(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return views;
+    }
+
+    /** The view with this id of the step on top. */
+    protected static View top(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> views = views(activity.getWindow().getDecorView(), id);
+        return views.get(views.size() - 1);
+    }
+
+    /** Taps the view with this id of the step on top. */
+    protected static void tap(Activity activity, int id) {
+        assertTrue(top(activity, id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field with this id of the step on top (a password grid takes digits). */
+    protected static void enter(Activity activity, int id, String text) {
+        View view = top(activity, id);
+        ((EditText) (view instanceof EditText ? view : ((ViewGroup) view).getChildAt(0))).setText(text);
     }
 
     /** Waits until the activity shows the text somewhere. */
