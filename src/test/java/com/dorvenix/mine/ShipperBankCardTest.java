@@ -1,0 +1,109 @@
+package com.dorvenix.mine;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.Button;
+
+import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BankCardManageActivity;
+import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BindingBankCardActivity;
+import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.SupportBankActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ShipperBankCardTest extends MineTest {
+
+    @Test
+    public void aBoundCardIsListedAndCanBeUnbound() throws Exception {
+        personalShipper("13900000501");
+        BankCardManageActivity cards = route("/mine/ui/activity/shipper/BankCardManageActivity", BankCardManageActivity.class);
+        waitForRows(cards, R.id.recyclerview, 0);
+        click(cards, R.id.tv_add);
+        BindingBankCardActivity bind = open(BindingBankCardActivity.class, waitForStarted(BindingBankCardActivity.class));
+        waitForText(bind, "110101199001011234");
+        tap(bind, R.id.btn_next);
+        enter(bind, R.id.et_card_num, "6222021234567890123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitForText(bind, "中国工商银行");
+        enter(bind, R.id.et_band_car_phone_num, "13900000501");
+        enter(bind, R.id.et_branch_name, "Chaoyang branch");
+        tap(bind, R.id.et_select_city);
+        confirmPicker();
+        tap(bind, R.id.btn_next);
+        waitFor("the bound card", () -> Backend.table("BankCard").size() == 1);
+        waitFor("the success dialog", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(bind.getString(R.string.binding_bank_card_success)));
+
+        BankCardManageActivity again = route("/mine/ui/activity/shipper/BankCardManageActivity", BankCardManageActivity.class);
+        waitForRows(again, R.id.recyclerview, 1);
+        waitForText(again, "****************0123");
+        assertTrue(views(again.getWindow().getDecorView(), R.id.tv_bank_num).get(0).getParent() != null);
+        ((android.view.View) views(again.getWindow().getDecorView(), R.id.tv_bank_num).get(0).getParent()).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitForRows(again, R.id.recyclerview, 0);
+    }
+
+    @Test
+    public void anUnknownCardIsRefused() throws Exception {
+        personalShipper("13900000502");
+        BindingBankCardActivity bind = route("/mine/ui/activity/shipper/BindingBankCardActivity", BindingBankCardActivity.class);
+        tap(bind, R.id.btn_next);
+        enter(bind, R.id.et_card_num, "9999991234567890");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitForText(bind, "暂不支持该银行卡");
+        assertEquals("", text(bind, R.id.tv_opening_bank));
+    }
+
+    @Test
+    public void theSupportedBanksAreShown() throws Exception {
+        loginShipper("13900000503");
+        JsonObject banks = new JsonObject();
+        banks.addProperty("type", "support_bank");
+        banks.addProperty("title", "Supported banks");
+        banks.addProperty("content", "ICBC, ABC, BOC, CCB, CMB");
+        Backend.table("Cargo_problemServices").add(banks);
+        SupportBankActivity activity = route("/mine/ui/activity/shipper/setting/bankcard/SupportBankActivity", SupportBankActivity.class);
+        waitFor("the page", () -> shadowOf((android.webkit.WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf((android.webkit.WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("CMB"));
+    }
+
+    /** A verified personal shipper (role 12) with its identity, and the regions a card's bank lies in. */
+    private static UserInfo personalShipper(String mobile) {
+        UserInfo user = loginShipper(mobile);
+        user.userRole = "12";
+        verified(user, "Wang Wu");
+        realName(user, "Wang Wu", "110101199001011234");
+        JsonObject city = new JsonObject();
+        city.addProperty("region_id", "110100");
+        city.addProperty("region_name", "北京市");
+        city.add("distinguish_list", new JsonArray());
+        JsonObject province = new JsonObject();
+        province.addProperty("region_id", "110000");
+        province.addProperty("region_name", "北京");
+        JsonArray cities = new JsonArray();
+        cities.add(city);
+        province.add("city_list", cities);
+        Backend.table("Cargo_regionServices").add(province);
+        return user;
+    }
+
+    /** Accepts what the option picker shows. */
+    private static void confirmPicker() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (android.view.View button : views(picker.getWindow().getDecorView(), android.view.View.NO_ID)) {
+            if (button instanceof Button && ((Button) button).getText().toString().equals(picker.getContext().getString(android.R.string.ok))) {
+                button.performClick();
+            }
+        }
+    }
+}
