@@ -114,14 +114,19 @@ public abstract class MineTest extends ShipperAppTest {
         root.layout(0, 0, 1080, 8000);
     }
 
-    /** Waits until the list shows the given number of rows. */
+    /** Waits until the list shows the given number of rows of its data. */
     protected static RecyclerView waitForRows(final Activity activity, int id, final int rows) throws Exception {
         final RecyclerView list = activity.findViewById(id);
         waitFor(rows + " rows", new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 layout(activity);
-                return list.getAdapter() != null && list.getChildCount() == rows;
+                int shown = 0;
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    // rows of the data, not the load-more footer
+                    shown += list.getChildViewHolder(list.getChildAt(i)).getItemViewType() >= 0 ? 1 : 0;
+                }
+                return list.getAdapter() != null && shown == rows;
             }
         });
         return list;

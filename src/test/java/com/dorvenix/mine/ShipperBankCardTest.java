@@ -6,6 +6,8 @@ import android.widget.Button;
 
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.mine.ui.activity.shipper.InputBankCardNumActivity;
+import com.dorvenix.mine.ui.activity.shipper.InputBankPhoneNumActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BankCardManageActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BindingBankCardActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.SupportBankActivity;
@@ -62,6 +64,16 @@ public class ShipperBankCardTest extends MineTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitForText(bind, "暂不支持该银行卡");
         assertEquals("", text(bind, R.id.tv_opening_bank));
+    }
+
+    @Test
+    public void theCardNumberStepLeadsToThePhoneStep() throws Exception {
+        loginShipper("13900000504");
+        InputBankCardNumActivity number = route("/mine/ui/activity/shipper/AddBankCardActivity", InputBankCardNumActivity.class);
+        click(number, R.id.btn_next);
+        InputBankPhoneNumActivity phone = open(InputBankPhoneNumActivity.class, waitForStarted(InputBankPhoneNumActivity.class));
+        click(phone, R.id.btn_next);
+        assertEquals(phone.getString(R.string.add_bank_card), text(phone, R.id.toolbar_title));
     }
 
     @Test

@@ -45,7 +45,7 @@ final class CargoInvoices implements Backend.Service {
                 invoice.addProperty("create_date", MineRecords.now());
                 invoice.addProperty("update_date", MineRecords.now());
                 table.add(invoice);
-                return null;
+                return invoice.get("id").getAsString();
             }
             case "invoice_list_app":
                 return MineRecords.page(MineRecords.of(table, user.userId), request);

@@ -1,0 +1,57 @@
+package com.dorvenix.mine;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.dorvenix.mine.ui.activity.shipper.invoice.AddInvoiceActivity;
+import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceActivity;
+import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+public class InvoiceTest extends MineTest {
+
+    @Test
+    public void aPersonalTitleIsSavedListedShownAndDeleted() throws Exception {
+        loginShipper("13900000601");
+        InvoiceActivity invoices = route("/mine/ui/activity/shipper/invoice/InvoiceActivity", InvoiceActivity.class);
+        waitForRows(invoices, R.id.rv_my_invoice, 0);
+        click(invoices, R.id.ll_add_invoice);
+        AddInvoiceActivity add = open(AddInvoiceActivity.class, waitForStarted(AddInvoiceActivity.class));
+        click(add, R.id.tv_inenterprise);
+        RecyclerView rows = waitForRows(add, R.id.rv_add_invoice_info_personage, 4);
+        String[] values = {"Zhao Liu", "13900000601", "1 Main Street", "zhao@example.com"};
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) rows.getChildAt(i).findViewById(R.id.et_desc)).setText(i == 1 ? "1390000" : values[i]);
+        }
+        click(add, R.id.tv_save);
+        assertEquals(add.getString(R.string.error_mobile), toast());
+        ((EditText) rows.getChildAt(1).findViewById(R.id.et_desc)).setText(values[1]);
+        click(add, R.id.tv_save);
+        waitFor("the saved title", () -> add.isFinishing());
+
+        InvoiceActivity again = route("/mine/ui/activity/shipper/invoice/InvoiceActivity", InvoiceActivity.class);
+        waitForRows(again, R.id.rv_my_invoice, 1).getChildAt(0).performClick();
+        InvoiceDetailActivity detail = open(InvoiceDetailActivity.class, waitForStarted(InvoiceDetailActivity.class));
+        waitForText(detail, "zhao@example.com");
+        waitForText(detail, detail.getString(R.string.inenterprise));
+
+        waitForRows(again, R.id.rv_my_invoice, 1).getChildAt(0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitForRows(again, R.id.rv_my_invoice, 0);
+    }
+
+    @Test
+    public void aCompanyTitleNeedsItsTaxNumber() throws Exception {
+        loginShipper("13900000602");
+        AddInvoiceActivity add = route("/mine/ui/activity/shipper/invoice/AddInvoiceActivity", AddInvoiceActivity.class);
+        RecyclerView rows = waitForRows(add, R.id.rv_add_invoice_info, 8);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_desc)).setText("Acme Logistics");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.et_desc)).setText("1234567890");
+        click(add, R.id.tv_save);
+        assertEquals(add.getString(R.string.input_error_invoice_num), toast());
+    }
+}
