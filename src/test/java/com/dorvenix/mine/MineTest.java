@@ -108,7 +108,10 @@ public abstract class MineTest extends ShipperAppTest {
 
     /** Lays the screen out on a tall window, so that every row of its lists is shown. */
     protected static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
+        layout(activity.getWindow().getDecorView());
+    }
+
+    private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 8000);
@@ -116,11 +119,16 @@ public abstract class MineTest extends ShipperAppTest {
 
     /** Waits until the list shows the given number of rows of its data. */
     protected static RecyclerView waitForRows(final Activity activity, int id, final int rows) throws Exception {
-        final RecyclerView list = activity.findViewById(id);
+        return waitForRows(activity.getWindow().getDecorView(), id, rows);
+    }
+
+    /** Waits until the list under this view (a dialog's, say) shows the given number of rows of its data. */
+    protected static RecyclerView waitForRows(final View root, int id, final int rows) throws Exception {
+        final RecyclerView list = root.findViewById(id);
         waitFor(rows + " rows", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                layout(activity);
+                layout(root.getRootView());
                 int shown = 0;
                 for (int i = 0; i < list.getChildCount(); i++) {
                     // rows of the data, not the load-more footer

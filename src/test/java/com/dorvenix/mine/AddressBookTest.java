@@ -1,0 +1,73 @@
+package com.dorvenix.mine;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.params.truck.CreateTruck;
+import com.dorvenix.coremodel.http.data.params.truck.TruckRequestParams;
+import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.TruckService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.mine.ui.activity.shipper.collection.CarInformationActivity;
+import com.dorvenix.mine.ui.activity.shipper.collection.MyCollectActivity;
+import com.dorvenix.mine.ui.activity.shipper.collection.PersonalDataActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+/** The shipper's address book of carriers, a carrier's card and his trucks. */
+public class AddressBookTest extends MineTest {
+
+    @Test
+    public void aCarrierCollectedOnHisCardIsInTheAddressBookUntilRemoved() throws Exception {
+        UserInfo carrier = registerCarrier("13800000701");
+        loginShipper("13900000701");
+        PersonalDataActivity card = card(carrier);
+        waitForText(card, "13800000701");
+        click(card, R.id.iv_collect);
+        waitFor("the collection", () -> card.getString(R.string.collect_success).equals(toast()));
+
+        MyCollectActivity book = route("/mine/ui/activity/shipper/MyCollectActivity", MyCollectActivity.class);
+        waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0).performClick();
+        assertEquals(carrier.userId, waitForStarted(PersonalDataActivity.class).getStringExtra("check_user_id"));
+        waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0).performLongClick();
+        android.view.View remove = waitForRows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_recyclerview, 2).getChildAt(0);
+        remove.performClick();
+        waitFor("the removal", () -> Backend.table("Collection").isEmpty());
+    }
+
+    @Test
+    public void aCarriersTrucksAreShownOnHisCard() throws Exception {
+        UserInfo carrier = loginCarrier("13800000702");
+        CreateTruck truck = new CreateTruck();
+        truck.plateNum = "京A12345";
+        truck.truckType = "厢式货车";
+        truck.truckModel = "2";
+        truck.totalWeight = "10";
+        truck.carryWeight = "8";
+        truck.carryVolume = "30";
+        truck.truckLength = "6.8";
+        truck.truckWidth = "2.4";
+        truck.truckHigh = "2.6";
+        truck.axleNum = "2";
+        truck.roadTransport = "permit.jpg";
+        truck.isOn = "1";
+        RetrofitUtil.create(TruckService.class).createTruck(new TruckRequestParams<>("insert", truck).formParams).blockingFirst();
+        loginShipper("13900000702");
+        PersonalDataActivity card = card(carrier);
+        click(card, R.id.iv_car);
+        Intent intent = waitForStarted(CarInformationActivity.class);
+        CarInformationActivity trucks = open(CarInformationActivity.class, intent);
+        waitForRows(trucks, R.id.recyclerview, 1);
+        waitForText(trucks, "京A12345");
+        waitForText(trucks, "6.8/2.4/2.6");
+    }
+
+    private static PersonalDataActivity card(UserInfo user) throws Exception {
+        ARouter.getInstance().build("/mine/ui/activity/shipper/PersonalDataActivity").withString("check_user_id", user.userId).navigation();
+        return open(PersonalDataActivity.class, waitForStarted(PersonalDataActivity.class));
+    }
+}
