@@ -1,10 +1,12 @@
 package com.dorvenix.mine;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +97,16 @@ public abstract class MineTest extends ShipperAppTest {
     protected static void enter(Activity activity, int id, String text) {
         View view = top(activity, id);
         ((EditText) (view instanceof EditText ? view : ((ViewGroup) view).getChildAt(0))).setText(text);
+    }
+
+    /** Accepts what the option picker shows. */
+    protected static void confirmPicker() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (View button : views(picker.getWindow().getDecorView(), View.NO_ID)) {
+            if (button instanceof Button && ((Button) button).getText().toString().equals(picker.getContext().getString(android.R.string.ok))) {
+                button.performClick();
+            }
+        }
     }
 
     /** Waits until the activity shows the text somewhere. */

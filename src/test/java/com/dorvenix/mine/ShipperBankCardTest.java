@@ -1,8 +1,6 @@
 package com.dorvenix.mine;
 
-import android.app.Dialog;
 import android.os.Looper;
-import android.widget.Button;
 
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -107,15 +105,5 @@ public class ShipperBankCardTest extends MineTest {
         province.add("city_list", cities);
         Backend.table("Cargo_regionServices").add(province);
         return user;
-    }
-
-    /** Accepts what the option picker shows. */
-    private static void confirmPicker() {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        for (android.view.View button : views(picker.getWindow().getDecorView(), android.view.View.NO_ID)) {
-            if (button instanceof Button && ((Button) button).getText().toString().equals(picker.getContext().getString(android.R.string.ok))) {
-                button.performClick();
-            }
-        }
     }
 }
