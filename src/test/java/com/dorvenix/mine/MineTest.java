@@ -114,6 +114,7 @@ public abstract class MineTest extends ShipperAppTest {
         waitFor("\"" + text + "\"", new Callable<Boolean>() {
             @Override
             public Boolean call() {
+                layout(activity);
                 return texts(activity.getWindow().getDecorView()).contains(text);
             }
         });

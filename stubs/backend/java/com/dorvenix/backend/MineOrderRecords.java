@@ -1,9 +1,9 @@
 /*
  * Part of the stand-in for the app's real backend: the "Cargo_orderRecordsServices" methods that
  * the "mine" screens read (order_list_sum: a user's order counts and card; order_daily: a carrier's
- * orders by day). They count and group the orders of table "Cargo_orderServices" (the app's
- * OrderListBean form) by their status: 2 to confirm, 7 to 9 to depart, 10 in transit, 11 to sign,
- * 12 to evaluate, 13 to 15 finished.
+ * orders by day, all of them or those of the day asked for). They count and group the orders of
+ * table "Cargo_orderServices" (the app's OrderListBean form) by their status: 2 to confirm, 7 to 9
+ * to depart, 10 in transit, 11 to sign, 12 to evaluate, 13 to 15 finished.
  */
 package com.dorvenix.backend;
 
@@ -68,7 +68,10 @@ final class MineOrderRecords implements Backend.Service {
                     group.add("data", new JsonArray());
                     days.put(day, group);
                 }
-                group.getAsJsonArray("data").add(order);
+                JsonObject entry = order.deepCopy();
+                entry.addProperty("day", day);
+                entry.add("week", group.get("week"));
+                group.getAsJsonArray("data").add(entry);
             }
             return MineRecords.page(new ArrayList<>(days.values()), request);
         }
