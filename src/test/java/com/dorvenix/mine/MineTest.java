@@ -18,6 +18,7 @@ import com.dorvenix.cargo.shipper.ShipperAppTest;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the mine screens' tests. */
 public abstract class MineTest extends ShipperAppTest {
+
+    /** Runs what a last tap left queued (ButterKnife takes taps again only once it has run). */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Follows a route as the app does and opens the activity ARouter starts. */
     protected static <T extends Activity> T route(String path, Class<T> type) throws Exception {

@@ -1,8 +1,11 @@
 package com.dorvenix.mine;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.shipper.InputBankCardNumActivity;
 import com.dorvenix.mine.ui.activity.shipper.InputBankPhoneNumActivity;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +55,31 @@ public class ShipperBankCardTest extends MineTest {
         ((android.view.View) views(again.getWindow().getDecorView(), R.id.tv_bank_num).get(0).getParent()).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         waitForRows(again, R.id.recyclerview, 0);
+    }
+
+    @Test
+    public void aCompanyBindsItsAccountAtTheBankItChose() throws Exception {
+        UserInfo company = personalShipper("13900000505");
+        company.userRole = "2";
+        verified(company, "Acme");
+        BindingBankCardActivity bind = route("/mine/ui/activity/shipper/BindingBankCardActivity", BindingBankCardActivity.class);
+        enter(bind, R.id.et_bankcard_username, "Acme Logistics");
+        enter(bind, R.id.et_bankcard_num, "110123456789012345");
+        enter(bind, R.id.et_branch_name, "Haidian branch");
+        tap(bind, R.id.et_select_city);
+        confirmPicker();
+        tap(bind, R.id.btn_next);
+        assertEquals(bind.getString(R.string.hint_input_opening_bank), toast());
+        // the opening bank, as the bank list screen answers it
+        GoodsItemType bank = new GoodsItemType();
+        bank.id = "ICBC";
+        bank.dataName = "中国工商银行";
+        ArrayList<GoodsItemType> banks = new ArrayList<>();
+        banks.add(bank);
+        bind.onActivityResult(2010, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("opening_bank", banks));
+        tap(bind, R.id.btn_next);
+        waitFor("the bound account", () -> Backend.table("BankCard").size() == 1);
+        assertEquals("ICBC", Backend.table("BankCard").get(0).get("bankcard_type").getAsString());
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's real backend: bank cards (the BankCard methods of
  * "Cargo_walletInfoServices"). Table "BankCard" keeps the bound cards in the app's BankCardList
  * form, with their "user_id"; the wallet's withdrawals read it. A card number is known by its
- * issuer number (the first six digits), as a card switch would know it.
+ * issuer number (the first six digits), as a card switch would know it; a company account (type
+ * "2") is at the opening bank the app sends as bankcard_type.
  */
 package com.dorvenix.backend;
 
@@ -41,8 +42,12 @@ final class BankCards implements Backend.Service {
             }
             case "bundling_bankcard": {
                 String num = request.param("bankcard_num");
-                String[] issuer = issuer(num);
-                request.required("bankcard_mobile", "请输入银行预留手机号");
+                String[] issuer = "2".equals(request.param("type"))
+                        ? account(num, request.required("bankcard_type", "请选择开户银行"), request.param("bank_name"))
+                        : issuer(num);
+                if (!"2".equals(request.param("type"))) {
+                    request.required("bankcard_mobile", "请输入银行预留手机号");
+                }
                 for (JsonObject card : MineRecords.of(table, user.userId)) {
                     if (num.equals(MineRecords.string(card, "bankcard_num"))) {
                         throw new Backend.Failure("该银行卡已绑定");
@@ -69,6 +74,13 @@ final class BankCards implements Backend.Service {
             default:
                 throw new Backend.Failure("unknown method: Cargo_walletInfoServices/" + request.method);
         }
+    }
+
+    private static String[] account(String num, String bank, String branch) throws Backend.Failure {
+        if (num == null || !num.matches("\\d{16,30}")) {
+            throw new Backend.Failure("账号不正确");
+        }
+        return new String[]{bank, branch, "DC"};
     }
 
     private static String[] issuer(String num) throws Backend.Failure {

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.Callable;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +25,16 @@ public class StartTest extends ShipperAppTest {
     public void firstOpenCountsDownThenShowsLogin() throws Exception {
         Constants.FIRST_OPEN = true;
         long begin = System.currentTimeMillis();
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        final StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNull(start.findViewById(R.id.login));
-        startToLogin();
+        // the same screen shows the login form once its countdown ends (a second start screen
+        // would skip the countdown, FIRST_OPEN being spent)
+        waitFor("the login form", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return start.findViewById(R.id.login) != null;
+            }
+        });
         assertTrue(System.currentTimeMillis() - begin >= 2000);
     }
 

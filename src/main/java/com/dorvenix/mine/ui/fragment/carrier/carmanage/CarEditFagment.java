@@ -193,7 +193,7 @@ public class CarEditFagment extends BaseFragment {
     }
 
     private void initAdapter() {
-        // There is one row per entry of the bill_type_titles array, each keyed by its resource id.
+        // There is one row per entry of the car_edit_titles array, each keyed by its resource id.
         List<Integer> list = ResourseUtils.getResIdList(titles);
         BaseCommonRvAdapter<Integer> adapter = new BaseCommonRvAdapter<Integer>(list) {
             @Override

@@ -293,7 +293,7 @@ public class AddInvoiceFragment extends BaseFragment {
             @Override
             public void onChildViewAttachedToWindow(View view) {
                 // The personal form stores only the title, phone, receipt address and email. Any
-                // other title in bill_detail_titles is ignored.
+                // other title in add_invoice_info_titles_person is ignored.
                 int position = mBinding.rvAddInvoiceInfoPersonage.getChildAdapterPosition(view);
                 final int strId = personageTitles.getResourceId(position, 0);
                 EditText editText = view.findViewById(R.id.et_desc);
