@@ -51,8 +51,9 @@ public class CarrierPayPasswordTest extends MineTest {
         realName(carrier, "Wu Jiu", "110101198001011234");
         setPayPassword("112233");
         ForgetPayPasswordActivity forget = route("/mine/ui/activity/carrier/paypassword/forgetpaypasswordactivity", ForgetPayPasswordActivity.class);
+        String registerCode = Backend.lastCode("13800001203");
         tap(forget, R.id.tv_get_code);
-        waitFor("the code", () -> Backend.lastCode("13800001203") != null);
+        waitFor("the code", () -> !registerCode.equals(Backend.lastCode("13800001203")));
         enter(forget, R.id.et_code, Backend.lastCode("13800001203"));
         tap(forget, R.id.btn_next);
         waitFor("the id card step", () -> views(forget.getWindow().getDecorView(), R.id.et_idcard_num).size() == 1);

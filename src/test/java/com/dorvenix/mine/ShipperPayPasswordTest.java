@@ -67,8 +67,9 @@ public class ShipperPayPasswordTest extends MineTest {
         realName(user, "Li Si", "110101199001011234");
         setPayPassword("123456");
         ForgetOldPwdActivity forget = route("/mine/ui/activity/shipper/ForgetOldPwdActivity", ForgetOldPwdActivity.class);
+        String registerCode = Backend.lastCode("13900000303");
         tap(forget, R.id.tv_get_code);
-        waitFor("the code", () -> Backend.lastCode("13900000303") != null);
+        waitFor("the code", () -> !registerCode.equals(Backend.lastCode("13900000303")));
         enter(forget, R.id.et_code, Backend.lastCode("13900000303"));
         tap(forget, R.id.btn_next);
         waitFor("the id card step", () -> views(forget.getWindow().getDecorView(), R.id.et_idcard_num).size() == 1);
