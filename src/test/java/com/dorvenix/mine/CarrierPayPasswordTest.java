@@ -1,5 +1,7 @@
 package com.dorvenix.mine;
 
+import android.arch.lifecycle.ViewModelProviders;
+
 import com.dorrivel.huitongka.lib.util.EncryptUtils;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -7,6 +9,7 @@ import com.dorvenix.mine.ui.activity.carrier.paypassword.ForgetPayPasswordActivi
 import com.dorvenix.mine.ui.activity.carrier.paypassword.PayPwActivity;
 import com.dorvenix.mine.ui.activity.carrier.paypassword.ResetPayPasswordActivity;
 import com.dorvenix.mine.ui.activity.carrier.paypassword.SetPayPassWordActivity;
+import com.dorvenix.mine.viewmodel.carrier.paypassword.ForgetPayPwViewModel;
 
 import org.junit.Test;
 
@@ -57,6 +60,8 @@ public class CarrierPayPasswordTest extends MineTest {
         enter(forget, R.id.et_code, Backend.lastCode("13800001203"));
         tap(forget, R.id.btn_next);
         waitFor("the id card step", () -> views(forget.getWindow().getDecorView(), R.id.et_idcard_num).size() == 1);
+        ForgetPayPwViewModel account = ViewModelProviders.of(forget).get(ForgetPayPwViewModel.class);
+        waitFor("the account's identity", () -> account.infoResult.getValue() != null);
         enter(forget, R.id.et_idcard_num, "110101198001011234");
         tap(forget, R.id.btn_next);
         enter(forget, R.id.gridpassword, "778899");

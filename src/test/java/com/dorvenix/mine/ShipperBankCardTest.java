@@ -1,6 +1,7 @@
 package com.dorvenix.mine;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,6 +13,7 @@ import com.dorvenix.mine.ui.activity.shipper.InputBankPhoneNumActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BankCardManageActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BindingBankCardActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.SupportBankActivity;
+import com.dorvenix.mine.viewmodel.shipper.setting.bankcard.BindBankCardViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -41,6 +43,8 @@ public class ShipperBankCardTest extends MineTest {
         waitForText(bind, "中国工商银行");
         enter(bind, R.id.et_band_car_phone_num, "13900000501");
         enter(bind, R.id.et_branch_name, "Chaoyang branch");
+        BindBankCardViewModel form = ViewModelProviders.of(bind).get(BindBankCardViewModel.class);
+        waitFor("the regions", () -> form.getGetRegionRsult().getValue() != null);
         tap(bind, R.id.et_select_city);
         confirmPicker();
         tap(bind, R.id.btn_next);
@@ -66,6 +70,8 @@ public class ShipperBankCardTest extends MineTest {
         enter(bind, R.id.et_bankcard_username, "Acme Logistics");
         enter(bind, R.id.et_bankcard_num, "110123456789012345");
         enter(bind, R.id.et_branch_name, "Haidian branch");
+        BindBankCardViewModel form = ViewModelProviders.of(bind).get(BindBankCardViewModel.class);
+        waitFor("the regions", () -> form.getGetRegionRsult().getValue() != null);
         tap(bind, R.id.et_select_city);
         confirmPicker();
         tap(bind, R.id.btn_next);

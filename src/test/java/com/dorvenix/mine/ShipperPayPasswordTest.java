@@ -3,11 +3,14 @@ package com.dorvenix.mine;
 import com.dorvenix.mine.ui.activity.shipper.setting.setpaypwd.ResetPayPasswordActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.setpaypwd.firstsetpwd.InputNewPayPwdActivity;
 
+import android.arch.lifecycle.ViewModelProviders;
+
 import com.dorrivel.huitongka.lib.util.EncryptUtils;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.shipper.setting.setpaypwd.forgetoldpwd.ForgetOldPwdActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.setpaypwd.rememberoldpwd.RememberOldPwdActivity;
+import com.dorvenix.mine.viewmodel.shipper.setting.setpaypwd.forgetoldpwd.ForgetPayPwdViewModel;
 
 import org.junit.Test;
 
@@ -73,6 +76,8 @@ public class ShipperPayPasswordTest extends MineTest {
         enter(forget, R.id.et_code, Backend.lastCode("13900000303"));
         tap(forget, R.id.btn_next);
         waitFor("the id card step", () -> views(forget.getWindow().getDecorView(), R.id.et_idcard_num).size() == 1);
+        ForgetPayPwdViewModel account = ViewModelProviders.of(forget).get(ForgetPayPwdViewModel.class);
+        waitFor("the account's identity", () -> account.getCarrierInfoResult().getValue() != null);
         enter(forget, R.id.et_idcard_num, "110101199001019999");
         tap(forget, R.id.btn_next);
         assertEquals(forget.getString(R.string.incorrect_idcard_num), toast());
