@@ -31,6 +31,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("message", ARouter$$Group$$message.class);
 
     // mine
+    routes.put("mine", ARouter$$Group$$mine.class);
 
     // order
     routes.put("order", ARouter$$Group$$order.class);

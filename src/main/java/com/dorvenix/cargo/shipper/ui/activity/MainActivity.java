@@ -57,6 +57,7 @@ public class MainActivity extends BaseActivity {
         addTab(R.string.tab_message, com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment.getInstance());
 
         // mine
+        addTab(R.string.tab_mine, com.dorvenix.mine.ui.fragment.shipper.mine.MineFragment.getInstance());
 
         if (!fragments.isEmpty()) {
             select(0);

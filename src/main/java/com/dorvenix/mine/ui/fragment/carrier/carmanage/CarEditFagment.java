@@ -55,7 +55,7 @@ import okhttp3.RequestBody;
  * so the image request, the upload and the save all act on the same CreateTruck.
  */
 public class CarEditFagment extends BaseFragment {
-    @BindArray(R.array.bill_type_titles)
+    @BindArray(R.array.car_edit_titles)
     TypedArray titles;
 
 
@@ -193,7 +193,7 @@ public class CarEditFagment extends BaseFragment {
     }
 
     private void initAdapter() {
-        // There is one row per entry of the bill_type_titles array, each keyed by its resource id.
+        // There is one row per entry of the car_edit_titles array, each keyed by its resource id.
         List<Integer> list = ResourseUtils.getResIdList(titles);
         BaseCommonRvAdapter<Integer> adapter = new BaseCommonRvAdapter<Integer>(list) {
             @Override

@@ -49,12 +49,12 @@ public class AddInvoiceFragment extends BaseFragment {
     /**
      企业发票数据
      **/
-    @BindArray(R.array.add_invoice_info_titles_hint)
+    @BindArray(R.array.add_invoice_info_titles)
     TypedArray companyTitles;
     private FragmentAddInvoiceBinding mBinding;
     private BaseCommonRvAdapter companeyAdapter;
 
-    @BindArray(com.dorvenix.cargo.shipper.R.array.bill_detail_titles)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.add_invoice_info_titles_person)
     TypedArray personageTitles;
     /**
      实例化当前类对象
@@ -293,7 +293,7 @@ public class AddInvoiceFragment extends BaseFragment {
             @Override
             public void onChildViewAttachedToWindow(View view) {
                 // The personal form stores only the title, phone, receipt address and email. Any
-                // other title in bill_detail_titles is ignored.
+                // other title in add_invoice_info_titles_person is ignored.
                 int position = mBinding.rvAddInvoiceInfoPersonage.getChildAdapterPosition(view);
                 final int strId = personageTitles.getResourceId(position, 0);
                 EditText editText = view.findViewById(R.id.et_desc);
