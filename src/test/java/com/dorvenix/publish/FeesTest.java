@@ -100,11 +100,11 @@ public class FeesTest extends PublishTest {
         waitFor("the agreement", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "同城运输协议".equals(text(agreement, R.id.toolbar_title));
+                return "Transport agreement".equals(text(agreement, R.id.toolbar_title));
             }
         });
         ShadowWebView page = shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webview));
-        assertTrue(page.getLastLoadDataWithBaseURL().data.contains("托运人应如实填写货物信息"));
+        assertTrue(page.getLastLoadDataWithBaseURL().data.contains("The terms between shipper and carrier"));
         click(agreement, R.id.btn_back);
         assertTrue(agreement.isFinishing());
     }

@@ -35,21 +35,21 @@ public class CargoSourceTest extends SourceAppTest {
     @Test
     public void cargoSourcesListsPublishedOrdersAndFiltersByStartPlace() throws Exception {
         UserInfo shipper = registerShipper("13900000001");
-        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
-        publishCargo(shipper, "SN2", "Beijing", "Guangzhou", "2");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
+        publishCargo(shipper, "SN2", "Changsha", "Foshan", "2");
         verified(loginCarrier("13800000001"));
 
         CheckCargoSourceActivity screen = openCargoSources();
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
-        assertTrue(textOf(rows(list, 2).get(0)).contains("Beijing → Guangzhou"));
+        assertTrue(textOf(rows(list, 2).get(0)).contains("Changsha → Foshan"));
 
         click(screen, R.id.start_place);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
         clickButton(picker, screen.getString(android.R.string.ok));
         List<View> rows = rows(list, 1);
-        assertTrue(textOf(rows.get(0)).contains("Guangzhou → Beijing"));
-        assertEquals("Guangzhou", text(screen, R.id.start_place));
+        assertTrue(textOf(rows.get(0)).contains("Foshan → Changsha"));
+        assertEquals("佛山市", text(screen, R.id.start_place));
 
         click(screen, R.id.reset);
         rows(list, 2);
@@ -59,13 +59,13 @@ public class CargoSourceTest extends SourceAppTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.min)).setText("5");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.max)).setText("20");
         clickInDialog(R.id.ok);
-        assertTrue(textOf(rows(list, 1).get(0)).contains("Guangzhou → Beijing"));
+        assertTrue(textOf(rows(list, 1).get(0)).contains("Foshan → Changsha"));
     }
 
     @Test
     public void cargoDetailShowsTheOrderAndCallsTheShipper() throws Exception {
         UserInfo shipper = registerShipper("13900000001");
-        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
         verified(loginCarrier("13800000001"));
 
         rows((RecyclerView) openCargoSources().findViewById(R.id.recyclerview), 1).get(0).performClick();
@@ -74,7 +74,7 @@ public class CargoSourceTest extends SourceAppTest {
         CargoSourceDetailActivity detail = show(CargoSourceDetailActivity.class, started);
         String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.recyclerview), 11).get(0).getRootView());
         assertEquals("13900000001", text(detail, R.id.name));
-        assertTrue(rows, rows.contains("Guangzhou Road 1") && rows.contains("Wang 13700000000")
+        assertTrue(rows, rows.contains("Foshan Road 1") && rows.contains("Wang 13700000000")
                 && rows.contains("Metal Steel, 3 pieces, 10 t, 2m bars, 8 m³"));
 
         click(detail, R.id.phone);
@@ -86,7 +86,7 @@ public class CargoSourceTest extends SourceAppTest {
 
     @Test
     public void anUnverifiedCarrierIsAskedToVerifyInsteadOfOpeningACargo() throws Exception {
-        publishCargo(registerShipper("13900000001"), "SN1", "Guangzhou", "Beijing", "10");
+        publishCargo(registerShipper("13900000001"), "SN1", "Foshan", "Changsha", "10");
         loginCarrier("13800000001");
 
         CheckCargoSourceActivity screen = openCargoSources();

@@ -33,10 +33,10 @@ public class FindTruckTest extends SourceAppTest {
     /** Two carriers' trucks (a van and a flatbed, as the carriers' truck screens store them) publish a source each. */
     private void twoTruckSources() {
         UserInfo carrier = loginCarrier("13800000001");
-        truck(carrier, "A12345", "3", "Van");
-        truck(carrier, "B67890", "1", "Flatbed");
-        publishTruck("A12345", "Guangzhou", "Beijing", "30");
-        publishTruck("B67890", "Beijing", "Guangzhou", "20");
+        truck(carrier, "A12345", "12", "厢式");
+        truck(carrier, "B67890", "10", "平板");
+        publishTruck("A12345", "Foshan", "Changsha", "30");
+        publishTruck("B67890", "Changsha", "Foshan", "20");
     }
 
     private static void truck(UserInfo owner, String plate, String model, String modelName) {
@@ -60,15 +60,15 @@ public class FindTruckTest extends SourceAppTest {
         twoTruckSources();
         FindCarResourceActivity screen = openFindTruck();
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
-        assertTrue(textOf(rows(list, 2).get(0)).contains("B67890 Flatbed"));
+        assertTrue(textOf(rows(list, 2).get(0)).contains("B67890 平板"));
 
         click(screen, R.id.car_type);
         Dialog types = ShadowDialog.getLatestDialog();
-        List<View> typeRows = rows((RecyclerView) types.findViewById(R.id.recyclerview), 4);
-        typeRows.get(2).findViewById(R.id.tv_goodstype).performClick();
+        List<View> typeRows = rows((RecyclerView) types.findViewById(R.id.recyclerview), 5);
+        typeRows.get(3).findViewById(R.id.tv_goodstype).performClick();
         clickInDialog(R.id.ok);
-        assertTrue(textOf(rows(list, 1).get(0)).contains("A12345 Van"));
-        assertEquals("Van", text(screen, R.id.car_type));
+        assertTrue(textOf(rows(list, 1).get(0)).contains("A12345 厢式"));
+        assertEquals("厢式", text(screen, R.id.car_type));
     }
 
     @Test
@@ -109,7 +109,7 @@ public class FindTruckTest extends SourceAppTest {
         CarItemDetailActivity detail = show(CarItemDetailActivity.class, started);
         String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.rv_detail_information), 8).get(0).getRootView());
         assertEquals("13800000001", text(detail, R.id.name));
-        assertTrue(rows, rows.contains("Guangzhou-Beijing") && rows.contains("A12345/Van") && rows.contains("Dedicated line"));
+        assertTrue(rows, rows.contains("Foshan-Changsha") && rows.contains("A12345/厢式") && rows.contains("整车"));
 
         click(detail, R.id.phone);
         clickInDialog(R.id.ok);

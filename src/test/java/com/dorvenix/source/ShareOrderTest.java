@@ -25,10 +25,10 @@ public class ShareOrderTest extends SourceAppTest {
 
     @Test
     public void fromAChatThePickedOrderGoesBackToIt() throws Exception {
-        publishCargo(registerShipper("13900000002"), "OTHER", "Guangzhou", "Beijing", "1");
+        publishCargo(registerShipper("13900000002"), "OTHER", "Foshan", "Changsha", "1");
         UserInfo shipper = verified(loginShipper("13900000001"));
-        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
-        publishCargo(shipper, "SN2", "Beijing", "Guangzhou", "2").addProperty("status", "7");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
+        publishCargo(shipper, "SN2", "Changsha", "Foshan", "2").addProperty("status", "7");
 
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withBoolean("ismessagein", true),
@@ -52,13 +52,13 @@ public class ShareOrderTest extends SourceAppTest {
     @Test
     public void fromATruckOnlyOrdersWaitingForACarrierAreOffered() throws Exception {
         UserInfo shipper = verified(loginShipper("13900000001"));
-        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
-        publishCargo(shipper, "SN2", "Beijing", "Guangzhou", "2").addProperty("status", "7");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
+        publishCargo(shipper, "SN2", "Changsha", "Foshan", "2").addProperty("status", "7");
 
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withString("from_user_id", "1")
                 .withBoolean("ismessagein", false), SelectShareOrderActivity.class);
         List<View> rows = rows((RecyclerView) screen.findViewById(R.id.rv_share_order), 1);
-        assertTrue(textOf(rows.get(0)).contains("Guangzhou-Beijing"));
+        assertTrue(textOf(rows.get(0)).contains("Foshan-Changsha"));
     }
 }

@@ -39,8 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class SourceAppTest extends ShipperAppTest {
     /** Province, city and district ids of the first choices of the region picker, and of others. */
-    protected static final String[] GUANGZHOU = {"440000", "440100", "440106"};
-    protected static final String[] BEIJING = {"110000", "110100", "110105"};
+    protected static final String[] FOSHAN = {"1", "2", "3"};
+    protected static final String[] CHANGSHA = {"9", "10", "11"};
 
     /** The signed-in user as the identification screens leave him once verified (status "2"). */
     protected static UserInfo verified(UserInfo user) {
@@ -53,11 +53,11 @@ public abstract class SourceAppTest extends ShipperAppTest {
         PublishTruckSource truck = new PublishTruckSource();
         truck.truckId = plate;
         truck.plateNum = plate;
-        truck.traffiicType = "5";
+        truck.traffiicType = "28";
         truck.carryVolume = volume;
         truck.sendDate = "2030-05-01";
         truck.receiptDate = "2030-05-03";
-        String[] place = from.equals("Guangzhou") ? GUANGZHOU : BEIJING;
+        String[] place = from.equals("Foshan") ? FOSHAN : CHANGSHA;
         truck.sendProvinceId = place[0];
         truck.sendCityId = place[1];
         truck.sendDistrictId = place[2];
@@ -93,12 +93,12 @@ public abstract class SourceAppTest extends ShipperAppTest {
         order.goodsNum = "3";
         order.goodsWeight = weight;
         order.goodsVolume = "8";
-        order.carModelId = "3";
-        order.carModelDesc = "Van";
+        order.carModelId = "12";
+        order.carModelDesc = "厢式";
         order.sendDate = "2030-05-01";
         order.createDate = "2030-04-30 08:00:00";
         JsonObject record = JsonParser.parseString(GsonUtil.toJson(order)).getAsJsonObject();
-        String[] place = from.equals("Guangzhou") ? GUANGZHOU : BEIJING;
+        String[] place = from.equals("Foshan") ? FOSHAN : CHANGSHA;
         record.addProperty("send_province_id", place[0]);
         record.addProperty("send_city_id", place[1]);
         record.addProperty("send_district_id", place[2]);

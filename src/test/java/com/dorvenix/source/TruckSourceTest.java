@@ -26,13 +26,13 @@ public class TruckSourceTest extends SourceAppTest {
     @Test
     public void myTruckSourcesListsWhatTheCarrierPublishedAndOpensOne() throws Exception {
         loginCarrier("13800000001");
-        String first = publishTruck("A12345", "Guangzhou", "Beijing", "30");
-        publishTruck("B67890", "Beijing", "Guangzhou", "20");
+        String first = publishTruck("A12345", "Foshan", "Changsha", "30");
+        publishTruck("B67890", "Changsha", "Foshan", "20");
 
         CarSourceInfoActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/carrier/carsourceinfoactivity"), CarSourceInfoActivity.class);
         List<View> rows = rows((RecyclerView) screen.findViewById(R.id.recyclerview), 2);
-        assertTrue(textOf(rows.get(0)).contains("Beijing"));
+        assertTrue(textOf(rows.get(0)).contains("Changsha"));
         assertTrue(textOf(rows.get(1)).contains("A12345"));
 
         rows.get(1).performClick();
@@ -43,14 +43,14 @@ public class TruckSourceTest extends SourceAppTest {
     @Test
     public void detailShowsTheSourceAndCancelsIt() throws Exception {
         loginCarrier("13800000001");
-        String id = publishTruck("A12345", "Guangzhou", "Beijing", "30");
+        String id = publishTruck("A12345", "Foshan", "Changsha", "30");
 
         CarSourceDetailActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/carrier/carsourcedetail").withString("id", id), CarSourceDetailActivity.class);
         String rows = textOf(rows((RecyclerView) screen.findViewById(R.id.recyclerview), 9).get(0).getRootView());
         assertEquals(screen.getString(R.string.wait_match), text(screen, R.id.status));
         assertEquals(screen.getString(R.string.find_for_cargo), text(screen, R.id.find));
-        assertTrue(rows, rows.contains("A12345/") && rows.contains("Guangzhou → Beijing") && rows.contains("Dedicated line"));
+        assertTrue(rows, rows.contains("A12345/") && rows.contains("Foshan → Changsha") && rows.contains("整车"));
 
         click(screen, R.id.find);
         waitForStarted(CheckCargoSourceActivity.class);
@@ -65,7 +65,7 @@ public class TruckSourceTest extends SourceAppTest {
     @Test
     public void anotherCarrierCannotCancelTheSource() throws Exception {
         loginCarrier("13800000001");
-        String id = publishTruck("A12345", "Guangzhou", "Beijing", "30");
+        String id = publishTruck("A12345", "Foshan", "Changsha", "30");
         loginCarrier("13800000002");
 
         CarSourceDetailActivity screen = route(ARouter.getInstance()

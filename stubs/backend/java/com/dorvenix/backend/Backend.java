@@ -103,8 +103,7 @@ public final class Backend {
         register("PushEvent", new PushEvents());
         register("Cargo_messagePush", new MessagePushes(), "my_message_list", "read_message");
         register("User", new MessageUsers(), "SearchUser");
-        register("Cargo_orderRecordsServices", new MessageOrderRecords(), "logistics_list", "logistics_detail");
-        register("Cargo_orderServices", new MessageCargoOrders(), "bunding_contractor");
+        register("Cargo_orderRecordsServices", new MessageOrderRecords(), "logistics_list");
         register("Cargo_extraServices", new MessageExtras(), "app_get_lists");
         register("Cargo_adServices", new MessageInfos(), "get_lists");
 
@@ -124,8 +123,6 @@ public final class Backend {
         register("UserDriver", new OrderDrivers(), "DriverList", "SerachUserDriver");
         register("Cargo_truckServices", new OrderTrucks(), "get_user_truck");
         register("Collection", new OrderCollections(), "Join", "Cancel");
-        register("Cargo_pageServices", new OrderPages(), "read_page");
-        register("Cargo_dictionaryServices", new OrderDictionaries(), "get_batch_dictionary");
 
         // publish
         Dictionaries dictionaries = new Dictionaries();
@@ -136,16 +133,11 @@ public final class Backend {
         register(Freightsets.TABLE, freightsets);
         register(Industries.TABLE, new Industries());
         register(PublishOrders.TABLE, new PublishOrders(dictionaries, regions, freightsets), "publish_source");
-        register(PublishSources.TABLE, new PublishSources(dictionaries), "send_source");
-        register(PublishTrucks.TABLE, new PublishTrucks(), "get_user_truck");
-        register(PublishPages.TABLE, new PublishPages(), "read_page");
 
         // source
-        register("Cargo_sourceServices", new Sources());
-        register("Cargo_cartypeServices", new CargoCartypes());
-        register("Cargo_dictionaryServices", new SourceDictionaries(), "get_batch_dictionary");
-        register("Cargo_regionServices", new SourceRegions(), "get_region_three");
-        register("Cargo_orderRecordsServices", new SourceOrderRecords(), "get_source_list", "order_detail_app", "order_list_app");
+        register("Cargo_sourceServices", new Sources(dictionaries));
+        register("Cargo_cartypeServices", new CargoCartypes(dictionaries));
+        register("Cargo_orderRecordsServices", new SourceOrderRecords(), "get_source_list");
 
         // wallte
         Wallets wallets = new Wallets();

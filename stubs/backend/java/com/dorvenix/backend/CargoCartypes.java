@@ -6,18 +6,22 @@ package com.dorvenix.backend;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 final class CargoCartypes implements Backend.Service {
+
+    private final Dictionaries dictionaries;
+
+    CargoCartypes(Dictionaries dictionaries) {
+        this.dictionaries = dictionaries;
+    }
 
     @Override
     public Object handle(Request request) throws Backend.Failure {
         if (!"get_lists".equals(request.method)) {
             throw new Backend.Failure("unknown method: " + request.servername + "/" + request.method);
         }
-        List<JsonObject> types = new ArrayList<>();
-        SourceDictionaries.items("car_type").forEach(item -> types.add(item.getAsJsonObject()));
+        List<JsonObject> types = dictionaries.items("car_type");
         JsonObject all = new JsonObject();
         all.addProperty("page", 1);
         all.addProperty("perpage", Math.max(1, types.size()));

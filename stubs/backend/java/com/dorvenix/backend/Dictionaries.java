@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's real backend: the "Cargo_dictionaryServices" service, the
- * platform's dictionary (goods types, car types, delivery requirements, extra services, ...). Its
- * entries live in the shared table of that name, in the app's dictionary JSON form: a type's header
- * entry (parent_id "0", with max_choose_num) and its items (parent_id = the header's id).
+ * platform's dictionary (goods types, car types, delivery requirements, extra services, reasons to
+ * cancel an order, ...). Its entries live in the shared table of that name, in the app's dictionary
+ * JSON form: a type's header entry (parent_id "0", with max_choose_num) and its items (parent_id =
+ * the header's id).
  */
 package com.dorvenix.backend;
 
@@ -26,6 +27,7 @@ final class Dictionaries implements Backend.Service {
         add("data_supplement", "资料递送", "1", "无需递送", "随车递送", "快递递送");
         add("traffiic_type", "运输方式", "1", "整车", "零担");
         add("bankcard_type", "开户银行", "1", "中国银行", "中国工商银行", "中国建设银行");
+        add("cancel_reason", "Cancel reason", "1", "Plans changed", "Freight too high", "Found another carrier", "Other");
     }
 
     @Override
@@ -33,11 +35,7 @@ final class Dictionaries implements Backend.Service {
         String type = request.required("data_type", "缺少字典类型");
         switch (String.valueOf(request.method)) {
             case "get_lists":
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject header : headers(type)) {
-                    items.addAll(items(header));
-                }
-                return items;
+                return items(type);
             case "get_batch_dictionary":
                 List<JsonObject> batch = new ArrayList<>();
                 for (JsonObject header : headers(type)) {
@@ -75,6 +73,15 @@ final class Dictionaries implements Backend.Service {
             }
         }
         return names.toString();
+    }
+
+    /** The items (not the headers) of a type. */
+    List<JsonObject> items(String type) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject header : headers(type)) {
+            items.addAll(items(header));
+        }
+        return items;
     }
 
     private List<JsonObject> headers(String type) {

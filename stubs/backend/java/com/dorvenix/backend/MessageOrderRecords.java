@@ -1,14 +1,12 @@
 /*
- * Part of the stand-in for the app's real backend: the Cargo_orderRecordsServices methods that the
- * message screens call, logistics_list (the caller's orders, as shipper, carrier or driver, the
- * latest change first, in the app's Logistics form) and logistics_detail (one of them with the
- * person who carries it and its log), read from the cargo orders (table "Cargo_orderServices",
- * records in the app's OrderDetail form; the orders belong to the order package).
+ * Part of the stand-in for the app's real backend: the Cargo_orderRecordsServices method that the
+ * message screens call and the order package's OrderRecords does not serve, logistics_list (the
+ * caller's orders, as shipper, carrier or driver, the latest change first, in the app's Logistics
+ * form), read from the cargo orders (table "Cargo_orderServices", records in the app's OrderDetail
+ * form; the orders belong to the order package).
  */
 package com.dorvenix.backend;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.ParseException;
@@ -26,8 +24,6 @@ final class MessageOrderRecords implements Backend.Service {
         switch (String.valueOf(request.method)) {
             case "logistics_list":
                 return Messages.page(logistics(me), request.pageinfo);
-            case "logistics_detail":
-                return detail(me, request.required("order_sn", "缺少订单号"));
             default:
                 throw new Backend.Failure("unknown method: " + request.servername + "/" + request.method);
         }
@@ -49,30 +45,6 @@ final class MessageOrderRecords implements Backend.Service {
         }
         list.sort((a, b) -> Long.compare(b.get("update_date").getAsLong(), a.get("update_date").getAsLong()));
         return list;
-    }
-
-    private static JsonObject detail(Users.User me, String orderSn) throws Backend.Failure {
-        for (JsonObject order : Backend.table(TABLE)) {
-            if (orderSn.equals(Messages.string(order, "order_sn")) && mine(order, me)) {
-                JsonObject detail = new JsonObject();
-                for (String key : new String[]{"order_sn", "status", "type", "send_longitude", "send_latitude",
-                        "receipt_longitude", "receipt_latitude"}) {
-                    detail.add(key, order.get(key));
-                }
-                // the driver carries the goods; before one is assigned, the carrier
-                String driverId = Messages.string(order, "driver_id");
-                Users.User carrier = Backend.users.byId(isEmpty(driverId) ? Messages.string(order, "contractor_id") : driverId);
-                if (carrier != null) {
-                    detail.addProperty("nick_name", carrier.nickName);
-                    detail.addProperty("user_avatar", carrier.userAvatar);
-                    detail.addProperty("mobile", carrier.account);
-                }
-                JsonElement log = order.get("log_data");
-                detail.add("log_data", log != null && log.isJsonArray() ? log : new JsonArray());
-                return detail;
-            }
-        }
-        throw new Backend.Failure("订单不存在");
     }
 
     private static boolean mine(JsonObject order, Users.User me) {

@@ -48,7 +48,7 @@ final class Orders implements Backend.Service {
                 }
                 order.addProperty("contractor_id", carrier.userId);
                 order.addProperty("contractor_name", carrier.nickName);
-                change(order, "0".equals(string(order, "price")) ? "1" : "2", "指定承运方");
+                change(order, order.has("price") ? "2" : "1", "指定承运方");
                 return null;
             case "confirm_freight":
                 contractor(order, me);

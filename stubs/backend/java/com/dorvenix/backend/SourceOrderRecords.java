@@ -1,9 +1,9 @@
 /*
- * Part of the stand-in for the app's real backend: the Cargo_orderRecordsServices methods that the
- * source screens call (the orders belong to the order package), read from the cargo orders that
- * shippers publish (table "Cargo_orderServices", records in the app's OrderDetail form):
- * get_source_list (the waiting orders a carrier may take, filtered), order_detail_app (one order
- * with its shipper) and order_list_app (the caller's own orders, by status).
+ * Part of the stand-in for the app's real backend: the Cargo_orderRecordsServices method that the
+ * source screens call and the order package's OrderRecords does not serve (the orders belong to
+ * the order package), read from the cargo orders that shippers publish (table
+ * "Cargo_orderServices", records in the app's OrderDetail form): get_source_list (the waiting
+ * orders a carrier may take, filtered).
  */
 package com.dorvenix.backend;
 
@@ -28,10 +28,6 @@ final class SourceOrderRecords implements Backend.Service {
         switch (String.valueOf(request.method)) {
             case "get_source_list":
                 return Sources.page(sources(request), request.pageinfo);
-            case "order_detail_app":
-                return detail(request.required("order_sn", "缺少订单号"));
-            case "order_list_app":
-                return Sources.page(own(request), request.pageinfo);
             default:
                 throw new Backend.Failure("unknown method: " + request.servername + "/" + request.method);
         }
@@ -89,38 +85,5 @@ final class SourceOrderRecords implements Backend.Service {
                 return 0;
             }
         }
-    }
-
-    private static JsonObject detail(String orderSn) throws Backend.Failure {
-        for (JsonObject order : Backend.table(TABLE)) {
-            if (orderSn.equals(Sources.string(order, "order_sn"))) {
-                JsonObject detail = order.deepCopy();
-                Users.User shipper = Backend.users.byId(Sources.string(order, "user_id"));
-                if (shipper != null) {
-                    JsonObject account = Sources.account(shipper);
-                    JsonObject consignment = new JsonObject();
-                    consignment.addProperty("user_mobile", shipper.account);
-                    consignment.addProperty("user_avatar", shipper.userAvatar);
-                    consignment.addProperty("user_nickname", shipper.nickName);
-                    consignment.add("user_realname", account.get("real_name"));
-                    detail.add("consignment", consignment);
-                }
-                return detail;
-            }
-        }
-        throw new Backend.Failure("订单不存在");
-    }
-
-    private static List<JsonObject> own(Request request) throws Backend.Failure {
-        String userId = request.user().userId;
-        String status = request.param("status");
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject order : Backend.table(TABLE)) {
-            if (userId.equals(Sources.string(order, "user_id"))
-                    && (status == null || status.isEmpty() || status.equals(Sources.string(order, "status")))) {
-                list.add(0, order);
-            }
-        }
-        return list;
     }
 }

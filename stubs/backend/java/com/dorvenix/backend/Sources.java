@@ -25,6 +25,12 @@ final class Sources implements Backend.Service {
     static final String WAIT_MATCH = "2";
     private static final List<String> CHANGES = Arrays.asList("3", "4");
 
+    private final Dictionaries dictionaries;
+
+    Sources(Dictionaries dictionaries) {
+        this.dictionaries = dictionaries;
+    }
+
     @Override
     public Object handle(Request request) throws Backend.Failure {
         switch (String.valueOf(request.method)) {
@@ -70,9 +76,9 @@ final class Sources implements Backend.Service {
                 }
             }
         }
-        JsonObject type = SourceDictionaries.item("traffiic_type", string(record, "traffiic_type"));
+        String type = dictionaries.name(string(record, "traffiic_type"));
         if (type != null) {
-            record.add("traffiic_type_name", type.get("data_name"));
+            record.addProperty("traffiic_type_name", type);
         }
         table.add(record);
         JsonObject answer = new JsonObject();
