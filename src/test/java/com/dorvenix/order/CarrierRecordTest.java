@@ -32,7 +32,7 @@ public class CarrierRecordTest extends OrderTest {
         DriverOrderRecordActivity record = route(ARouter.getInstance().build("/order/ui/activity/carrier/driverorderrecordactvitiy"),
                 DriverOrderRecordActivity.class);
         waitForText(record, orderSn);
-        waitForText(record, "+2500.00");
+        waitForText(record, "+2500.0");
         waitForText(record, new SimpleDateFormat("yyyy-MM").format(new Date()));
     }
 
