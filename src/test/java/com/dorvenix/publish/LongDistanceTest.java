@@ -3,6 +3,7 @@ package com.dorvenix.publish;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.R;
@@ -60,8 +61,13 @@ public class LongDistanceTest extends PublishTest {
 
     private PublishGoodsActivity openForm(LongDistanceParams cargo) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the publish entry is the first one of the main screen's tab bar
-        ((LinearLayout) main.findViewById(R.id.tab_bar)).getChildAt(0).performClick();
+        // the publish entry of the main screen's tab bar
+        LinearLayout tabs = main.findViewById(R.id.tab_bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (main.getString(R.string.publish).equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
         Intent publish = waitForStarted(PublishGoodsActivity.class);
         return open(PublishGoodsActivity.class, publish.putExtra("republish_longsitance", cargo));
     }
@@ -71,7 +77,7 @@ public class LongDistanceTest extends PublishTest {
         UserInfo shipper = loginShipper("13900000101");
         PublishGoodsActivity form = openForm(cargo(1));
         RecyclerView rows = rows(form.getWindow().getDecorView(), R.id.recyclerview, 12);
-        assertEquals("钢材", ((android.widget.TextView) inRow(rows, 0, R.id.field_hint)).getText().toString());
+        assertEquals("钢材", ((TextView) inRow(rows, 0, R.id.field_hint)).getText().toString());
         typeInRow(rows, NAME, R.id.field_hint, "螺纹钢");
         typeInRow(rows, AMOUNT, R.id.field_hint, "20");
         typeInRow(rows, VOLUME, R.id.field_hint, "6");
