@@ -128,15 +128,15 @@ public class CarrierOrderTest extends OrderTest {
         ((EditText) search.findViewById(R.id.search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         clickRow(search, driver.account);
         clickInDialog(R.id.ok);
+        // the search closes once the app has the answer (the stored status changes before that)
         waitFor("the assignment", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "9".equals(status(orderSn));
+                return search.isFinishing();
             }
         });
-        idle();
+        assertEquals("9", status(orderSn));
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
-        assertTrue(search.isFinishing());
     }
 
     @Test
