@@ -38,7 +38,7 @@ public class CarrierOrderTest extends OrderTest {
         signIn(carrier);
         OrderActivity list = route(ARouter.getInstance().build("/order/ui/activity/carrier/orderactivity")
                 .withInt("orderStatus", R.string.order_confirm), OrderActivity.class);
-        waitForText(list, "Shanghai → Hangzhou");
+        waitForText(list, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
         waitForText(list, list.getString(R.string.btn_confirm_fee));
     }
 

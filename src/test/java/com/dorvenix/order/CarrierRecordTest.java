@@ -44,7 +44,7 @@ public class CarrierRecordTest extends OrderTest {
         final OtherUserInfoActivity user = route(ARouter.getInstance().build("/order/ui/activity/carrier/otheruserinfoactivity")
                 .withString("id", shipper.userId), OtherUserInfoActivity.class);
         waitForText(user, shipper.nickName);
-        waitForText(user, "Shanghai → Hangzhou");
+        waitForText(user, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
         click(user, R.id.collection);
         waitFor("the collection", new Callable<Boolean>() {
             @Override
@@ -71,10 +71,10 @@ public class CarrierRecordTest extends OrderTest {
         signIn(carrier);
         ShareOrderActivity share = route(ARouter.getInstance().build("/order/ui/activity/carrier/shareorderactivity"),
                 ShareOrderActivity.class);
-        waitForText(share, "Shanghai → Hangzhou");
+        waitForText(share, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
         click(share, R.id.confirm);
         assertEquals(share.getString(R.string.select_share_order_hint), toast());
-        clickRow(share, "Shanghai → Hangzhou");
+        clickRow(share, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
         click(share, R.id.confirm);
         assertTrue(share.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(share).getResultCode());

@@ -21,6 +21,7 @@ import com.dorvenix.coremodel.http.data.params.order.OrderSn;
 import com.dorvenix.coremodel.http.data.params.order.SetFreightReq;
 import com.dorvenix.coremodel.http.data.params.order.WalletPay;
 import com.dorvenix.coremodel.http.data.params.publish.CargoOrderServicesParams;
+import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
 import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
 import com.dorvenix.coremodel.http.data.response.HttpResult;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -60,39 +61,37 @@ public abstract class OrderTest extends ShipperAppTest {
     }
 
     /**
-     * A long-distance order as publish_source stores it (the publish package's call): the shipper's
-     * posted cargo with its number, waiting for a freight (status 1).
+     * A long-distance order as the shipper publishes it (publish_source, the publish package's
+     * call): the cargo with its number, waiting for a freight (status 1).
      */
     protected String publish(String goods) {
-        List<JsonObject> orders = Backend.table("Cargo_orderServices");
-        String orderSn = "2026010112000" + (orders.size() + 1);
-        JsonObject order = new JsonObject();
-        order.addProperty("order_sn", orderSn);
-        order.addProperty("type", "1");
-        order.addProperty("status", "1");
-        order.addProperty("user_id", shipper.userId);
-        order.addProperty("user_name", shipper.nickName);
-        order.addProperty("goods_name", goods);
-        order.addProperty("goods_type_desc", "Steel");
-        order.addProperty("goods_num", "10");
-        order.addProperty("goods_volume", "20");
-        order.addProperty("goods_weight", "8");
-        order.addProperty("car_model_desc", "Flatbed");
-        order.addProperty("usage_type", "1");
-        order.addProperty("send_longitude", "121.47");
-        order.addProperty("send_latitude", "31.23");
-        order.addProperty("receipt_longitude", "120.15");
-        order.addProperty("receipt_latitude", "30.28");
-        order.addProperty("send_address_desc", "Shanghai");
-        order.addProperty("receipt_address_desc", "Hangzhou");
-        order.addProperty("send_contact_name", "Li");
-        order.addProperty("send_contact_mobile", "13900000101");
-        order.addProperty("receipt_contact_name", "Wang");
-        order.addProperty("receipt_contact_mobile", "13700000101");
-        order.addProperty("send_date", "2026-01-02 08:00:00");
-        order.addProperty("create_date", "2026-01-01 12:00:00");
-        orders.add(order);
-        return orderSn;
+        LongDistanceParams cargo = new LongDistanceParams();
+        cargo.type = LongDistanceParams.LONGDISTANCE;
+        cargo.goodsName = goods;
+        cargo.goodsTypeDesc = "Steel";
+        cargo.goodsNum = "10";
+        cargo.goodsVolume = "20";
+        cargo.goodsWeight = "8";
+        cargo.carModelId = "10";
+        cargo.usageType = "1";
+        cargo.sendProvinceId = "1";
+        cargo.sendCityId = "2";
+        cargo.sendDistrictId = "3";
+        cargo.sendAddress = "人民路1号";
+        cargo.sendLongitude = "121.47";
+        cargo.sendLatitude = "31.23";
+        cargo.sendContactName = "Li";
+        cargo.sendContactMobile = "13900000101";
+        cargo.receiptProvinceId = "9";
+        cargo.receiptCityId = "10";
+        cargo.receiptDistrictId = "11";
+        cargo.receiptAddress = "麓山路2号";
+        cargo.receiptLongitude = "120.15";
+        cargo.receiptLatitude = "30.28";
+        cargo.receiptContactName = "Wang";
+        cargo.receiptContactMobile = "13700000101";
+        cargo.sendDate = "2026-01-02 08:00:00";
+        return ok(shipper, cargo().reqPublishLongDistance(order("publish_source", cargo))).orderSn;
     }
 
     /**
