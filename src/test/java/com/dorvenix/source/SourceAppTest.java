@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,8 +36,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the source tests share: truck sources and cargo orders made as the publishing screens make
- * them, screens opened from their routes, and reading lists and dialogs.
+ * them, screens opened from their routes, and reading lists and dialogs. The screen is tall enough
+ * for a whole detail, whether or not its header's picture has loaded yet.
  */
+@Config(qualifiers = "h2000dp")
 public abstract class SourceAppTest extends ShipperAppTest {
     /** Province, city and district ids of the first choices of the region picker, and of others. */
     protected static final String[] FOSHAN = {"1", "2", "3"};
