@@ -1,10 +1,9 @@
 /*
  * Part of the stand-in for the app's real backend: the one wallet method the order screens call,
  * wallet_pay of "Cargo_walletRecordsServices" (the wallet is the wallte package's): an order paid
- * from the balance with the pay password. The wallet is read as the app reads it: bills are records
- * of the table "Cargo_walletRecordsServices" (Bill form plus user_id and status, 1 done; recharges
- * "1" and income "6" add to the balance, payments "2" and withdrawals "9" take from it), a pay
- * password is a record of the table "Cargo_walletInfoServices" (pwd, its MD5, plus user_id).
+ * from the balance (see Wallets) with the pay password (see WalltePayPwds). The payment, and the
+ * carrier's income once the goods are received, are bills of the table
+ * "Cargo_walletRecordsServices" (Bill form plus user_id and status, 1 done).
  */
 package com.dorvenix.backend;
 
@@ -17,7 +16,6 @@ import java.util.UUID;
 final class OrderWallets implements Backend.Service {
 
     static final String BILLS = "Cargo_walletRecordsServices";
-    static final String INFO = "Cargo_walletInfoServices";
 
     @Override
     public Object handle(Request request) throws Backend.Failure {
@@ -25,8 +23,8 @@ final class OrderWallets implements Backend.Service {
         JsonObject order = Orders.find(request.required("order_sn", "缺少订单号"));
         Orders.shipper(order, me);
         Orders.expect(order, "3", "4", "6");
-        checkPwd(me, request.param("pwd"));
-        if (Long.parseLong(Orders.string(order, "price")) > balance(me)) {
+        WalltePayPwds.check(me, request.param("pwd"));
+        if (Long.parseLong(Orders.string(order, "price")) > Wallets.balance(me)) {
             throw new Backend.Failure("余额不足");
         }
         JsonObject bill = bill(me, "2", order);
@@ -36,38 +34,6 @@ final class OrderWallets implements Backend.Service {
         // a long-distance carrier then assigns its driver (8); same city waits for a driver to take it (7)
         Orders.change(order, "2".equals(Orders.string(order, "type")) ? "7" : "8", "余额支付");
         return null;
-    }
-
-    /** Fails unless the user has a pay password and this is its MD5. */
-    static void checkPwd(Users.User user, String md5) throws Backend.Failure {
-        String pwd = pwd(user);
-        if (pwd == null) {
-            throw new Backend.Failure("请先设置支付密码");
-        }
-        if (!pwd.equalsIgnoreCase(String.valueOf(md5))) {
-            throw new Backend.Failure("支付密码错误");
-        }
-    }
-
-    static String pwd(Users.User user) {
-        for (JsonObject record : Backend.table(INFO)) {
-            if (record.has("pwd") && user.userId.equals(Orders.string(record, "user_id"))) {
-                return Orders.string(record, "pwd");
-            }
-        }
-        return null;
-    }
-
-    static long balance(Users.User user) {
-        long balance = 0;
-        for (JsonObject bill : Backend.table(BILLS)) {
-            if (user.userId.equals(Orders.string(bill, "user_id")) && bill.get("status").getAsInt() == 1) {
-                String type = Orders.string(bill, "type");
-                long amount = bill.get("amount").getAsLong();
-                balance += "2".equals(type) || "9".equals(type) ? -amount : amount;
-            }
-        }
-        return balance;
     }
 
     /** A done bill of the order's price: the shipper's payment ("2") or the carrier's income ("6"). */

@@ -29,7 +29,7 @@ final class WalltePayPwds implements Backend.Service {
         }
     }
 
-    private static String pwd(Users.User user) {
+    static String pwd(Users.User user) {
         for (JsonObject record : Backend.table(WallteBankCards.TABLE)) {
             if (record.has("pwd") && user.userId.equals(record.get("user_id").getAsString())) {
                 return record.get("pwd").getAsString();
