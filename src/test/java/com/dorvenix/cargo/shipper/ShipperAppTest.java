@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.ActivityManager;
+import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.backend.Backend;
@@ -26,6 +27,8 @@ import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
 import com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment;
 import com.dorvenix.source.ui.fragment.shipper.CheckCarSourceFragment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -36,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertTrue;
@@ -62,6 +67,18 @@ public abstract class ShipperAppTest {
     @After
     public void resetStatics() throws Exception {
         ActivityManager.getInstance().popAll();
+        // finished screens are not destroyed here, so what they subscribed to (answers still on the
+        // way, RxBus events) is disposed as their onDestroy would: it must not reach the next test
+        Field held = DisposableManager.class.getDeclaredField("disposables");
+        held.setAccessible(true);
+        for (Object owner : new ArrayList<>(((Map<?, ?>) held.get(DisposableManager.getInstance())).keySet())) {
+            DisposableManager.getInstance().clear(owner);
+        }
+        // ButterKnife takes clicks again only when the main looper runs what a click posted: a test
+        // that ends (or fails) right after a click would leave every later click ignored
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         // the main-screen tabs are single instances for the process (getInstance()): each test
