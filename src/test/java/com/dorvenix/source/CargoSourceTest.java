@@ -1,6 +1,7 @@
 package com.dorvenix.source;
 
 import android.app.Dialog;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.source.ui.activity.carrier.CargoSourceDetailActivity;
 import com.dorvenix.source.ui.activity.carrier.CheckCargoSourceActivity;
+import com.dorvenix.source.viewmodel.carrier.CargoSourceListViewodel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,6 +45,9 @@ public class CargoSourceTest extends SourceAppTest {
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
         assertTrue(textOf(rows(list, 2).get(0)).contains("Changsha → Foshan"));
 
+        // the region picker is made from the regions' answer
+        CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
+        waitFor("the regions", () -> viewModel.getRegionResult().getValue() != null);
         click(screen, R.id.start_place);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());

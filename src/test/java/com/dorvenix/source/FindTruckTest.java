@@ -62,6 +62,9 @@ public class FindTruckTest extends SourceAppTest {
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
         assertTrue(textOf(rows(list, 2).get(0)).contains("B67890 平板"));
 
+        // the truck type dialog is made from the types' answer
+        CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
+        waitFor("the truck types", () -> viewModel.getCargoTypeResult().getValue() != null);
         click(screen, R.id.car_type);
         Dialog types = ShadowDialog.getLatestDialog();
         List<View> typeRows = rows((RecyclerView) types.findViewById(R.id.recyclerview), 5);

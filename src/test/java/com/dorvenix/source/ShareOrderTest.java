@@ -33,7 +33,10 @@ public class ShareOrderTest extends SourceAppTest {
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withBoolean("ismessagein", true),
                 SelectShareOrderActivity.class);
-        List<View> rows = rows((RecyclerView) screen.findViewById(R.id.rv_share_order), 2);
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.rv_share_order);
+        // the footer asks for a second page, whose answer clears any choice: choose after it
+        waitFor("the last page", () -> textOf(list).contains(screen.getString(R.string.load_more_loaded_no_more)));
+        List<View> rows = rows(list, 2);
         assertTrue(textOf(rows.get(0)).contains(screen.getString(R.string.order_depart)));
 
         click(screen, R.id.btn_confirm);
