@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.dorvenix.coremodel.http.data.params.bankcard.SupplyDrawcash;
 import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
@@ -118,13 +119,22 @@ public class BillTest extends WalletAppTest {
     }
 
     /** Shows a tab of the bill list and answers the first bill row of its first month. */
-    private static View firstBill(FragmentActivity bills, int tab) throws Exception {
+    private static View firstBill(final FragmentActivity bills, int tab) throws Exception {
         ((ViewPager) bills.findViewById(R.id.bill_view_pager)).setCurrentItem(tab);
         final RecyclerView months = visibleList(bills);
         waitFor("the bills of tab " + tab, new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return months.getAdapter() != null && months.getAdapter().getItemCount() > 0 && months.getChildCount() > 0;
+            }
+        });
+        // its footer asks for the next page at once: that answer must come before another month is chosen
+        final String noMore = bills.getString(R.string.load_more_loaded_no_more);
+        waitFor("the end of tab " + tab, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                View footer = months.getChildAt(months.getChildCount() - 1).findViewById(R.id.load_more_default_footer_text_view);
+                return footer != null && noMore.equals(((TextView) footer).getText().toString());
             }
         });
         assertEquals(bills.getString(R.string.curr_month), text(months.getChildAt(0), R.id.month));
