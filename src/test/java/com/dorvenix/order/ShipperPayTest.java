@@ -44,15 +44,16 @@ public class ShipperPayTest extends OrderTest {
     public void walletPaymentWithThePayPasswordPaysTheOrder() throws Exception {
         final String orderSn = payable();
         wallet(shipper, 300000);
-        PayOrderActivity pay = payScreen(orderSn, "Wallet balance");
+        final PayOrderActivity pay = payScreen(orderSn, "Wallet balance");
         password("135790");
+        // the app tells once it has the answer (the stored status changes before that)
         waitFor("the payment", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "8".equals(status(orderSn));
+                return pay.getString(R.string.success).equals(toast());
             }
         });
-        assertEquals(pay.getString(R.string.success), toast());
+        assertEquals("8", status(orderSn));
     }
 
     @Test
