@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.Arrays;
 import java.util.List;
@@ -126,6 +127,9 @@ public class ShipperInformationTabTest extends InfomationAppTest {
 
     @Test
     public void scrollingToTheEndLoadsTheNextPageOfNews() throws Exception {
+        // the user scrolls by touch: then no view takes the focus on its own, which scrolls the tab
+        // (and, at its end, asks for the next page)
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         loginShipper("13900000204");
         for (int i = 1; i <= 12; i++) {
             news("n" + i, "1", "Notice " + i);
