@@ -64,10 +64,13 @@ public abstract class IdentificationAppTest extends ShipperAppTest {
         waitFor("the toast " + text, () -> text.equals(toast()));
     }
 
-    /** The rows a list shows, once it shows at least one. */
+    /** The rows a list shows, once it shows at least one (its fragment may come with an answer). */
     static List<View> rows(Activity activity, int id) throws Exception {
+        waitFor("the rows of " + activity.getResources().getResourceEntryName(id), () -> {
+            RecyclerView shown = activity.findViewById(id);
+            return shown != null && shown.getChildCount() > 0;
+        });
         RecyclerView list = activity.findViewById(id);
-        waitFor("the rows of " + activity.getResources().getResourceEntryName(id), () -> list.getChildCount() > 0);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
