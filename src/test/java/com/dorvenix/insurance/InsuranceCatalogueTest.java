@@ -95,8 +95,14 @@ public class InsuranceCatalogueTest extends InsuranceAppTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         list = rows(categories, R.id.recyclerview, 12);
         list.scrollToPosition(11);
-        idle();
-        assertEquals("Category 12", text(list.getLayoutManager().findViewByPosition(11), R.id.title));
+        final RecyclerView.LayoutManager rowsShown = list.getLayoutManager();
+        waitFor("row 12 in view", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return rowsShown.findViewByPosition(11) != null;
+            }
+        });
+        assertEquals("Category 12", text(rowsShown.findViewByPosition(11), R.id.title));
 
         category("13", DRIVER, "Category 13");
         list.scrollToPosition(0);
