@@ -38,7 +38,7 @@ public class CarrierOrderTest extends OrderTest {
         signIn(carrier);
         OrderActivity list = route(ARouter.getInstance().build("/order/ui/activity/carrier/orderactivity")
                 .withInt("orderStatus", R.string.order_confirm), OrderActivity.class);
-        waitForText(list, "Shanghai → Hangzhou");
+        waitForText(list, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
         waitForText(list, list.getString(R.string.btn_confirm_fee));
     }
 
@@ -128,15 +128,15 @@ public class CarrierOrderTest extends OrderTest {
         ((EditText) search.findViewById(R.id.search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         clickRow(search, driver.account);
         clickInDialog(R.id.ok);
+        // the search closes once the app has the answer (the stored status changes before that)
         waitFor("the assignment", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "9".equals(status(orderSn));
+                return search.isFinishing();
             }
         });
-        idle();
+        assertEquals("9", status(orderSn));
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
-        assertTrue(search.isFinishing());
     }
 
     @Test

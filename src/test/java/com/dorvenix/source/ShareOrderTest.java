@@ -25,15 +25,18 @@ public class ShareOrderTest extends SourceAppTest {
 
     @Test
     public void fromAChatThePickedOrderGoesBackToIt() throws Exception {
-        publishCargo(registerShipper("13900000002"), "OTHER", "Guangzhou", "Beijing", "1");
+        publishCargo(registerShipper("13900000002"), "OTHER", "Foshan", "Changsha", "1");
         UserInfo shipper = verified(loginShipper("13900000001"));
-        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
-        publishCargo(shipper, "SN2", "Beijing", "Guangzhou", "2").addProperty("status", "7");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
+        publishCargo(shipper, "SN2", "Changsha", "Foshan", "2").addProperty("status", "7");
 
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withBoolean("ismessagein", true),
                 SelectShareOrderActivity.class);
-        List<View> rows = rows((RecyclerView) screen.findViewById(R.id.rv_share_order), 2);
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.rv_share_order);
+        // the footer asks for a second page, whose answer clears any choice: choose after it
+        waitFor("the last page", () -> textOf(list).contains(screen.getString(R.string.load_more_loaded_no_more)));
+        List<View> rows = rows(list, 2);
         assertTrue(textOf(rows.get(0)).contains(screen.getString(R.string.order_depart)));
 
         click(screen, R.id.btn_confirm);
@@ -52,13 +55,13 @@ public class ShareOrderTest extends SourceAppTest {
     @Test
     public void fromATruckOnlyOrdersWaitingForACarrierAreOffered() throws Exception {
         UserInfo shipper = verified(loginShipper("13900000001"));
-        publishCargo(shipper, "SN1", "Guangzhou", "Beijing", "10");
-        publishCargo(shipper, "SN2", "Beijing", "Guangzhou", "2").addProperty("status", "7");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
+        publishCargo(shipper, "SN2", "Changsha", "Foshan", "2").addProperty("status", "7");
 
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withString("from_user_id", "1")
                 .withBoolean("ismessagein", false), SelectShareOrderActivity.class);
         List<View> rows = rows((RecyclerView) screen.findViewById(R.id.rv_share_order), 1);
-        assertTrue(textOf(rows.get(0)).contains("Guangzhou-Beijing"));
+        assertTrue(textOf(rows.get(0)).contains("Foshan-Changsha"));
     }
 }

@@ -48,7 +48,7 @@ final class Orders implements Backend.Service {
                 }
                 order.addProperty("contractor_id", carrier.userId);
                 order.addProperty("contractor_name", carrier.nickName);
-                change(order, "0".equals(string(order, "price")) ? "1" : "2", "指定承运方");
+                change(order, order.has("price") ? "2" : "1", "指定承运方");
                 return null;
             case "confirm_freight":
                 contractor(order, me);
@@ -113,7 +113,7 @@ final class Orders implements Backend.Service {
             case "receipt_order":
                 shipper(order, me);
                 expect(order, "11");
-                OrderWallets.checkPwd(me, request.param("pwd"));
+                WalltePayPwds.check(me, request.param("pwd"));
                 order.addProperty("finsh_date", now());
                 OrderWallets.bill(Backend.users.byId(string(order, "contractor_id")), "6", order);
                 change(order, "12", "货主确认收货");
