@@ -20,6 +20,8 @@ import com.dorvenix.coremodel.http.data.params.order.ConfirmGood;
 import com.dorvenix.coremodel.http.data.params.order.OrderSn;
 import com.dorvenix.coremodel.http.data.params.order.SetFreightReq;
 import com.dorvenix.coremodel.http.data.params.order.WalletPay;
+import com.dorvenix.coremodel.http.data.params.paypwd.CargoWalletInfoServicesParames;
+import com.dorvenix.coremodel.http.data.params.paypwd.PwdReq;
 import com.dorvenix.coremodel.http.data.params.publish.CargoOrderServicesParams;
 import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
 import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
@@ -27,6 +29,7 @@ import com.dorvenix.coremodel.http.data.response.HttpResult;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.CargoOrderServices;
 import com.dorvenix.coremodel.http.service.OrderRecordService;
+import com.dorvenix.coremodel.http.service.PayPwdService;
 import com.dorvenix.coremodel.http.service.WalletService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
@@ -157,14 +160,12 @@ public abstract class OrderTest extends ShipperAppTest {
     }
 
     /**
-     * The user's pay password and a balance, as the wallte and mine packages keep them: a pay
-     * password record and a done recharge bill (no recharge can be paid on this machine).
+     * The user's pay password and a balance: the pay password set as the mine screens set it, and a
+     * done recharge bill as the wallte package keeps it (no recharge can be paid on this machine).
      */
     protected static void wallet(UserInfo user, long cents) {
-        JsonObject pwd = new JsonObject();
-        pwd.addProperty("user_id", user.userId);
-        pwd.addProperty("pwd", EncryptUtils.encryptMD5ToString(PAY_PWD));
-        Backend.table("Cargo_walletInfoServices").add(pwd);
+        ok(user, RetrofitUtil.create(PayPwdService.class).setPaymentPwd(new CargoWalletInfoServicesParames<>("set_payment_pwd",
+                new PwdReq(EncryptUtils.encryptMD5ToString(PAY_PWD))).formParams));
         JsonObject bill = new JsonObject();
         bill.addProperty("id", "1");
         bill.addProperty("user_id", user.userId);

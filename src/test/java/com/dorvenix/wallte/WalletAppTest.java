@@ -12,10 +12,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.EncryptUtils;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.params.bankcard.BundlingBankCardReq;
+import com.dorvenix.coremodel.http.data.params.paypwd.CargoWalletInfoServicesParames;
+import com.dorvenix.coremodel.http.data.params.paypwd.PwdReq;
 import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
 import com.dorvenix.coremodel.http.data.params.wallet.WalletRecharge;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.data.response.wallet.WalletIndex;
+import com.dorvenix.coremodel.http.service.BankCardService;
+import com.dorvenix.coremodel.http.service.PayPwdService;
 import com.dorvenix.coremodel.http.service.WalletService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.google.gson.JsonObject;
@@ -82,24 +87,19 @@ abstract class WalletAppTest extends ShipperAppTest {
         return index.totalPrice;
     }
 
-    /** A bank card (tail 6789) of the user, as the mine screens store it. */
+    /** A bank card (tail 6789) of the user, bound as the mine screens bind it. */
     static void bankCard(UserInfo user) {
-        JsonObject card = new JsonObject();
-        card.addProperty("user_id", user.userId);
-        card.addProperty("bankcard_id", "1");
-        card.addProperty("bankcard_num", "6222000011116789");
-        card.addProperty("bankcard_type", "ICBC");
-        card.addProperty("bankcard_type_desc", "ICBC debit card");
-        card.addProperty("bankcard_class", "DC");
-        Backend.table("Cargo_walletInfoServices").add(card);
+        BundlingBankCardReq card = new BundlingBankCardReq();
+        card.bankcardNum = "6222020011116789";
+        card.bankcardMobile = user.account;
+        RetrofitUtil.create(BankCardService.class).bundlingBankcard(
+                new CargoWalletInfoServicesParames<>("bundling_bankcard", card).formParams).blockingFirst();
     }
 
-    /** The pay password PAY_PWD of the user, as the mine screens store it (its MD5). */
+    /** The pay password PAY_PWD of the user, set as the mine screens set it (its MD5). */
     static void payPwd(UserInfo user) {
-        JsonObject pwd = new JsonObject();
-        pwd.addProperty("user_id", user.userId);
-        pwd.addProperty("pwd", EncryptUtils.encryptMD5ToString(PAY_PWD));
-        Backend.table("Cargo_walletInfoServices").add(pwd);
+        RetrofitUtil.create(PayPwdService.class).setPaymentPwd(new CargoWalletInfoServicesParames<>("set_payment_pwd",
+                new PwdReq(EncryptUtils.encryptMD5ToString(PAY_PWD))).formParams).blockingFirst();
     }
 
     /** Opens a route as the app does: ARouter starts the activity, then it is created. */

@@ -37,7 +37,7 @@ public class WithdrawTest extends WalletAppTest {
         assertEquals("¥100.00", text(withdraw, R.id.all_money));
 
         chooseCard(withdraw);
-        assertEquals("6222000011116789", text(withdraw, R.id.bank_account));
+        assertEquals("6222020011116789", text(withdraw, R.id.bank_account));
         type(withdraw, R.id.money, "30");
         click(withdraw, R.id.withdraw);
         enterPayPwd(PAY_PWD);
@@ -48,7 +48,7 @@ public class WithdrawTest extends WalletAppTest {
         assertEquals("7000", balance());
         JsonObject bill = Backend.table("Cargo_walletRecordsServices").get(1);
         assertEquals("9", bill.get("type").getAsString());
-        assertEquals("ICBC debit card 6789", bill.get("receive_way").getAsString());
+        assertEquals("中国工商银行 6789", bill.get("receive_way").getAsString());
     }
 
     @Test

@@ -162,8 +162,6 @@ public final class Backend {
         Wallets wallets = new Wallets();
         register("Cargo_walletRecordsServices", wallets);
         register("Url", wallets, "recharge_pay");
-        register("Cargo_walletInfoServices", new WallteBankCards(), "bankcard_list_app");
-        register("Cargo_walletInfoServices", new WalltePayPwds(), "check_wallet_pwd_info");
         register("Cargo_problemServices", new Problems());
 
         // carrier start

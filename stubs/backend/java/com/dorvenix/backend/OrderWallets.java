@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's real backend: the one wallet method the order screens call,
  * wallet_pay of "Cargo_walletRecordsServices" (the wallet is the wallte package's): an order paid
- * from the balance (see Wallets) with the pay password (see WalltePayPwds). The payment, and the
+ * from the balance (see Wallets) with the pay password (see PayPasswords). The payment, and the
  * carrier's income once the goods are received, are bills of the table
  * "Cargo_walletRecordsServices" (Bill form plus user_id and status, 1 done).
  */
@@ -23,7 +23,7 @@ final class OrderWallets implements Backend.Service {
         JsonObject order = Orders.find(request.required("order_sn", "缺少订单号"));
         Orders.shipper(order, me);
         Orders.expect(order, "3", "4", "6");
-        WalltePayPwds.check(me, request.param("pwd"));
+        PayPasswords.check(me, request.param("pwd"));
         if (Long.parseLong(Orders.string(order, "price")) > Wallets.balance(me)) {
             throw new Backend.Failure("余额不足");
         }

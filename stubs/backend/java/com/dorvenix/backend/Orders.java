@@ -113,7 +113,7 @@ final class Orders implements Backend.Service {
             case "receipt_order":
                 shipper(order, me);
                 expect(order, "11");
-                WalltePayPwds.check(me, request.param("pwd"));
+                PayPasswords.check(me, request.param("pwd"));
                 order.addProperty("finsh_date", now());
                 OrderWallets.bill(Backend.users.byId(string(order, "contractor_id")), "6", order);
                 change(order, "12", "货主确认收货");

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's real backend: the pay password (the PayPwd methods of
  * "Cargo_walletInfoServices"). Table "PayPwd" keeps one record a user, {"user_id", "pwd"}, the
- * password as the app sends it (its MD5); the wallet's payments check theirs against it.
+ * password as the app sends it (its MD5); the wallet's withdrawals and the order payments check
+ * theirs against it (check).
  */
 package com.dorvenix.backend;
 
@@ -53,6 +54,23 @@ final class PayPasswords implements Backend.Service {
                 return null;
             default:
                 throw new Backend.Failure("unknown method: Cargo_walletInfoServices/" + request.method);
+        }
+    }
+
+    /** The user's pay password (its MD5), or null when none is set. */
+    static String pwd(Users.User user) {
+        JsonObject record = MineRecords.find(Backend.table("PayPwd"), "user_id", user.userId);
+        return record == null ? null : MineRecords.string(record, "pwd");
+    }
+
+    /** Fails unless the user has a pay password and this is it. */
+    static void check(Users.User user, String pwd) throws Backend.Failure {
+        String set = pwd(user);
+        if (set == null) {
+            throw new Backend.Failure("请先设置支付密码");
+        }
+        if (!set.equalsIgnoreCase(String.valueOf(pwd))) {
+            throw new Backend.Failure("支付密码错误");
         }
     }
 }

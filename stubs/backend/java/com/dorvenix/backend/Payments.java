@@ -48,7 +48,7 @@ final class Payments implements Backend.Service {
                 Orders.expect(order, "3", "4", "6");
                 String way = request.required("payment_way", "请选择支付方式");
                 if ("wallet".equals(way)) {
-                    if (WalltePayPwds.pwd(me) == null) {
+                    if (PayPasswords.pwd(me) == null) {
                         throw new Backend.Failure(UNSET_PWD, "请先设置支付密码");
                     }
                     return null;

@@ -164,11 +164,12 @@ final class Wallets implements Backend.Service {
         }
     }
 
-    /** Takes the amount from the balance to one of the user's bank cards, checking the pay password. */
+    /** Takes the amount from the balance to one of the user's bank cards (BankCards), checking the pay password (PayPasswords). */
     private void withdraw(Users.User user, Request request) throws Backend.Failure {
         long amount = cents(request.required("amount", "请输入提现金额"));
-        JsonObject card = WallteBankCards.card(user, request.required("bankcard_id", "请选择银行卡"));
-        WalltePayPwds.check(user, request.param("pwd"));
+        JsonObject card = MineRecords.own(Backend.table("BankCard"), "bankcard_id",
+                request.required("bankcard_id", "请选择银行卡"), user);
+        PayPasswords.check(user, request.param("pwd"));
         if (amount > balance(user)) {
             throw new Backend.Failure("余额不足");
         }
