@@ -75,7 +75,8 @@ public class ApplyConfirmTest extends FinancialAppTest {
     @Test
     public void theContactOfTheCarriersRoleDataIsOffered() throws Exception {
         UserInfo carrier = verifiedCarrier("13900000002");
-        JsonObject record = JsonParser.parseString("{\"role_data\":{\"contact_name\":\"Han Meimei\",\"contact_mobile\":\"13900000009\"}}").getAsJsonObject();
+        JsonObject record = JsonParser.parseString("{\"finance_data_status\":\"0\",\"finance_data\":{},"
+                + "\"role_data\":{\"contact_name\":\"Han Meimei\",\"contact_mobile\":\"13900000009\"}}").getAsJsonObject();
         record.addProperty("user_id", carrier.userId);
         Backend.table("RoleData").add(record);
         ApplyConfirmActivity screen = route(ARouter.getInstance().build("/financial/ui/carrier/activity/ApplyConfirmActivity")

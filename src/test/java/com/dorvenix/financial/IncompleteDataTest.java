@@ -34,7 +34,7 @@ public class IncompleteDataTest extends FinancialAppTest {
         UserInfo carrier = verifiedCarrier("13900000002");
         product("1", "2", "Fuel card loan").add("need_data", JsonParser.parseString(
                 "{\"driver_license_img\":\"Driving licence\",\"credit_report_img\":\"Personal credit report\"}"));
-        library(carrier, "driver_license_img", "2");
+        library(carrier, "driver_license_img", "1");
         FinancialServiceActivity service = route("/finanical/ui/carrier/finanicalserviceactivity", FinancialServiceActivity.class);
         final TextView title = service.findViewById(R.id.container).findViewById(R.id.title);
         waitFor("the product", () -> title.getText().toString().equals("Fuel card loan"));
@@ -52,10 +52,10 @@ public class IncompleteDataTest extends FinancialAppTest {
         assertEquals(screen.getString(R.string.copy_success), toast());
     }
 
-    /** The user's data library as the identification screens leave it: one item with its review status. */
+    /** The user's data library as identification's RoleDatas keeps it: one item with its review status. */
     static void library(UserInfo user, String item, String status) {
-        JsonObject record = JsonParser.parseString("{\"finance_data\":{\"" + item + "\":{\"remake\":{\"status\":\"" + status + "\"}}}}")
-                .getAsJsonObject();
+        JsonObject record = JsonParser.parseString("{\"finance_data_status\":\"1\",\"role_data\":{},\"finance_data\":{\"" + item
+                + "\":{\"img\":\"licence.jpg\",\"remake\":{\"status\":\"" + status + "\"}}}}").getAsJsonObject();
         record.addProperty("user_id", user.userId);
         Backend.table("RoleData").add(record);
     }

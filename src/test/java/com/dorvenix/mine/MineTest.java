@@ -13,10 +13,12 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
-import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ShipperAppTest;
+import com.dorvenix.coremodel.http.data.params.realname.RealNameParams;
+import com.dorvenix.coremodel.http.data.params.realname.RealNameRequestParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
-import com.google.gson.JsonObject;
+import com.dorvenix.coremodel.http.service.RealNameService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -51,13 +53,15 @@ public abstract class MineTest extends ShipperAppTest {
         new SPUtils(RuntimeEnvironment.getApplication(), "sp_name").putString("sp_userinfo", GsonUtil.toJson(user));
     }
 
-    /** The user's identity as real-name verification leaves it with the backend. */
+    /** The user's identity, sent to real-name verification as the identification screens send it. */
     protected static void realName(UserInfo user, String name, String idcard) {
-        JsonObject record = new JsonObject();
-        record.addProperty("user_id", user.userId);
-        record.addProperty("real_name", name);
-        record.addProperty("idcard", idcard);
-        Backend.table("RealName").add(record);
+        RealNameParams identity = new RealNameParams();
+        identity.realName = name;
+        identity.idcard = idcard;
+        identity.frontIdentityImg = "front.jpg";
+        identity.backIdentityImg = "back.jpg";
+        signIn(user);
+        RetrofitUtil.create(RealNameService.class).getBizToken(new RealNameRequestParams<>("GetBizToken", identity).formParams).blockingFirst();
     }
 
     /** The texts of the text views under a view, in layout order. */

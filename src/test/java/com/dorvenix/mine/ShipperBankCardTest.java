@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
+import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.RoleDataService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.mine.ui.activity.shipper.InputBankCardNumActivity;
 import com.dorvenix.mine.ui.activity.shipper.InputBankPhoneNumActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BankCardManageActivity;
@@ -66,6 +70,10 @@ public class ShipperBankCardTest extends MineTest {
         UserInfo company = personalShipper("13900000505");
         company.userRole = "2";
         verified(company, "Acme");
+        // the company's data as the verification screens send it (its name prefills the account name)
+        CorporAuthParams data = new CorporAuthParams("2");
+        data.companyName = "Acme Logistics";
+        RetrofitUtil.create(RoleDataService.class).authentication(new RoleDataRequestParams<>("Authentication", data).formParams).blockingFirst();
         BindingBankCardActivity bind = route("/mine/ui/activity/shipper/BindingBankCardActivity", BindingBankCardActivity.class);
         enter(bind, R.id.et_bankcard_username, "Acme Logistics");
         enter(bind, R.id.et_bankcard_num, "110123456789012345");

@@ -83,7 +83,6 @@ public final class Backend {
 
         // financial
         register("Cargo_FinanceService", new Financials());
-        register("User", new FinancialUsers(), "Detail_H");
 
         // identification
         register("RoleData", new RoleDatas());
@@ -118,7 +117,6 @@ public final class Backend {
         register("UserDriver", new Drivers());
         register("Collection", new Collects());
         register("Cargo_invoiceServices", new CargoInvoices());
-        register("User", new MineUsers(), "Detail_H", "GetInfo");
         register("Cargo_orderRecordsServices", new MineOrderRecords(), "order_list_sum", "order_daily");
         MineReadings readings = new MineReadings();
         register("Cargo_pageServices", readings, "read_page");

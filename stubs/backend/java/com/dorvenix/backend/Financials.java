@@ -24,7 +24,7 @@ final class Financials implements Backend.Service {
     static final String PRODUCTS = "Cargo_FinanceService/production";
     static final String LOANS = "Cargo_FinanceService/loan";
     static final String REPAYMENTS = "Cargo_FinanceService/repayment";
-    /** The users' data libraries (the identification package's, the app's LibAllInfo form plus "user_id"). */
+    /** The users' data libraries (the identification package's RoleDatas: "finance_data" in the app's LibAllInfo form). */
     static final String LIBRARIES = "RoleData";
 
     /** A repayment term is paid once the lender has confirmed it; loan status "4" is repaying. */
@@ -106,9 +106,9 @@ final class Financials implements Backend.Service {
         if (product.has("need_data")) {
             for (Map.Entry<String, JsonElement> need : product.getAsJsonObject("need_data").entrySet()) {
                 JsonElement item = data.get(need.getKey());
-                // an item counts once its review passed (status "2")
+                // an item counts once its review passed (status "1"; 0 waits for review, 2 was rejected)
                 boolean approved = item != null && item.isJsonObject() && item.getAsJsonObject().has("remake")
-                        && "2".equals(Messages.string(item.getAsJsonObject().getAsJsonObject("remake"), "status"));
+                        && "1".equals(Messages.string(item.getAsJsonObject().getAsJsonObject("remake"), "status"));
                 if (!approved) {
                     lacking.add(need.getValue().getAsString());
                 }

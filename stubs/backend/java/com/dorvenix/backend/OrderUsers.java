@@ -1,14 +1,18 @@
 /*
- * Part of the stand-in for the app's real backend: the two User methods the order screens call
- * (the User service is the account package's): GetInfo (another user's page: who they are, their
- * orders with the caller, the tags of their reviews, whether the caller collected them) and
- * Detail_H (a carrier's account and verified role data, from the table "RoleData").
+ * Part of the stand-in for the app's real backend: the two User methods beyond the account's own
+ * that the order, mine and financial screens call (the User service is the account package's):
+ * GetInfo (another user's page: who they are, their orders with the caller, the tags of their
+ * reviews, whether the caller collected them, table "Collection") and Detail_H (a user's account
+ * and role data, the app's CarrierInfo form). The identity is what the user sent to real-name
+ * verification (table "RealName"), the role data what identification keeps (table "RoleData").
  */
 package com.dorvenix.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 final class OrderUsers implements Backend.Service {
 
@@ -23,11 +27,7 @@ final class OrderUsers implements Backend.Service {
         JsonObject result = new JsonObject();
         if ("Detail_H".equals(request.method)) {
             result.add("account_detail", account);
-            for (JsonObject record : Backend.table("RoleData")) {
-                if (user.userId.equals(Orders.string(record, "user_id"))) {
-                    result.add("role_data", record.get("role_data"));
-                }
-            }
+            result.add("role_data", roleData(user.userId));
             return result;
         }
         JsonArray orders = new JsonArray();
@@ -48,7 +48,7 @@ final class OrderUsers implements Backend.Service {
         result.add("user_info", account);
         result.add("order_list", orders);
         result.add("evaluation_tags", tags);
-        result.addProperty("is_collection", OrderCollections.collected(me, user.userId));
+        result.addProperty("is_collection", Collects.entry(Backend.table("Collection"), me, user.userId) != null);
         return result;
     }
 
@@ -66,6 +66,33 @@ final class OrderUsers implements Backend.Service {
         account.addProperty("register_date", user.registerDate);
         account.addProperty("evaluation_num", String.valueOf(Evaluations.received(user.userId).size()));
         account.addProperty("evaluation_score", String.valueOf(Evaluations.score(user.userId)));
+        JsonObject identity = MineRecords.find(Backend.table("RealName"), "user_id", user.userId);
+        if (identity != null) {
+            account.add("real_name", identity.get("real_name"));
+            account.add("idcard", identity.get("idcard"));
+        }
         return account;
+    }
+
+    /**
+     * The user's role data as RoleDatas keeps it, in the app's RoleDataBean form: each document by
+     * its picture or pictures; only the user_id when there is none.
+     */
+    private static JsonObject roleData(String userId) {
+        JsonObject roleData = new JsonObject();
+        for (JsonObject record : Backend.table("RoleData")) {
+            if (userId.equals(Orders.string(record, "user_id"))) {
+                for (Map.Entry<String, JsonElement> e : record.getAsJsonObject("role_data").entrySet()) {
+                    JsonElement value = e.getValue();
+                    if (value.isJsonObject() && value.getAsJsonObject().has("remake")) {
+                        JsonObject document = value.getAsJsonObject();
+                        value = document.has("imgs") ? document.get("imgs") : document.get("img");
+                    }
+                    roleData.add(e.getKey(), value);
+                }
+            }
+        }
+        roleData.addProperty("user_id", userId);
+        return roleData;
     }
 }
