@@ -8,9 +8,12 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.params.UserId;
+import com.dorvenix.coremodel.http.data.params.driver.DriverRequestParams;
 import com.dorvenix.coremodel.http.data.params.order.AssignOrder;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.DriverService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.order.ui.carrier.activity.CheckBillImgActivity;
 import com.dorvenix.order.ui.carrier.activity.DriverSearchActivity;
 import com.dorvenix.order.ui.carrier.activity.MyEvaluateActivity;
@@ -19,7 +22,6 @@ import com.dorvenix.order.ui.carrier.activity.OrderDetailActivity;
 import com.dorvenix.order.ui.carrier.activity.PublishEvaluateActivity;
 import com.dorvenix.order.ui.carrier.activity.SelectCarAndDriverActivity;
 import com.dorvenix.order.ui.carrier.activity.UploadArriveGoodsActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -180,14 +182,10 @@ public class CarrierOrderTest extends OrderTest {
         waitForText(mine, "Pays on time");
     }
 
-    /** A user the carrier has as its driver, as the mine package keeps it. */
+    /** A user the carrier has as its driver, added as the mine screens add one. */
     private UserInfo driverOf(UserInfo carrier, String mobile) {
         UserInfo driver = registerCarrier(mobile);
-        JsonObject record = new JsonObject();
-        record.addProperty("id_driver", "1");
-        record.addProperty("user_id", driver.userId);
-        record.addProperty("contractor_id", carrier.userId);
-        Backend.table("UserDriver").add(record);
+        ok(carrier, RetrofitUtil.create(DriverService.class).addDriver(new DriverRequestParams<>("AddDriver", new UserId(driver.userId)).formParams));
         return driver;
     }
 }

@@ -137,9 +137,6 @@ public final class Backend {
         register("CityDistribution", new CityDistributions());
         register("Cargo_walletRecordsServices", new OrderWallets(), "wallet_pay");
         register("User", new OrderUsers(), "GetInfo", "Detail_H");
-        register("UserDriver", new OrderDrivers(), "DriverList", "SerachUserDriver");
-        register("Cargo_truckServices", new OrderTrucks(), "get_user_truck");
-        register("Collection", new OrderCollections(), "Join", "Cancel");
 
         // publish
         Dictionaries dictionaries = new Dictionaries();

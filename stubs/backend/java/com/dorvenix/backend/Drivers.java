@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's real backend: a carrier's drivers ("UserDriver"). Table
  * "UserDriver" keeps {"id_driver", "owner_id" (the carrier), "user_id" (the driver's account)}; the
- * lists show the driver's account as the User service holds it. A driver is found by mobile.
+ * lists show the driver's account as the User service holds it. A driver is found by a part of
+ * the mobile (account) or nick name, which the search screens mark in each result.
  */
 package com.dorvenix.backend;
 
@@ -29,12 +30,15 @@ final class Drivers implements Backend.Service {
                 return MineRecords.page(drivers, request);
             }
             case "SerachUserDriver": {
-                Users.User found = Backend.users.byMobile(request.required("search", "请输入司机手机号"));
+                String words = request.required("search", "请输入司机手机号");
                 List<JsonObject> results = new ArrayList<>();
-                if (found != null && found != user) {
-                    JsonObject result = account(found);
-                    result.addProperty("is_add", link(table, user, found.userId) == null ? "" : "1");
-                    results.add(result);
+                for (Users.User found : Backend.users.all()) {
+                    if (found != user && (found.account.contains(words)
+                            || found.nickName != null && found.nickName.contains(words))) {
+                        JsonObject result = account(found);
+                        result.addProperty("is_add", link(table, user, found.userId) == null ? "" : "1");
+                        results.add(result);
+                    }
                 }
                 return MineRecords.page(results, request);
             }

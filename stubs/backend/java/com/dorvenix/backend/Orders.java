@@ -155,7 +155,7 @@ final class Orders implements Backend.Service {
         if (driver == null) {
             throw new Backend.Failure("司机不存在");
         }
-        for (JsonObject truck : Backend.table(OrderTrucks.TABLE)) {
+        for (JsonObject truck : Backend.table("Cargo_truckServices")) {
             if (truckId.equals(string(truck, "truck_id")) && string(order, "contractor_id").equals(string(truck, "user_id"))) {
                 JsonObject data = new JsonObject();
                 for (String key : new String[]{"plate_num", "carry_volume", "carry_weight", "truck_type"}) {
