@@ -1,12 +1,10 @@
 package com.dorvenix.mine;
 
-import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.carrier.setting.AboutUsActivity;
 import com.dorvenix.mine.ui.activity.shipper.credit.CreditActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.SettingActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,13 +27,9 @@ public class MineScreenTest extends MineTest {
     @Test
     public void aboutUsShowsThePage() throws Exception {
         loginShipper("13900000202");
-        JsonObject page = new JsonObject();
-        page.addProperty("type", "About Us");
-        page.addProperty("title", "Who we are");
-        page.addProperty("content", "<p>A logistics platform</p>");
-        Backend.table("Cargo_pageServices").add(page);
         AboutUsActivity activity = route("/mine/ui/activity/carrier/setting/aboutusactivity", AboutUsActivity.class);
-        waitForText(activity, "Who we are");
+        // the title of the page the platform publishes (the screen's own title is "About us")
+        waitForText(activity, "About Us");
     }
 
     @Test

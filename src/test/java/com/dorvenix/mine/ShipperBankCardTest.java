@@ -18,7 +18,6 @@ import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BankCardManageActi
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.BindingBankCardActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.bankcard.SupportBankActivity;
 import com.dorvenix.mine.viewmodel.shipper.setting.bankcard.BindBankCardViewModel;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -121,6 +120,7 @@ public class ShipperBankCardTest extends MineTest {
     public void theSupportedBanksAreShown() throws Exception {
         loginShipper("13900000503");
         JsonObject banks = new JsonObject();
+        banks.addProperty("id", "1");
         banks.addProperty("type", "support_bank");
         banks.addProperty("title", "Supported banks");
         banks.addProperty("content", "ICBC, ABC, BOC, CCB, CMB");
@@ -130,23 +130,12 @@ public class ShipperBankCardTest extends MineTest {
         assertTrue(shadowOf((android.webkit.WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("CMB"));
     }
 
-    /** A verified personal shipper (role 12) with its identity, and the regions a card's bank lies in. */
+    /** A verified personal shipper (role 12) with its identity. */
     private static UserInfo personalShipper(String mobile) {
         UserInfo user = loginShipper(mobile);
         user.userRole = "12";
         verified(user, "Wang Wu");
         realName(user, "Wang Wu", "110101199001011234");
-        JsonObject city = new JsonObject();
-        city.addProperty("region_id", "110100");
-        city.addProperty("region_name", "北京市");
-        city.add("distinguish_list", new JsonArray());
-        JsonObject province = new JsonObject();
-        province.addProperty("region_id", "110000");
-        province.addProperty("region_name", "北京");
-        JsonArray cities = new JsonArray();
-        cities.add(city);
-        province.add("city_list", cities);
-        Backend.table("Cargo_regionServices").add(province);
         return user;
     }
 }

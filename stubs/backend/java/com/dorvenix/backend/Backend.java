@@ -119,10 +119,8 @@ public final class Backend {
         register("Cargo_invoiceServices", new CargoInvoices());
         register("Cargo_orderRecordsServices", new MineOrderRecords(), "order_list_sum", "order_daily");
         MineReadings readings = new MineReadings();
-        register("Cargo_pageServices", readings, "read_page");
-        register("Cargo_manageServices", readings, "app_get_lists", "get_details");
+        register("Cargo_manageServices", readings, "app_get_lists");
         register("Cargo_problemServices", readings, "support_bank");
-        register("Cargo_regionServices", readings, "get_region_three");
         register("Cargo_adServices", readings, "my_coupon", "activity_order_list", "activity_order_details");
         register("Cargo_messageCommentServices", readings, "comment");
 

@@ -1,11 +1,12 @@
 /*
  * Part of the stand-in for the app's real backend: back-office content that the "mine" screens
- * read, each from its table: the single pages ("Cargo_pageServices", read_page by "type"), the
- * value-added services ("Cargo_manageServices": app_get_lists by "channel", get_details by "id"),
- * the supported banks ("Cargo_problemServices", support_bank: the record of type "support_bank"),
- * the regions ("Cargo_regionServices", get_region_three), and the coupons and coupon orders of the
- * activity center ("Cargo_adServices": my_coupon, activity_order_list, activity_order_details, by
- * the user's mobile). Leaving a message ("Cargo_messageCommentServices", comment) stores it.
+ * read, each from its table, where the owners of those servernames serve no such method: the
+ * value-added services of a channel ("Cargo_manageServices", app_get_lists; CargoManages answers a
+ * service's details), the supported banks ("Cargo_problemServices", support_bank: the record of
+ * type "support_bank", beside the Problems of other types), and the coupons and coupon orders of
+ * the activity center ("Cargo_adServices": my_coupon, activity_order_list, activity_order_details,
+ * by the user's mobile, records of kind "coupon" and "order" beside the ads). Leaving a message
+ * ("Cargo_messageCommentServices", comment) stores it.
  */
 package com.dorvenix.backend;
 
@@ -24,8 +25,6 @@ final class MineReadings implements Backend.Service {
         Users.User user = request.user();
         List<JsonObject> table = Backend.table(request.servername);
         switch (request.method) {
-            case "read_page":
-                return found(MineRecords.find(table, "type", request.param("type")));
             case "app_get_lists": {
                 List<JsonObject> services = new ArrayList<>();
                 for (JsonObject service : table) {
@@ -35,12 +34,8 @@ final class MineReadings implements Backend.Service {
                 }
                 return services;
             }
-            case "get_details":
-                return found(MineRecords.find(table, "id", request.param("id")));
             case "support_bank":
                 return found(MineRecords.find(table, "type", "support_bank"));
-            case "get_region_three":
-                return table;
             case "my_coupon": {
                 List<JsonObject> coupons = new ArrayList<>();
                 String status = request.param("status");
