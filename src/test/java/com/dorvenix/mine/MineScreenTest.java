@@ -1,5 +1,8 @@
 package com.dorvenix.mine;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.carrier.setting.AboutUsActivity;
@@ -17,6 +20,13 @@ public class MineScreenTest extends MineTest {
     public void theMineTabShowsTheAccountAndItsEntries() throws Exception {
         loginShipper("13900000201");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the mine tab of the main screen's tab bar
+        ViewGroup tabs = main.findViewById(R.id.tab_bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (main.getString(R.string.tab_mine).equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
         waitForText(main, "13900000201");
         waitForRows(main, R.id.rv_order, 4);
         waitForRows(main, R.id.rv_platform_order, 7);

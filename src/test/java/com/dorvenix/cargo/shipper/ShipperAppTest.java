@@ -25,6 +25,7 @@ import com.dorvenix.coremodel.http.service.UserService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
 import com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment;
+import com.dorvenix.mine.ui.fragment.shipper.mine.MineFragment;
 import com.dorvenix.source.ui.fragment.shipper.CheckCarSourceFragment;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -84,7 +85,7 @@ public abstract class ShipperAppTest {
         // the main-screen tabs are single instances for the process (getInstance()): each test
         // starts new ones
         for (Class<?> tab : new Class<?>[]{NewInfomationFragment.class, CheckCarSourceFragment.class,
-                HomeMessageListFagment.class}) {
+                HomeMessageListFagment.class, MineFragment.class}) {
             for (Field field : tab.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == tab) {
                     field.setAccessible(true);
