@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's real backend: the "Cargo_orderRecordsServices" methods that
  * the "mine" screens read (order_list_sum: a user's order counts and card; order_daily: a carrier's
  * orders by day, all of them or those of the day asked for). They count and group the orders of
- * table "Cargo_orderServices" (the app's OrderListBean form) by their status: 2 to confirm, 7 to 9
- * to depart, 10 in transit, 11 to sign, 12 to evaluate, 13 to 15 finished.
+ * table "Cargo_orderServices" (the order package's Orders records) by their status: 2 to confirm,
+ * 7 to 9 to depart, 10 in transit, 11 to sign, 12 to evaluate, 13 to 15 finished; a day's order
+ * names its driver and truck's plate from the order's assignment (driver_id, truck_data).
  */
 package com.dorvenix.backend;
 
@@ -69,6 +70,12 @@ final class MineOrderRecords implements Backend.Service {
                     days.put(day, group);
                 }
                 JsonObject entry = order.deepCopy();
+                // the driver and truck as the order's assignment keeps them
+                Users.User driver = Backend.users.byId(MineRecords.string(order, "driver_id"));
+                entry.addProperty("driver_name", driver == null ? null : driver.nickName);
+                if (order.has("truck_data")) {
+                    entry.add("plate_num", order.getAsJsonObject("truck_data").get("plate_num"));
+                }
                 entry.addProperty("day", day);
                 entry.add("week", group.get("week"));
                 group.getAsJsonArray("data").add(entry);
