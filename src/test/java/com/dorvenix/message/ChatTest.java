@@ -44,16 +44,12 @@ public class ChatTest extends MessageAppTest {
         chat = route(ARouter.getInstance().build("/message/ui/activity/shipper/ChatActivity")
                 .withString("from_user_id", carrier.userId), ChatActivity.class);
         messages = chat.findViewById(R.id.rv_chat);
+        // asked with the shipper's own token: the app binds its socket with the token of the moment
         waitFor("the chat socket", new Callable<Boolean>() {
             @Override
-            public Boolean call() throws Exception {
-                return "1".equals(as(carrier, new Callable<String>() {
-                    @Override
-                    public String call() {
-                        return RetrofitUtil.create(CargoChatService.class).checkIsOnline(new ChatRequestParams<>(
-                                "isOnline", new ToUserId(shipper.userId)).formParams).blockingFirst().data;
-                    }
-                }));
+            public Boolean call() {
+                return "1".equals(RetrofitUtil.create(CargoChatService.class).checkIsOnline(new ChatRequestParams<>(
+                        "isOnline", new ToUserId(shipper.userId)).formParams).blockingFirst().data);
             }
         });
     }
