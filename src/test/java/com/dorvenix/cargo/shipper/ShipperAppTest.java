@@ -23,6 +23,7 @@ import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.SmsService;
 import com.dorvenix.coremodel.http.service.UserService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.coremodel.util.WebSocketUtil;
 import com.dorvenix.infomation.ui.fragment.shipper.NewInfomationFragment;
 import com.dorvenix.message.ui.fragment.shipper.HomeMessageListFagment;
 import com.dorvenix.mine.ui.fragment.shipper.mine.MineFragment;
@@ -82,12 +83,13 @@ public abstract class ShipperAppTest {
         clicks.set(null, true);
         ARouter.openDebug();
         ARouter.getInstance().destroy();
-        // the main-screen tabs are single instances for the process (getInstance()): each test
-        // starts new ones
-        for (Class<?> tab : new Class<?>[]{NewInfomationFragment.class, CheckCarSourceFragment.class,
-                HomeMessageListFagment.class, MineFragment.class}) {
-            for (Field field : tab.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == tab) {
+        // the main-screen tabs and the chat socket are single instances for the process
+        // (getInstance()): each test starts new ones (a socket still being made when its screen
+        // paused is not closed by it, and would greet no later screen)
+        for (Class<?> single : new Class<?>[]{NewInfomationFragment.class, CheckCarSourceFragment.class,
+                HomeMessageListFagment.class, MineFragment.class, WebSocketUtil.class}) {
+            for (Field field : single.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == single) {
                     field.setAccessible(true);
                     field.set(null, null);
                 }
