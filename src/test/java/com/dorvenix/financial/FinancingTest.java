@@ -5,6 +5,7 @@ import android.view.View;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dorvenix.financial.ui.carrier.activity.FinancingActivity;
 import com.dorvenix.financial.ui.carrier.activity.FinancingDetailActivity;
@@ -45,7 +46,15 @@ public class FinancingTest extends FinancialAppTest {
         apply("1", "Li Lei", "13900000002").addProperty("create_date", "2024-05-01 10:00:00");
         apply("1", "Li Lei", "13900000002");
         FinancingActivity screen = route("/financial/ui/carrier/activity/FinancingActivity", FinancingActivity.class);
-        rows(screen, R.id.rv_finacing_record, 2);
+        RecyclerView records = rows(screen, R.id.rv_finacing_record, 2);
+        // its footer asks for the next page at once: that answer must come before a date is chosen
+        // (the list takes an answer that comes while a first page is asked for as a first page)
+        String noMore = screen.getString(R.string.load_more_loaded_no_more);
+        waitFor("the end of the list", () -> {
+            View footer = records.getChildCount() == 0 ? null
+                    : records.getChildAt(records.getChildCount() - 1).findViewById(R.id.load_more_default_footer_text_view);
+            return footer != null && noMore.equals(((TextView) footer).getText().toString());
+        });
 
         click(screen, R.id.tv_screen);
         Dialog picker = ShadowDialog.getLatestDialog();
