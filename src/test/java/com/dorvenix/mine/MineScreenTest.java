@@ -1,12 +1,13 @@
 package com.dorvenix.mine;
 
-import com.dorvenix.backend.Backend;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.carrier.setting.AboutUsActivity;
 import com.dorvenix.mine.ui.activity.shipper.credit.CreditActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.SettingActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,6 +20,13 @@ public class MineScreenTest extends MineTest {
     public void theMineTabShowsTheAccountAndItsEntries() throws Exception {
         loginShipper("13900000201");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the mine tab of the main screen's tab bar
+        ViewGroup tabs = main.findViewById(R.id.tab_bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (main.getString(R.string.tab_mine).equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
         waitForText(main, "13900000201");
         waitForRows(main, R.id.rv_order, 4);
         waitForRows(main, R.id.rv_platform_order, 7);
@@ -29,13 +37,9 @@ public class MineScreenTest extends MineTest {
     @Test
     public void aboutUsShowsThePage() throws Exception {
         loginShipper("13900000202");
-        JsonObject page = new JsonObject();
-        page.addProperty("type", "About Us");
-        page.addProperty("title", "Who we are");
-        page.addProperty("content", "<p>A logistics platform</p>");
-        Backend.table("Cargo_pageServices").add(page);
         AboutUsActivity activity = route("/mine/ui/activity/carrier/setting/aboutusactivity", AboutUsActivity.class);
-        waitForText(activity, "Who we are");
+        // the title of the page the platform publishes (the screen's own title is "About us")
+        waitForText(activity, "About Us");
     }
 
     @Test

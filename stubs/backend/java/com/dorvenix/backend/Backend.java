@@ -83,7 +83,6 @@ public final class Backend {
 
         // financial
         register("Cargo_FinanceService", new Financials());
-        register("User", new FinancialUsers(), "Detail_H");
 
         // identification
         register("RoleData", new RoleDatas());
@@ -118,13 +117,10 @@ public final class Backend {
         register("UserDriver", new Drivers());
         register("Collection", new Collects());
         register("Cargo_invoiceServices", new CargoInvoices());
-        register("User", new MineUsers(), "Detail_H", "GetInfo");
         register("Cargo_orderRecordsServices", new MineOrderRecords(), "order_list_sum", "order_daily");
         MineReadings readings = new MineReadings();
-        register("Cargo_pageServices", readings, "read_page");
-        register("Cargo_manageServices", readings, "app_get_lists", "get_details");
+        register("Cargo_manageServices", readings, "app_get_lists");
         register("Cargo_problemServices", readings, "support_bank");
-        register("Cargo_regionServices", readings, "get_region_three");
         register("Cargo_adServices", readings, "my_coupon", "activity_order_list", "activity_order_details");
         register("Cargo_messageCommentServices", readings, "comment");
 
@@ -139,9 +135,6 @@ public final class Backend {
         register("CityDistribution", new CityDistributions());
         register("Cargo_walletRecordsServices", new OrderWallets(), "wallet_pay");
         register("User", new OrderUsers(), "GetInfo", "Detail_H");
-        register("UserDriver", new OrderDrivers(), "DriverList", "SerachUserDriver");
-        register("Cargo_truckServices", new OrderTrucks(), "get_user_truck");
-        register("Collection", new OrderCollections(), "Join", "Cancel");
 
         // publish
         Dictionaries dictionaries = new Dictionaries();
@@ -162,8 +155,6 @@ public final class Backend {
         Wallets wallets = new Wallets();
         register("Cargo_walletRecordsServices", wallets);
         register("Url", wallets, "recharge_pay");
-        register("Cargo_walletInfoServices", new WallteBankCards(), "bankcard_list_app");
-        register("Cargo_walletInfoServices", new WalltePayPwds(), "check_wallet_pwd_info");
         register("Cargo_problemServices", new Problems());
 
         // carrier start

@@ -113,7 +113,7 @@ final class Orders implements Backend.Service {
             case "receipt_order":
                 shipper(order, me);
                 expect(order, "11");
-                WalltePayPwds.check(me, request.param("pwd"));
+                PayPasswords.check(me, request.param("pwd"));
                 order.addProperty("finsh_date", now());
                 OrderWallets.bill(Backend.users.byId(string(order, "contractor_id")), "6", order);
                 change(order, "12", "货主确认收货");
@@ -155,7 +155,7 @@ final class Orders implements Backend.Service {
         if (driver == null) {
             throw new Backend.Failure("司机不存在");
         }
-        for (JsonObject truck : Backend.table(OrderTrucks.TABLE)) {
+        for (JsonObject truck : Backend.table("Cargo_truckServices")) {
             if (truckId.equals(string(truck, "truck_id")) && string(order, "contractor_id").equals(string(truck, "user_id"))) {
                 JsonObject data = new JsonObject();
                 for (String key : new String[]{"plate_num", "carry_volume", "carry_weight", "truck_type"}) {
