@@ -120,7 +120,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         fillDriverDocuments(ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue());
         click(driver, R.id.submit);
         confirmDialog(R.id.ok);
-        waitForToast("There's no route matched!\n Path = [/carrier/ui/activity/MainActivity]\n Group = [carrier]");
+        waitForStarted(com.dorvenix.cargo.carrier.ui.activity.MainActivity.class);
         assertEquals("1", savedUser().authenticationStatus);
         LibAllInfo stored = database();
         assertEquals("4", stored.userInfo.userRole);
@@ -192,7 +192,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
                 .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
         rows(driver, R.id.img_view);
         click(driver, R.id.no_auth);
-        waitForToast("There's no route matched!\n Path = [/carrier/ui/activity/MainActivity]\n Group = [carrier]");
+        waitForStarted(com.dorvenix.cargo.carrier.ui.activity.MainActivity.class);
         assertTrue(driver.isFinishing());
     }
 
@@ -230,7 +230,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         fillCompanyDocuments(ViewModelProviders.of(company).get(CorporNoCarAuthViewModel.class).getAuthParams().getValue());
         click(company, R.id.submit);
         confirmDialog(R.id.ok);
-        waitForToast("There's no route matched!\n Path = [/carrier/ui/activity/MainActivity]\n Group = [carrier]");
+        waitForStarted(com.dorvenix.cargo.carrier.ui.activity.MainActivity.class);
         LibAllInfo stored = database();
         assertEquals("3", stored.userInfo.userRole);
         assertEquals("Light Freight Ltd", stored.roleData.companyName);

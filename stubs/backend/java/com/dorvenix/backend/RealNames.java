@@ -5,7 +5,8 @@
  * SDK stand-in reports "not available"), so no verification ends as passed: the answer is always
  * "P" (pending), never "S". The identity sent (the app's RealNameParams form plus user_id and the
  * order_sn) is kept, one record a user, in the table "RealName": the user's name and ID card
- * number that User/Detail_H, the mine tab's summary and the pay password's reset read.
+ * number that User/Detail_H, the mine tab's summary and the pay password's reset read. The name
+ * is the user's real_name that User/Login answers (the carrier login asks for one).
  */
 package com.dorvenix.backend;
 
@@ -26,7 +27,7 @@ final class RealNames implements Backend.Service {
             throw new Backend.Failure("unknown method: RealName/" + request.method);
         }
         Users.User user = request.user();
-        request.required("real_name", "请输入真实姓名");
+        String realName = request.required("real_name", "请输入真实姓名");
         String idcard = request.required("idcard", "请输入身份证号码");
         if (!idcard.matches("\\d{17}[\\dXx]")) {
             throw new Backend.Failure("身份证号码格式不正确");
@@ -43,6 +44,7 @@ final class RealNames implements Backend.Service {
         identity.addProperty("user_id", user.userId);
         identity.addProperty("order_sn", token.get("order_sn"));
         table.add(identity);
+        user.realName = realName;
         return token;
     }
 }

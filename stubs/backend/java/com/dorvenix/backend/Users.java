@@ -28,6 +28,8 @@ final class Users implements Backend.Service {
         @SerializedName("source") String source;
         @SerializedName("user_role") String userRole = "0";
         @SerializedName("authentication_status") String authenticationStatus = "0";
+        /** The name last sent to real-name verification (RealNames), as the carrier login reads it. */
+        @SerializedName("real_name") String realName;
         @SerializedName("status") String status = "1";
         @SerializedName("nick_name") String nickName;
         @SerializedName("user_avatar") String userAvatar;

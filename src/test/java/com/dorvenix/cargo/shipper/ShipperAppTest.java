@@ -87,7 +87,13 @@ public abstract class ShipperAppTest {
         // (getInstance()): each test starts new ones (a socket still being made when its screen
         // paused is not closed by it, and would greet no later screen)
         for (Class<?> single : new Class<?>[]{NewInfomationFragment.class, CheckCarSourceFragment.class,
-                HomeMessageListFagment.class, MineFragment.class, WebSocketUtil.class}) {
+                HomeMessageListFagment.class, MineFragment.class, WebSocketUtil.class,
+                com.dorvenix.infomation.ui.fragment.carrier.InfomationFragment.class,
+                com.dorvenix.source.ui.fragment.carrier.CheckCargoSourceFragment.class,
+                com.dorvenix.message.ui.fragment.carrier.HomeMessageListFagment.class,
+                com.dorvenix.mine.ui.fragment.carrier.index.HomeMineFagment.class,
+                com.dorvenix.order.ui.carrier.fragment.index.NoCarIndexFragment.class,
+                com.dorvenix.order.ui.carrier.fragment.index.SameCityIndexFragment.class}) {
             for (Field field : single.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == single) {
                     field.setAccessible(true);

@@ -83,7 +83,7 @@ public class StartShipperApp extends ShipperAppTest {
         show("main (after login)", open(MainActivity.class, waitForStarted(MainActivity.class)));
     }
 
-    private static void show(String title, Activity activity) {
+    public static void show(String title, Activity activity) {
         System.out.println("== " + title + ": " + activity.getClass().getSimpleName());
         if (print(activity.getWindow().getDecorView(), "  ") == 0) {
             System.out.println("  (no text on this screen)");

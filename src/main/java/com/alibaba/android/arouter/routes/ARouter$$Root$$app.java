@@ -47,6 +47,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("wallet", ARouter$$Group$$wallet.class);
 
     // carrier start
+    routes.put("carrier", ARouter$$Group$$carrier.class);
 
   }
 }

@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /** Adds a plain text tab to the tab bar that shows the fragment in the container. */
-    private void addTab(int title, Fragment fragment) {
+    protected void addTab(int title, Fragment fragment) {
         final int index = fragments.size();
         TextView tab = new TextView(this);
         tab.setText(title);
@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity {
         ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab);
     }
 
-    private void select(int index) {
+    protected void select(int index) {
         FragmentUtils.replaceFragmentToActivity(R.id.container, getSupportFragmentManager(), fragments.get(index));
         for (int i = 0; i < tabs.size(); i++) {
             tabs.get(i).setSelected(i == index);
