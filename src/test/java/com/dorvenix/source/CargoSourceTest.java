@@ -44,6 +44,10 @@ public class CargoSourceTest extends SourceAppTest {
         CheckCargoSourceActivity screen = openCargoSources();
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
         assertTrue(textOf(rows(list, 2).get(0)).contains("Changsha → Foshan"));
+        // the list asks for its first page twice as it opens (and after a reset), then for the
+        // next one: a filter is chosen once they have answered, or a late one lists all again
+        String lastPage = screen.getString(R.string.load_more_loaded_no_more);
+        waitFor("the last page", () -> textOf(list).contains(lastPage));
 
         // the region picker is made from the regions' answer
         CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
@@ -58,6 +62,7 @@ public class CargoSourceTest extends SourceAppTest {
 
         click(screen, R.id.reset);
         rows(list, 2);
+        waitFor("the last page", () -> textOf(list).contains(lastPage));
         assertEquals(screen.getString(R.string.tab_start_place), text(screen, R.id.start_place));
 
         click(screen, R.id.car_type);
