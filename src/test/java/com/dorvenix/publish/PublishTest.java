@@ -12,13 +12,10 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.dorvenix.cargo.shipper.ShipperAppTest;
-import com.dorvenix.coremodel.util.FastClickUtils;
 
-import org.junit.Before;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,17 +52,6 @@ abstract class PublishTest extends ShipperAppTest {
     /** Lets time pass on the main looper (the screens' delayed steps). */
     static void after(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /**
-     * The publish buttons drop a click within a second of the last one (FastClickUtils, a static
-     * time): a click of an earlier test must not count, as the app's clock starts anew each test.
-     */
-    @Before
-    public void forgetLastClick() throws Exception {
-        Field last = FastClickUtils.class.getSuperclass().getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     /** The view of the first fragment of this type on the screen. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
+import com.dorrivel.huitongka.lib.util.FastClickUtils;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.backend.Backend;
@@ -81,6 +82,11 @@ public abstract class ShipperAppTest {
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+        // FastClickUtils drops a click within a second of the last one (a static time): a click of
+        // this test must not count in the next, as the app's clock starts anew each test
+        Field lastClick = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         // the main-screen tabs and the chat socket are single instances for the process
