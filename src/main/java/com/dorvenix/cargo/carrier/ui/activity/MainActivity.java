@@ -17,7 +17,7 @@ public class MainActivity extends com.dorvenix.cargo.shipper.ui.activity.MainAct
         addTab(R.string.tab_information, com.dorvenix.infomation.ui.fragment.carrier.InfomationFragment.getInstance());
         addTab(R.string.tab_cargo_source, com.dorvenix.source.ui.fragment.carrier.CheckCargoSourceFragment.getInstance());
         addTab(R.string.tab_message, com.dorvenix.message.ui.fragment.carrier.HomeMessageListFagment.getInstance());
-        addTab(R.string.tab_carrier_mine, com.dorvenix.mine.ui.fragment.carrier.index.HomeMineFagment.getInstance());
+        addTab(R.string.tab_mine, com.dorvenix.mine.ui.fragment.carrier.index.HomeMineFagment.getInstance());
         select(0);
     }
 }
