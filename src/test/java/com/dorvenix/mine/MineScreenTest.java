@@ -1,8 +1,10 @@
 package com.dorvenix.mine;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorvenix.account.ui.activity.shipper.userinfo.UserInfoActivity;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.carrier.setting.AboutUsActivity;
@@ -11,6 +13,8 @@ import com.dorvenix.mine.ui.activity.shipper.setting.SettingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 
@@ -32,6 +36,10 @@ public class MineScreenTest extends MineTest {
         waitForRows(main, R.id.rv_platform_order, 7);
         click(main, R.id.iv_setting);
         waitForStarted(SettingActivity.class);
+        click(main, R.id.tv_nick_name);
+        UserInfoActivity info = open(UserInfoActivity.class, waitForStarted(UserInfoActivity.class));
+        RecyclerView rows = waitForRows(info, R.id.recyclerview, 3);
+        assertEquals(Arrays.asList("13900000201", info.getString(R.string.nick_name)), texts(rows.getChildAt(0)));
     }
 
     @Test

@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.coremodel.http.constants.ApiConstants;
 import com.dorvenix.coremodel.http.data.params.ListParams;
 import com.dorvenix.coremodel.http.data.params.order.OrderListReq;
 import com.dorvenix.coremodel.http.data.params.order.OrderRecordRequestParams;
+import com.dorvenix.coremodel.http.data.params.order.OrderSn;
 import com.dorvenix.order.ui.shipper.activity.CancelOrderActivity;
 import com.dorvenix.order.ui.shipper.activity.CheckBillActivity;
 import com.dorvenix.order.ui.shipper.activity.LogisticsActivity;
@@ -16,6 +18,8 @@ import com.dorvenix.order.ui.shipper.activity.OrderDetailActivity;
 import com.dorvenix.order.ui.shipper.activity.ShareSearchObjActivity;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,11 +46,19 @@ public class ShipperBillTest extends OrderTest {
     }
 
     @Test
-    public void checkBillScreenOpensUnderItsTitle() throws Exception {
+    public void checkBillScreenShowsTheWaybillUnderItsTitle() throws Exception {
         people();
-        CheckBillActivity check = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/CheckBillActivity"),
-                CheckBillActivity.class);
+        String orderSn = publish("Glass panes");
+        advance(orderSn, "9");
+        String ticket = ok(shipper, cargo().generateTicket(order("generate_ticket", new OrderSn(orderSn))));
+        CheckBillActivity check = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/CheckBillActivity")
+                .withString("order_bill_img", ticket), CheckBillActivity.class);
         assertEquals(check.getString(R.string.order_bill_detail), text(check, R.id.toolbar_title));
+        // Glide keeps its request, with the picture's path as its model, on the view it loads into
+        Object request = check.findViewById(R.id.photoview).getTag();
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals(ApiConstants.getImageUrl(ticket), model.get(request));
     }
 
     @Test

@@ -1,16 +1,13 @@
 package com.dorvenix.wallte;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
-import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
 import com.dorvenix.coremodel.http.data.params.wallet.WalletRecharge;
-import com.dorvenix.coremodel.http.service.WalletService;
-import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.wallte.ui.activity.carrier.recharge.RechargeActivity;
 import com.dorvenix.wallte.ui.activity.carrier.recharge.UnionPayActivity;
 import com.dorvenix.wallte.ui.fragment.carrier.dialog.ConfirmPayDialog;
@@ -90,12 +87,21 @@ public class RechargeTest extends WalletAppTest {
     }
 
     @Test
-    public void unionPayShowsThePaymentPageAndClosesOnItsResult() throws Exception {
+    public void unionPayRechargeShowsThePaymentPageAndClosesOnItsResultUnpaid() throws Exception {
         verified(registerShipper("13900000205"));
-        String url = RetrofitUtil.create(WalletService.class).walletRecharge(new CargoWalletRecordsServicesParams<>("recharge",
-                new WalletRecharge("2000.0", WalletRecharge.UNION_PAY)).formParams).blockingFirst().data;
-        ARouter.getInstance().build("/wallet/ui/activity/carrier/unionpayactivity").withString("unionPayUrl", url).navigation();
-        UnionPayActivity pay = open(UnionPayActivity.class, waitForStarted(UnionPayActivity.class));
+        RechargeActivity recharge = route("/wallte/ui/activity/carrier/recharge/rechargeactivity", RechargeActivity.class);
+        type(recharge, R.id.input_money, "20");
+        click(recharge, R.id.recharge);
+        View confirm = fragment(recharge, ConfirmPayDialog.class).getView();
+        click(confirm, R.id.payment);
+        click(((RecyclerView) fragment(recharge, PaymentListDialog.class).getView().findViewById(R.id.payment_list)).getChildAt(2));
+        assertEquals(recharge.getString(R.string.union_pay), text(confirm, R.id.payment));
+        click(confirm, R.id.pay);
+        Intent started = waitForStarted(UnionPayActivity.class);
+        String url = started.getStringExtra("unionPayUrl");
+        assertTrue(url, url.startsWith(Backend.baseUrl() + "url/?method=recharge_pay"));
+        UnionPayActivity pay = open(UnionPayActivity.class, started);
+        // Robolectric's WebView loads no page: the page's result comes as its redirect would
         WebView page = pay.findViewById(R.id.webView);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
@@ -106,6 +112,8 @@ public class RechargeTest extends WalletAppTest {
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url + "&payResultCode=S&orderNo=1"));
         assertEquals("支付成功", toast());
         assertTrue(pay.isFinishing());
+        assertEquals(WalletRecharge.UNION_PAY, Backend.table("Cargo_walletRecordsServices").get(0).get("payment_way").getAsString());
+        assertEquals("0", balance());
     }
 
     /** Pays from the confirm dialog; the payment goes to the app of its way, which ends it with this toast. */

@@ -2,12 +2,14 @@ package com.dorvenix.cargo.carrier;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.backend.Backend;
+import com.dorvenix.backend.RoleDatas;
 import com.dorvenix.cargo.carrier.ui.activity.MainActivity;
 import com.dorvenix.cargo.carrier.ui.activity.NoTabBarMainActivity;
 import com.dorvenix.cargo.carrier.ui.activity.StartActivity;
@@ -32,6 +34,8 @@ import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.mine.ui.activity.carrier.index.NoCarMineActivity;
 import com.dorvenix.mine.ui.activity.carrier.setting.SettingActivity;
 import com.dorvenix.order.ui.carrier.fragment.index.SameCityIndexFragment;
+import com.dorvenix.publish.ui.activity.carrier.PublishCarActivity;
+import com.dorvenix.source.ui.fragment.carrier.CheckCargoSourceFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -96,20 +100,39 @@ public class CarrierStartTest extends ShipperAppTest {
         say(shipper, carrier, "Is the truck free?");
 
         MainActivity main = open(MainActivity.class, new Intent());
-        waitForText(main, "New toll rules");
         tab(main, 1);
-        waitForText(main, "Dongguan");
+        waitForText(main, "New toll rules");
         tab(main, 2);
-        waitForText(main, "Is the truck free?");
+        waitForText(main, "Dongguan");
         tab(main, 3);
+        waitForText(main, "Is the truck free?");
+        tab(main, 4);
         waitForText(main, "13800001705");
+    }
+
+    @Test
+    public void aVerifiedCompanysHomeColumnsPublishATruckAndFindCargo() throws Exception {
+        carrier("13800001710", "2");
+        RoleDatas.review("13800001710", true, "");
+        StartActivity start = loginForm();
+        type(start, R.id.mobile, "13800001710");
+        type(start, R.id.password, PASSWORD);
+        click(start, R.id.login);
+        MainActivity main = open(MainActivity.class, waitForStarted(MainActivity.class));
+        waitForText(main, main.getString(R.string.tab_car_publish));
+        RecyclerView columns = main.findViewById(R.id.rv_column);
+        assertEquals(main.getString(R.string.tab_car_publish), ((TextView) columns.getChildAt(1).findViewById(R.id.tv_column_name)).getText().toString());
+        assertTrue(columns.getChildAt(1).findViewById(R.id.tv_column_name).performClick());
+        waitForStarted(PublishCarActivity.class);
+        assertTrue(columns.getChildAt(0).findViewById(R.id.tv_column_name).performClick());
+        waitFor("the find-cargo tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CheckCargoSourceFragment);
     }
 
     @Test
     public void logoutFromTheSettingsGoesBackToTheCarrierStart() throws Exception {
         carrier("13800001707", "3");
         MainActivity main = open(MainActivity.class, new Intent());
-        tab(main, 3);
+        tab(main, 4);
         waitForText(main, "13800001707");
         click(main, R.id.option);
         SettingActivity settings = open(SettingActivity.class, waitForStarted(SettingActivity.class));

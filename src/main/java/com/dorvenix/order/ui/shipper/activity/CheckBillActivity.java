@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
 import com.dorvenix.order.R;
-import com.dorvenix.order.ui.shipper.fragment.CancelOrderFragment;
+import com.dorvenix.order.ui.shipper.fragment.OrderBillDetailFragment;
 
 /**
  * desc: 查看运单信息
@@ -37,7 +37,7 @@ public class CheckBillActivity extends BaseSimpleToolbarContainerActivity {
     @NonNull
     @Override
     public Fragment newFragmentInstance() {
-        return CancelOrderFragment.newInstance();
+        return OrderBillDetailFragment.newInstance();
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.dorrivel.huitongka.lib.util.transform.GlideRoundTransform;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.user.EditInfoParams;
 import com.dorvenix.coremodel.http.data.response.manage.UpgradeService;
@@ -331,7 +332,7 @@ public class MineFragment extends BaseFragment {
                 }
                 break;
             case R.id.tv_nick_name:
-
+                ARouter.getInstance().build(Constants.ACTIVITY_SHIPPER_USERINFO).navigation();
                 break;
         }
     }

@@ -17,10 +17,12 @@ import android.view.WindowManager;
 import butterknife.BindArray;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseDialog;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.wallte.databinding.DialogConfirmPayBinding;
 import com.dorvenix.wallte.viewmodel.recharge.carrier.RechargeViewModel;
 
@@ -87,7 +89,12 @@ public class ConfirmPayDialog extends BaseDialog {
                 if (StringUtils.isEmpty(url)) {
                     return;
                 }
-                DisposableManager.getInstance().add(getActivity(), viewModel.requestThirdPay(url));
+                // UnionPay pays on its web page, which UnionPayActivity opens on the url
+                if ("UnionpayParty".equals(viewModel.rechargeParams.getValue().paymentWay)) {
+                    ARouter.getInstance().build(Constants.ACTIVITY_CARRIER_UNION_PAY).withString(Constants.UNION_PAY_URL, url).navigation();
+                } else {
+                    DisposableManager.getInstance().add(getActivity(), viewModel.requestThirdPay(url));
+                }
                 // LiveData replays its last value to new observers. Clearing it stops a reopened
                 // dialog from starting the third-party payment again.
                 viewModel.rechargeResult.setValue("");
