@@ -1,6 +1,9 @@
 package com.dorvenix.account;
 
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorvenix.account.ui.activity.shipper.LoginActivity;
@@ -19,6 +22,8 @@ import com.dorvenix.coremodel.http.service.UserService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 
 import org.junit.Test;
+
+import java.util.concurrent.Callable;
 
 import static com.dorvenix.account.CarrierAccountTest.pickPicture;
 import static com.dorvenix.account.CarrierAccountTest.route;
@@ -70,6 +75,15 @@ public class ShipperAccountTest extends ShipperAppTest {
         assertTrue(avatar, avatar.startsWith("upload/"));
         assertEquals(avatar, shipperLogin("13700000002").userAvatar);
         assertFalse(info.isFinishing());
+        // the screen shows it as Glide loads it from the stand-in: the picked 8x8 picture
+        final ImageView shown = info.findViewById(R.id.avatar);
+        waitFor("the uploaded avatar", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown.getDrawable() instanceof GlideBitmapDrawable
+                        && ((GlideBitmapDrawable) shown.getDrawable()).getBitmap().getWidth() == 8;
+            }
+        });
     }
 
     @Test

@@ -197,6 +197,7 @@ public final class Backend {
             server.createContext("/upload_service", Backend::exchange);
             server.createContext("/front/", Backend::noActivity);
             server.createContext("/url/", Backend::url);
+            server.createContext("/uploads/", Backend::uploaded);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-stand-in");
                 t.setDaemon(true);
@@ -298,6 +299,26 @@ public final class Backend {
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * The uploaded files, where the app loads its pictures from (its "cargo.img.host" setting):
+     * GET uploads/ and the path that Upload answered; an unknown path answers 404.
+     */
+    private static void uploaded(HttpExchange exchange) throws IOException {
+        byte[] file;
+        synchronized (Backend.class) {
+            file = ((Uploads) SERVICES.get("Upload")).file(exchange.getRequestURI().getPath().substring(9));
+        }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, file.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file);
         }
     }
 

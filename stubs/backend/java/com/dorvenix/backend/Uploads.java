@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's real backend: the upload service (multipart POSTs to
  * upload_service: a "params" part {field, type}, the file under the part its field names, and the
  * token). The signed-in user's file is kept in memory under a new path, which it answers as
- * [{file_path_name, prefix_url}].
+ * [{file_path_name, prefix_url}]; Backend serves the file again on a GET of prefix_url + path.
  */
 package com.dorvenix.backend;
 
@@ -30,5 +30,10 @@ final class Uploads implements Backend.Service {
         uploaded.put("file_path_name", path);
         uploaded.put("prefix_url", Backend.baseUrl() + "uploads/");
         return Collections.singletonList(uploaded);
+    }
+
+    /** The bytes uploaded under this path, or null. */
+    byte[] file(String path) {
+        return files.get(path);
     }
 }

@@ -40,6 +40,10 @@ public class ShipperApplication extends Application {
         if (imHost != null && !imHost.isEmpty()) {
             ApiConstants.BASE_IM_PATH = imHost;
         }
+        String imgHost = System.getProperty("cargo.img.host");
+        if (imgHost != null && !imgHost.isEmpty()) {
+            ApiConstants.BASE_IMG_HOST = imgHost;
+        }
         RetrofitUtil.setInterceptors(new ShipperTokenInterceptor(), new RefreshTokenInterceptor());
         registerRoutes();
         ARouter.init(this);

@@ -116,7 +116,9 @@ public class ApiConstants {
 
     private static String getImageHost(){
         String sImageHost;
-        if (!TextUtils.isEmpty(BuildConfig.HOST)){
+        if (!TextUtils.isEmpty(BASE_IMG_HOST)){
+            sImageHost = BASE_IMG_HOST;
+        }else if (!TextUtils.isEmpty(BuildConfig.HOST)){
             sImageHost = BuildConfig.HOST;
         }else {
             sImageHost = DEFAULT_HOST;
