@@ -3,22 +3,30 @@ package com.dorvenix.identification;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.RoleDatas;
 import com.dorvenix.coremodel.http.data.params.RoleData.AuthFailParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
+import com.dorvenix.coremodel.http.data.params.realname.RealNameParams;
+import com.dorvenix.coremodel.http.data.params.realname.RealNameRequestParams;
 import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
+import com.dorvenix.coremodel.http.service.RealNameService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.identification.ui.shipper.activity.AuthFailureActivity;
 import com.dorvenix.identification.ui.shipper.activity.AuthenticationActivity;
 import com.dorvenix.identification.ui.shipper.activity.RealNameActivity;
 import com.dorvenix.identification.ui.shipper.activity.SelectIdentityActivity;
 import com.dorvenix.identification.viewmodel.shipper.AuthFailureViewModel;
 import com.dorvenix.identification.viewmodel.shipper.CargoCompanyViewModel;
+import com.dorvenix.identification.viewmodel.shipper.CargoPersonViewModel;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -86,6 +94,25 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
         LibAllInfo stored = database();
         assertEquals("11", stored.userInfo.userRole);
         assertEquals("Green Farm Ltd", stored.roleData.companyName);
+    }
+
+    @Test
+    public void thePersonalFormIsFilledFromTheIdentitySentToRealNameVerification() throws Exception {
+        loginShipper(MOBILE);
+        RealNameParams identity = new RealNameParams();
+        identity.realName = "Han Mei";
+        identity.idcard = "110101199003071234";
+        identity.frontIdentityImg = "upload/id-front.jpeg";
+        identity.backIdentityImg = "upload/id-back.jpeg";
+        RetrofitUtil.create(RealNameService.class).getBizToken(new RealNameRequestParams<>("GetBizToken", identity).formParams).blockingFirst();
+        AuthenticationActivity auth = route(() -> ARouter.getInstance().build("/identification/ui/activity/shipper/shipperidentityactivity")
+                .withBoolean("IS_HUO_ZHU", true).navigation(), AuthenticationActivity.class);
+        ((ViewPager) auth.findViewById(R.id.bill_view_pager)).setCurrentItem(1);
+        RecyclerView info = auth.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.info_view);
+        waitFor("the filled form", () -> info.getChildCount() == 2 && "Han Mei".equals(text(info.getChildAt(0), R.id.edit)));
+        assertEquals("110101199003071234", text(info.getChildAt(1), R.id.edit));
+        assertEquals(Arrays.asList("upload/id-front.jpeg", "upload/id-back.jpeg"),
+                ViewModelProviders.of(auth).get(CargoPersonViewModel.class).getAuthParams().getValue().legalIdcardImg);
     }
 
     @Test

@@ -4,14 +4,18 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.params.evaluation.EvaluationRequestParams;
+import com.dorvenix.coremodel.http.data.params.evaluation.PublishEvaluation;
 import com.dorvenix.coremodel.http.data.params.truck.CreateTruck;
 import com.dorvenix.coremodel.http.data.params.truck.TruckRequestParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.EvaluationService;
 import com.dorvenix.coremodel.http.service.TruckService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.mine.ui.activity.shipper.collection.CarInformationActivity;
 import com.dorvenix.mine.ui.activity.shipper.collection.MyCollectActivity;
 import com.dorvenix.mine.ui.activity.shipper.collection.PersonalDataActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,14 +28,26 @@ public class AddressBookTest extends MineTest {
     @Test
     public void aCarrierCollectedOnHisCardIsInTheAddressBookUntilRemoved() throws Exception {
         UserInfo carrier = registerCarrier("13800000701");
-        loginShipper("13900000701");
+        UserInfo shipper = loginShipper("13900000701");
+        // an order he carried, received (12), which the shipper reviews as the review screen sends it
+        JsonObject order = new JsonObject();
+        order.addProperty("order_sn", "SN0701");
+        order.addProperty("user_id", shipper.userId);
+        order.addProperty("contractor_id", carrier.userId);
+        order.addProperty("status", "12");
+        Backend.table("Cargo_orderServices").add(order);
+        PublishEvaluation review = new PublishEvaluation("SN0701");
+        review.score = "4";
+        RetrofitUtil.create(EvaluationService.class).publishEvaluation(new EvaluationRequestParams<>("CreateEvaluation", review).formParams).blockingFirst();
         PersonalDataActivity card = card(carrier);
         waitForText(card, "13800000701");
         click(card, R.id.iv_collect);
         waitFor("the collection", () -> card.getString(R.string.collect_success).equals(toast()));
 
         MyCollectActivity book = route("/mine/ui/activity/shipper/MyCollectActivity", MyCollectActivity.class);
-        waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0).performClick();
+        android.view.View row = waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0);
+        assertEquals("4", ((android.widget.TextView) row.findViewById(R.id.tv_score)).getText().toString());
+        row.performClick();
         assertEquals(carrier.userId, waitForStarted(PersonalDataActivity.class).getStringExtra("check_user_id"));
         waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0).performLongClick();
         android.view.View remove = waitForRows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_recyclerview, 2).getChildAt(0);

@@ -1,14 +1,19 @@
 package com.dorvenix.mine;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.mine.ui.activity.shipper.invoice.AddInvoiceActivity;
 import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceActivity;
 import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 
@@ -45,7 +50,7 @@ public class InvoiceTest extends MineTest {
     }
 
     @Test
-    public void aCompanyTitleNeedsItsTaxNumber() throws Exception {
+    public void aCompanyTitleNeedsItsTaxNumberAndShowsItsOpeningBank() throws Exception {
         loginShipper("13900000602");
         AddInvoiceActivity add = route("/mine/ui/activity/shipper/invoice/AddInvoiceActivity", AddInvoiceActivity.class);
         RecyclerView rows = waitForRows(add, R.id.rv_add_invoice_info, 8);
@@ -53,5 +58,27 @@ public class InvoiceTest extends MineTest {
         ((EditText) rows.getChildAt(1).findViewById(R.id.et_desc)).setText("1234567890");
         click(add, R.id.tv_save);
         assertEquals(add.getString(R.string.input_error_invoice_num), toast());
+
+        String[] values = {"Acme Logistics", "91310000MA1GF0XX0X", "2 Harbour Road", "13900000602", null,
+                "6222020011116789", "1 Main Street", "acme@example.com"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                ((EditText) rows.getChildAt(i).findViewById(R.id.et_desc)).setText(values[i]);
+            }
+        }
+        click(add, R.id.tv_dedicated_invoice);
+        // the opening bank, as the bank list screen answers it (id 32 of the dictionary's banks)
+        GoodsItemType bank = new GoodsItemType();
+        bank.id = "32";
+        bank.dataName = "中国工商银行";
+        ArrayList<GoodsItemType> banks = new ArrayList<>();
+        banks.add(bank);
+        add.onActivityResult(2010, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("opening_bank", banks));
+        click(add, R.id.tv_save);
+        waitFor("the saved title", () -> add.isFinishing());
+        InvoiceActivity invoices = route("/mine/ui/activity/shipper/invoice/InvoiceActivity", InvoiceActivity.class);
+        waitForRows(invoices, R.id.rv_my_invoice, 1).getChildAt(0).performClick();
+        InvoiceDetailActivity detail = open(InvoiceDetailActivity.class, waitForStarted(InvoiceDetailActivity.class));
+        waitForText(detail, "中国工商银行");
     }
 }

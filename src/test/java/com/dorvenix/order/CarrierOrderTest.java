@@ -53,6 +53,7 @@ public class CarrierOrderTest extends OrderTest {
         OrderDetailActivity detail = route(ARouter.getInstance().build("/order/ui/activity/carrier/orderdetailactivity")
                 .withString("orderSn", orderSn), OrderDetailActivity.class);
         waitForText(detail, detail.getString(R.string.btn_confirm_fee));
+        waitForText(detail, "Steel Glass panes, 8 t");
         click(detail, R.id.right_btn);
         waitForDialogText("Transport agreement");
         clickInDialog(R.id.read);

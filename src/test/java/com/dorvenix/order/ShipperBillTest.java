@@ -70,6 +70,7 @@ public class ShipperBillTest extends OrderTest {
                 .withString("orderSn", orderSn), LogisticsActivity.class);
         waitForText(logistics, carrier.nickName);
         waitForText(logistics, "已装货发车");
+        waitForText(logistics, "运费 ¥2,500.00");
     }
 
     @Test

@@ -53,6 +53,15 @@ public class BillTest extends WalletAppTest {
         RecyclerView rows = detail.findViewById(R.id.recyclerview);
         assertEquals(5, rows.getAdapter().getItemCount());
         assertEquals(detail.getString(R.string.wxAppPay), text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_info_describe));
+
+        // a withdrawal is paid out of the wallet balance
+        click(firstBill(bills, 2));
+        com.dorvenix.wallte.ui.activity.shipper.bill.BillDetailActivity out = open(
+                com.dorvenix.wallte.ui.activity.shipper.bill.BillDetailActivity.class,
+                waitForStarted(com.dorvenix.wallte.ui.activity.shipper.bill.BillDetailActivity.class));
+        waitForText(out, R.id.tv_money, "-¥30.00");
+        RecyclerView outRows = out.findViewById(R.id.recyclerview);
+        assertEquals(out.getString(R.string.wallet), text(outRows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_info_describe));
     }
 
     @Test

@@ -37,6 +37,11 @@ final class CargoInvoices implements Backend.Service {
                 for (String field : FIELDS) {
                     invoice.addProperty(field, request.param(field));
                 }
+                // the app sends the opening bank's id from the dictionary's bank list
+                JsonObject bank = MineRecords.find(Backend.table(Dictionaries.TABLE), "id", request.param("bank_id"));
+                if (bank != null && "bankcard_type".equals(MineRecords.string(bank, "data_type"))) {
+                    invoice.add("bank_name", bank.get("data_name"));
+                }
                 invoice.addProperty("id", MineRecords.nextId(table, "id"));
                 invoice.addProperty("user_id", user.userId);
                 invoice.addProperty("user_account", user.account);

@@ -19,10 +19,7 @@ final class Collects implements Backend.Service {
             case "GetList": {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject entry : MineRecords.of(table, user.userId)) {
-                    JsonObject account = Drivers.account(Backend.users.byId(MineRecords.string(entry, "obj_id")));
-                    account.addProperty("evaluation_num", "0");
-                    account.addProperty("evaluation_score", "0");
-                    list.add(account);
+                    list.add(OrderUsers.account(Backend.users.byId(MineRecords.string(entry, "obj_id"))));
                 }
                 return MineRecords.page(list, request);
             }

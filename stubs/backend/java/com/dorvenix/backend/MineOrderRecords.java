@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's real backend: the "Cargo_orderRecordsServices" methods that
- * the "mine" screens read (order_list_sum: a user's order counts and card; order_daily: a carrier's
+ * the "mine" screens read (order_list_sum: a user's order counts and card, with the wallet's balance
+ * and this month's income as Wallets keeps them and the mean review score; order_daily: a carrier's
  * orders by day, all of them or those of the day asked for). They count and group the orders of
  * table "Cargo_orderServices" (the order package's Orders records) by their status: 2 to confirm,
  * 7 to 9 to depart, 10 in transit, 11 to sign, 12 to evaluate, 13 to 15 finished; a day's order
@@ -45,9 +46,9 @@ final class MineOrderRecords implements Backend.Service {
             sum.addProperty("nick_name", user.nickName);
             sum.addProperty("user_avatar", user.userAvatar);
             sum.addProperty("authentication_status", user.authenticationStatus);
-            sum.addProperty("evaluation_score", "0");
-            sum.addProperty("wallet_balance", 0);
-            sum.addProperty("month_income", 0);
+            sum.addProperty("evaluation_score", String.valueOf(Evaluations.score(user.userId)));
+            sum.addProperty("wallet_balance", String.valueOf(Wallets.balance(user)));
+            sum.addProperty("month_income", String.valueOf(Wallets.monthIncome(user)));
             return sum;
         }
         if ("order_daily".equals(request.method)) {

@@ -53,7 +53,7 @@ final class OrderUsers implements Backend.Service {
     }
 
     /** The user in the app's account form, with the count and mean of the reviews received. */
-    private static JsonObject account(Users.User user) {
+    static JsonObject account(Users.User user) {
         JsonObject account = new JsonObject();
         account.addProperty("user_id", user.userId);
         account.addProperty("account", user.account);

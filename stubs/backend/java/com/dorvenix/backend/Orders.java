@@ -16,10 +16,12 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 final class Orders implements Backend.Service {
@@ -37,7 +39,7 @@ final class Orders implements Backend.Service {
                 long price = cents(request.required("price", "请输入运费"));
                 order.addProperty("price", String.valueOf(price));
                 order.addProperty("origin_price", String.valueOf(price));
-                change(order, order.has("contractor_id") ? "2" : "1", "运费 " + price);
+                change(order, order.has("contractor_id") ? "2" : "1", "运费 " + NumberFormat.getCurrencyInstance(Locale.CHINA).format(price / 100.0));
                 return view(order);
             case "bunding_contractor":
                 shipper(order, me);

@@ -78,6 +78,8 @@ final class PublishOrders implements Backend.Service {
             order.addProperty("receipt_address_desc", given(request.param("receipt_province_id"))
                     + given(request.param("receipt_city_id")) + given(request.param("receipt_district_id")));
         }
+        // the goods type's name, which the order detail reads as goods_type
+        order.add("goods_type", order.get("goods_type_desc"));
         orders.add(order);
         return order;
     }

@@ -146,6 +146,11 @@ public final class RoleDatas implements Backend.Service {
         info.addProperty("user_role", user.userRole);
         info.addProperty("authentication_status", user.authenticationStatus);
         info.addProperty("finance_data_status", string(record, "finance_data_status"));
+        // the identity the user sent to real-name verification (RealNames)
+        JsonObject identity = MineRecords.find(Backend.table("RealName"), "user_id", user.userId);
+        for (String field : new String[]{"real_name", "idcard", "front_identity_img", "back_identity_img"}) {
+            info.add(field, identity == null ? null : identity.get(field));
+        }
         return info;
     }
 

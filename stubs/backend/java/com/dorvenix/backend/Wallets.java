@@ -54,13 +54,9 @@ final class Wallets implements Backend.Service {
     private Map<String, Object> index(Users.User user) {
         String month = new SimpleDateFormat("yyyy-MM").format(new Date());
         List<JsonObject> bills = new ArrayList<>();
-        long income = 0;
         for (JsonObject bill : bills(user, "")) {
             if (bill.get("create_date").getAsString().startsWith(month)) {
                 bills.add(bill);
-                if ("6".equals(bill.get("type").getAsString())) {
-                    income += bill.get("amount").getAsLong();
-                }
             }
         }
         int orders = 0;
@@ -69,10 +65,20 @@ final class Wallets implements Backend.Service {
         }
         Map<String, Object> index = new LinkedHashMap<>();
         index.put("total_price", String.valueOf(balance(user)));
-        index.put("month_income", String.valueOf(income));
+        index.put("month_income", String.valueOf(monthIncome(user)));
         index.put("order_num", String.valueOf(orders));
         index.put("list", bills);
         return index;
+    }
+
+    /** The income bills (6) of this month, added up (hundredths). */
+    static long monthIncome(Users.User user) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        long income = 0;
+        for (JsonObject bill : bills(user, "6")) {
+            income += bill.get("create_date").getAsString().startsWith(month) ? bill.get("amount").getAsLong() : 0;
+        }
+        return income;
     }
 
     /** One page of the done bills of a type (all when empty) and month (yyyy-MM, all when empty), by month. */
@@ -176,6 +182,7 @@ final class Wallets implements Backend.Service {
         String num = card.get("bankcard_num").getAsString();
         JsonObject bill = add(user, "9", amount, 1);
         bill.addProperty("receive_way", card.get("bankcard_type_desc").getAsString() + " " + num.substring(Math.max(0, num.length() - 4)));
+        bill.addProperty("payment_way", "wallet");
         bill.addProperty("trading_partners", user.nickName);
     }
 

@@ -22,12 +22,15 @@ import com.dorvenix.coremodel.http.data.params.realname.RealNameParams;
 import com.dorvenix.coremodel.http.data.params.realname.RealNameRequestParams;
 import com.dorvenix.coremodel.http.data.params.user.LoginParams;
 import com.dorvenix.coremodel.http.data.params.user.UserRequestParams;
+import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
+import com.dorvenix.coremodel.http.data.params.wallet.WalletRecharge;
 import com.dorvenix.coremodel.http.data.response.message.Message;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.CargoChatService;
 import com.dorvenix.coremodel.http.service.RealNameService;
 import com.dorvenix.coremodel.http.service.RoleDataService;
 import com.dorvenix.coremodel.http.service.UserService;
+import com.dorvenix.coremodel.http.service.WalletService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.mine.ui.activity.carrier.index.NoCarMineActivity;
 import com.dorvenix.mine.ui.activity.carrier.setting.SettingActivity;
@@ -90,6 +93,10 @@ public class CarrierStartTest extends ShipperAppTest {
     @Test
     public void eachTabShowsItsDataFromTheBackend() throws Exception {
         UserInfo carrier = carrier("13800001705", "2");
+        // a recharge of 2,645.00, paid as the payment platform's notice leaves it (no payment app here)
+        RetrofitUtil.create(WalletService.class).walletRecharge(new CargoWalletRecordsServicesParams<>("recharge",
+                new WalletRecharge("264500.0", WalletRecharge.WECHAT_PAY)).formParams).blockingFirst();
+        Backend.table("Cargo_walletRecordsServices").get(0).addProperty("status", 1);
         UserInfo shipper = registerShipper("13800001706");
         news("New toll rules");
         order(shipper, null, "Dongguan", "1");
@@ -103,6 +110,7 @@ public class CarrierStartTest extends ShipperAppTest {
         waitForText(main, "Is the truck free?");
         tab(main, 3);
         waitForText(main, "13800001705");
+        waitForText(main, "¥2,645.00");
     }
 
     @Test
