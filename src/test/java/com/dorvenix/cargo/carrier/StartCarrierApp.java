@@ -37,7 +37,7 @@ public class StartCarrierApp extends ShipperAppTest {
         type(start, R.id.password, PASSWORD);
         click(start, R.id.login);
         MainActivity main = open(MainActivity.class, waitForStarted(MainActivity.class));
-        String[] shown = {"New toll rules", "Foshan", "Is the truck free?", "13800138001"};
+        String[] shown = {main.getString(R.string.tab_car_publish), "New toll rules", "Foshan", "Is the truck free?", "13800138001"};
         ViewGroup tabs = main.findViewById(R.id.tab_bar);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             CarrierStartTest.tab(main, i);
