@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class ShipperOrderTest extends OrderTest {
 
@@ -114,6 +116,34 @@ public class ShipperOrderTest extends OrderTest {
                         && "layout/dialog_reminder_confirm_0".equals(((CustomDialog) dialog).getCustomeView().getTag());
             }
         });
+    }
+
+    @Test
+    public void unpricedOrderDetailShowsOnlyItsOwnButtonsAndNoneToOthers() throws Exception {
+        people();
+        String orderSn = publish("Glass panes");
+        signIn(shipper);
+        OrderDetailActivity detail = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderDetailActivity")
+                .withString("orderSn", orderSn), OrderDetailActivity.class);
+        waitForText(detail, detail.getString(R.string.order_deal_hint));
+        int[] own = {R.id.tv_cancel_order, R.id.tv_set_cost, R.id.tv_find_car};
+        for (int id : own) {
+            assertTrue(detail.findViewById(id).isShown());
+        }
+        for (int id : new int[]{R.id.tv_order_receiving, R.id.tv_select_carrier, R.id.tv_alarm_confirm, R.id.tv_payment,
+                R.id.tv_select_orther_pay, R.id.tv_upload_approve, R.id.tv_reupload, R.id.tv_logistics,
+                R.id.tv_contact_driver, R.id.tv_confirm_goods, R.id.tv_delete_order, R.id.tv_check_evaluate,
+                R.id.tv_republish_order, R.id.tv_evaluate, R.id.tv_reset_cost, R.id.tv_proof, R.id.tv_reset_proof}) {
+            assertFalse(detail.findViewById(id).isShown());
+        }
+
+        signIn(carrier);
+        OrderDetailActivity other = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderDetailActivity")
+                .withString("orderSn", orderSn), OrderDetailActivity.class);
+        waitForText(other, other.getString(R.string.order_deal_hint));
+        for (int id : own) {
+            assertFalse(other.findViewById(id).isShown());
+        }
     }
 
     @Test
