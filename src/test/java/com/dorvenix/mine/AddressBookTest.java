@@ -29,16 +29,18 @@ public class AddressBookTest extends MineTest {
     public void aCarrierCollectedOnHisCardIsInTheAddressBookUntilRemoved() throws Exception {
         UserInfo carrier = registerCarrier("13800000701");
         UserInfo shipper = loginShipper("13900000701");
-        // an order he carried, received (12), which the shipper reviews as the review screen sends it
-        JsonObject order = new JsonObject();
-        order.addProperty("order_sn", "SN0701");
-        order.addProperty("user_id", shipper.userId);
-        order.addProperty("contractor_id", carrier.userId);
-        order.addProperty("status", "12");
-        Backend.table("Cargo_orderServices").add(order);
-        PublishEvaluation review = new PublishEvaluation("SN0701");
-        review.score = "4";
-        RetrofitUtil.create(EvaluationService.class).publishEvaluation(new EvaluationRequestParams<>("CreateEvaluation", review).formParams).blockingFirst();
+        // two orders he carried, received (12), which the shipper reviews (4 and 3) as the review screen sends it
+        for (int score = 4; score >= 3; score--) {
+            JsonObject order = new JsonObject();
+            order.addProperty("order_sn", "SN070" + score);
+            order.addProperty("user_id", shipper.userId);
+            order.addProperty("contractor_id", carrier.userId);
+            order.addProperty("status", "12");
+            Backend.table("Cargo_orderServices").add(order);
+            PublishEvaluation review = new PublishEvaluation("SN070" + score);
+            review.score = String.valueOf(score);
+            RetrofitUtil.create(EvaluationService.class).publishEvaluation(new EvaluationRequestParams<>("CreateEvaluation", review).formParams).blockingFirst();
+        }
         PersonalDataActivity card = card(carrier);
         waitForText(card, "13800000701");
         click(card, R.id.iv_collect);
@@ -46,7 +48,7 @@ public class AddressBookTest extends MineTest {
 
         MyCollectActivity book = route("/mine/ui/activity/shipper/MyCollectActivity", MyCollectActivity.class);
         android.view.View row = waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0);
-        assertEquals("4", ((android.widget.TextView) row.findViewById(R.id.tv_score)).getText().toString());
+        assertEquals("3.5", ((android.widget.TextView) row.findViewById(R.id.tv_score)).getText().toString());
         row.performClick();
         assertEquals(carrier.userId, waitForStarted(PersonalDataActivity.class).getStringExtra("check_user_id"));
         waitForRows(book, R.id.rv_my_collect, 1).getChildAt(0).performLongClick();

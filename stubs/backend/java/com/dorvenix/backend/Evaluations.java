@@ -12,6 +12,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,14 +105,24 @@ final class Evaluations implements Backend.Service {
         return reviews;
     }
 
-    /** The mean score a user received, rounded; 0 without reviews. */
+    /** The mean score a user received, rounded, where the app reads a whole number; 0 without reviews. */
     static int score(String userId) {
+        return mean(userId, 0).intValue();
+    }
+
+    /** The mean score a user received with its decimal ("3.5"), where the app reads text; "0" without reviews. */
+    static String scoreText(String userId) {
+        return mean(userId, 1).stripTrailingZeros().toPlainString();
+    }
+
+    private static BigDecimal mean(String userId, int decimals) {
         List<JsonObject> reviews = received(userId);
         int total = 0;
         for (JsonObject review : reviews) {
             total += Integer.parseInt(Orders.string(review, "score"));
         }
-        return reviews.isEmpty() ? 0 : Math.round((float) total / reviews.size());
+        return reviews.isEmpty() ? BigDecimal.ZERO
+                : BigDecimal.valueOf(total).divide(BigDecimal.valueOf(reviews.size()), decimals, RoundingMode.HALF_UP);
     }
 
     private static void tags(String type, String... names) {

@@ -46,7 +46,7 @@ final class MineOrderRecords implements Backend.Service {
             sum.addProperty("nick_name", user.nickName);
             sum.addProperty("user_avatar", user.userAvatar);
             sum.addProperty("authentication_status", user.authenticationStatus);
-            sum.addProperty("evaluation_score", String.valueOf(Evaluations.score(user.userId)));
+            sum.addProperty("evaluation_score", Evaluations.scoreText(user.userId));
             sum.addProperty("wallet_balance", String.valueOf(Wallets.balance(user)));
             sum.addProperty("month_income", String.valueOf(Wallets.monthIncome(user)));
             return sum;

@@ -118,7 +118,8 @@ final class OrderRecords implements Backend.Service {
             total++;
             todayOrders += Orders.string(order, "create_date").startsWith(today) ? 1 : 0;
             waiting += status >= 7 && status <= 9 ? 1 : 0;
-            income += status >= 12 && status <= 15 ? Long.parseLong(Orders.string(order, "price")) : 0;
+            income += status >= 12 && status <= 15 && Orders.string(order, "finsh_date").startsWith(today)
+                    ? Long.parseLong(Orders.string(order, "price")) : 0;
             if (status < 12) {
                 open.add(order);
             }

@@ -65,7 +65,7 @@ final class OrderUsers implements Backend.Service {
         account.addProperty("authentication_status", user.authenticationStatus);
         account.addProperty("register_date", user.registerDate);
         account.addProperty("evaluation_num", String.valueOf(Evaluations.received(user.userId).size()));
-        account.addProperty("evaluation_score", String.valueOf(Evaluations.score(user.userId)));
+        account.addProperty("evaluation_score", Evaluations.scoreText(user.userId));
         JsonObject identity = MineRecords.find(Backend.table("RealName"), "user_id", user.userId);
         if (identity != null) {
             account.add("real_name", identity.get("real_name"));

@@ -44,6 +44,9 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -74,10 +77,19 @@ public class CarrierStartTest extends ShipperAppTest {
     @Test
     public void aSavedDriverWithoutATruckGoesOnToHisIndexAndItsMineScreen() throws Exception {
         UserInfo driver = carrier("13800001703", "5");
-        order(registerShipper("13800001708"), driver, "Foshan", "7");
+        UserInfo shipper = registerShipper("13800001708");
+        order(shipper, driver, "Foshan", "7");
+        // two orders he carried of 1,500.00, received today and on an older day: only today's is today's income
+        for (String day : new String[]{new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "2024-05-01"}) {
+            order(shipper, driver, day, "12");
+            JsonObject received = Backend.table("Cargo_orderServices").get(Backend.table("Cargo_orderServices").size() - 1);
+            received.addProperty("price", "150000");
+            received.addProperty("finsh_date", day + " 10:00:00");
+        }
         open(StartActivity.class, new Intent());
         NoTabBarMainActivity main = open(NoTabBarMainActivity.class, waitForStarted(NoTabBarMainActivity.class));
         waitForText(main, "Foshan");
+        waitForText(main, "¥1,500.00");
         assertEquals("13800001703", text(main, R.id.name));
         click(main, R.id.mine);
         waitForStarted(NoCarMineActivity.class);
