@@ -2,8 +2,10 @@ package com.dorvenix.order;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
 import com.dorvenix.coremodel.http.data.params.ListParams;
 import com.dorvenix.coremodel.http.data.params.order.OrderListReq;
@@ -20,6 +22,7 @@ import com.dorvenix.order.ui.shipper.activity.ShareSearchObjActivity;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +62,14 @@ public class ShipperBillTest extends OrderTest {
         Field model = request.getClass().getDeclaredField("model");
         model.setAccessible(true);
         assertEquals(ApiConstants.getImageUrl(ticket), model.get(request));
+        // and the stand-in answers it: the plain picture kept for the waybill, loaded as a bitmap
+        final ImageView shown = check.findViewById(R.id.photoview);
+        waitFor("the waybill picture", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown.getDrawable() instanceof GlideBitmapDrawable;
+            }
+        });
     }
 
     @Test

@@ -79,7 +79,8 @@ public final class Backend {
         // the feature packages' services, a block each
         // account
         register("Cargo_pageServices", new Pages());
-        register("Upload", new Uploads());
+        Uploads uploads = new Uploads();
+        register("Upload", uploads);
 
         // financial
         register("Cargo_FinanceService", new Financials());
@@ -125,7 +126,7 @@ public final class Backend {
         register("Cargo_messageCommentServices", readings, "comment");
 
         // order
-        register("Cargo_orderServices", new Orders());
+        register("Cargo_orderServices", new Orders(uploads));
         register("Cargo_orderRecordsServices", new OrderRecords());
         Payments payments = new Payments();
         register("Cargo_PaymentService", payments);

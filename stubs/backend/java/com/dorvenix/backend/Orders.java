@@ -6,7 +6,8 @@
  * (status 1 -> 2), the carrier confirms (3), the shipper pays (see Payments / OrderWallets), the
  * carrier assigns a truck and driver (8 -> 9; a same-city order, 7, is taken by a driver), the goods leave (10) and arrive (11), the shipper confirms
  * receipt (12), reviews (13, see Evaluations); cancelled orders are 16 (19 once paid). Each change
- * is logged in log_data. The users named by an order are read from Backend.users.
+ * is logged in log_data. The users named by an order are read from Backend.users. The server's
+ * drawing of the waybill (generate_ticket) is not rebuilt: a plain solid picture is kept in its place.
  */
 package com.dorvenix.backend;
 
@@ -14,6 +15,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -24,9 +28,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 final class Orders implements Backend.Service {
 
     static final String TABLE = "Cargo_orderServices";
+    private final Uploads uploads;
+
+    Orders(Uploads uploads) {
+        this.uploads = uploads;
+    }
 
     @Override
     public Object handle(Request request) throws Backend.Failure {
@@ -77,6 +88,7 @@ final class Orders implements Backend.Service {
                     throw new Backend.Failure("订单尚未派车，不能生成物流单");
                 }
                 order.addProperty("ticket_img", "ticket/" + string(order, "order_sn") + ".png");
+                uploads.keep(string(order, "ticket_img"), ticket());
                 return string(order, "ticket_img");
             case "assign_order":
                 contractor(order, me);
@@ -309,6 +321,21 @@ final class Orders implements Backend.Service {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** The waybill's plain picture: a 60x80 PNG, all light yellow. */
+    private static byte[] ticket() {
+        BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[60 * 80];
+        Arrays.fill(pixels, 0xFFF3C4);
+        image.setRGB(0, 0, 60, 80, pixels, 0, 60);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
     }
 
     static List<JsonObject> all() {

@@ -3,6 +3,7 @@
  * upload_service: a "params" part {field, type}, the file under the part its field names, and the
  * token). The signed-in user's file is kept in memory under a new path, which it answers as
  * [{file_path_name, prefix_url}]; Backend serves the file again on a GET of prefix_url + path.
+ * Other services keep the pictures they hand out here too (Orders: the waybill's).
  */
 package com.dorvenix.backend;
 
@@ -30,6 +31,11 @@ final class Uploads implements Backend.Service {
         uploaded.put("file_path_name", path);
         uploaded.put("prefix_url", Backend.baseUrl() + "uploads/");
         return Collections.singletonList(uploaded);
+    }
+
+    /** Keeps a file under this path, served as an uploaded one. */
+    void keep(String path, byte[] file) {
+        files.put(path, file);
     }
 
     /** The bytes uploaded under this path, or null. */
