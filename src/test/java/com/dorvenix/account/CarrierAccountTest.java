@@ -263,7 +263,7 @@ public class CarrierAccountTest extends ShipperAppTest {
      * The image picker the screen started (a stand-in: no camera or gallery here) hands back a
      * picture, as a device's picker would.
      */
-    static void pickPicture(Activity screen) throws Exception {
+    public static void pickPicture(Activity screen) throws Exception {
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         Robolectric.buildActivity(PickerActivity.class, started.intent).setup();
         File file = new File(screen.getCacheDir(), "picked.png");

@@ -7,9 +7,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
 import com.dorvenix.coremodel.http.data.params.message.ToUserId;
@@ -27,7 +29,9 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import static com.dorvenix.account.CarrierAccountTest.pickPicture;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ChatTest extends MessageAppTest {
@@ -117,6 +121,32 @@ public class ChatTest extends MessageAppTest {
         assertEquals(0, unread(recentContacts(), carrier));
         assertEquals(1, recentContacts().notReadCount);
         assertEquals(1, messages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPicturePickedInTheChatGoesToThePeer() throws Exception {
+        openChat();
+        click(chat, R.id.iv_more);
+        RecyclerView more = chat.findViewById(R.id.rv_more);
+        for (int i = 0; i < more.getChildCount(); i++) {
+            if (chat.getString(R.string.picture).equals(((TextView) more.getChildAt(i).findViewById(R.id.tv_titles)).getText().toString())) {
+                more.getChildAt(i).performClick();
+            }
+        }
+        pickPicture(chat);
+        waitForMessages(1);
+        JsonObject sent = Backend.table("Chat").get(0);
+        assertEquals(carrier.userId, sent.get("to_user_id").getAsString());
+        assertEquals("img", sent.get("type").getAsString());
+        assertTrue(sent.toString(), sent.getAsJsonObject("message").get("img_value").getAsString().startsWith("upload/"));
+        // the chat shows it as Glide loads it from the stand-in (a failed load leaves no drawable)
+        final ImageView shown = messages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_send_image);
+        waitFor("the sent picture", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown.getDrawable() != null && shown.getDrawable().getCurrent() instanceof GlideBitmapDrawable;
+            }
+        });
     }
 
     private static OrderListBean shared(String orderSn, String status, String price) {

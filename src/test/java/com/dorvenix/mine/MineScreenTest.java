@@ -2,8 +2,10 @@ package com.dorvenix.mine;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvenix.account.ui.activity.shipper.userinfo.UserInfoActivity;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -15,7 +17,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
+import java.util.concurrent.Callable;
 
+import static com.dorvenix.account.CarrierAccountTest.pickPicture;
 import static org.junit.Assert.assertEquals;
 
 public class MineScreenTest extends MineTest {
@@ -34,6 +38,18 @@ public class MineScreenTest extends MineTest {
         waitForText(main, "13900000201");
         waitForRows(main, R.id.rv_order, 4);
         waitForRows(main, R.id.rv_platform_order, 7);
+        // the avatar picked from the tab is uploaded and saved: the tab reloads it from the
+        // backend and shows it as Glide loads it from the stand-in (the picked 8x8 picture)
+        click(main, R.id.iv_avatar);
+        pickPicture(main);
+        final ImageView avatar = main.findViewById(R.id.iv_avatar);
+        waitFor("the picked avatar", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return avatar.getDrawable() instanceof GlideBitmapDrawable
+                        && ((GlideBitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 8;
+            }
+        });
         click(main, R.id.iv_setting);
         waitForStarted(SettingActivity.class);
         click(main, R.id.tv_nick_name);

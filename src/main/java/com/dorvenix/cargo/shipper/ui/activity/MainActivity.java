@@ -1,5 +1,8 @@
 package com.dorvenix.cargo.shipper.ui.activity;
 
+import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
@@ -9,18 +12,26 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
+import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
 import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.rxbus.RxBusData;
 import com.dorvenix.coremodel.util.RxBus;
+import com.dorvenix.mine.viewmodel.shipper.mine.MineViewModel;
+import com.guoxiaoxing.phoenix.core.model.MediaEntity;
+import com.guoxiaoxing.phoenix.picker.Phoenix;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.subscribers.DisposableSubscriber;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * The shipper's main screen, opened after start, login and registration: it hosts the shipper's
@@ -128,5 +139,26 @@ public class MainActivity extends BaseActivity {
     @Override
     public void observerView() {
 
+    }
+
+    /** The picture picked for the mine tab's avatar (request code 1018) goes to its MineViewModel. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1018) {
+            Activity activity = ActivityManager.getInstance().topOfStackActivity();
+            ActivityManager.getInstance().pop(activity);
+            if (resultCode == RESULT_OK) {
+                MediaEntity mediaEntity = Phoenix.result(data).get(0);
+                String imgPath;
+                if (StringUtils.isEmpty(mediaEntity.getCompressPath())) {
+                    imgPath = mediaEntity.getLocalPath();
+                } else {
+                    imgPath = mediaEntity.getCompressPath();
+                }
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), new File(imgPath));
+                DisposableManager.getInstance().add(this, ViewModelProviders.of(this).get(MineViewModel.class).goToUploadImg(requestFile, requestCode));
+            }
+        }
     }
 }
