@@ -154,6 +154,8 @@ public class CarrierStartTest extends ShipperAppTest {
         MainActivity main = open(MainActivity.class, new Intent());
         tab(main, 4);
         waitForText(main, "13800001707");
+        // the menu rows read the saved user as they bind: let them bind before logout clears it
+        waitForText(main, main.getString(R.string.tab_my_order));
         click(main, R.id.option);
         SettingActivity settings = open(SettingActivity.class, waitForStarted(SettingActivity.class));
         click(settings, R.id.logout);
