@@ -8,11 +8,17 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.params.evaluation.EvaluationRequestParams;
+import com.dorvenix.coremodel.http.data.params.evaluation.PublishEvaluation;
+import com.dorvenix.coremodel.http.data.response.source.EvaluationTagBean;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.EvaluationService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.source.ui.activity.shipper.CarItemDetailActivity;
 import com.dorvenix.source.ui.activity.shipper.FindCarResourceActivity;
 import com.dorvenix.source.viewmodel.shipper.CargoSourceListViewodel;
 import com.google.gson.JsonObject;
+import com.jallatro.adapter.BaseCommonRvAdapter;
 
 import android.arch.lifecycle.ViewModelProviders;
 
@@ -31,12 +37,13 @@ import static org.junit.Assert.assertTrue;
 public class FindTruckTest extends SourceAppTest {
 
     /** Two carriers' trucks (a van and a flatbed, as the carriers' truck screens store them) publish a source each. */
-    private void twoTruckSources() {
+    private UserInfo twoTruckSources() {
         UserInfo carrier = loginCarrier("13800000001");
         truck(carrier, "A12345", "12", "厢式");
         truck(carrier, "B67890", "10", "平板");
         publishTruck("A12345", "Foshan", "Changsha", "30");
         publishTruck("B67890", "Changsha", "Foshan", "20");
+        return carrier;
     }
 
     private static void truck(UserInfo owner, String plate, String model, String modelName) {
@@ -49,8 +56,10 @@ public class FindTruckTest extends SourceAppTest {
         Backend.table("Cargo_truckServices").add(truck);
     }
 
+    private UserInfo shipper;
+
     private FindCarResourceActivity openFindTruck() throws Exception {
-        verified(loginShipper("13900000001"));
+        shipper = verified(loginShipper("13900000001"));
         return route(ARouter.getInstance().build("/source/ui/activity/shipper/FindCarResourceActivity")
                 .withBoolean("isshowbackbtn", true), FindCarResourceActivity.class);
     }
@@ -103,8 +112,21 @@ public class FindTruckTest extends SourceAppTest {
 
     @Test
     public void truckDetailShowsTheTruckAndItsOwner() throws Exception {
-        twoTruckSources();
+        UserInfo carrier = twoTruckSources();
         FindCarResourceActivity screen = openFindTruck();
+        // two orders he carried, received (12), which the shipper reviews (5 and 2, "On time" both times) as the review screen sends it
+        for (int score = 5; score >= 2; score -= 3) {
+            JsonObject order = new JsonObject();
+            order.addProperty("order_sn", "SN000" + score);
+            order.addProperty("user_id", shipper.userId);
+            order.addProperty("contractor_id", carrier.userId);
+            order.addProperty("status", "12");
+            Backend.table("Cargo_orderServices").add(order);
+            PublishEvaluation review = new PublishEvaluation("SN000" + score);
+            review.score = String.valueOf(score);
+            review.tags.add("4");
+            RetrofitUtil.create(EvaluationService.class).publishEvaluation(new EvaluationRequestParams<>("CreateEvaluation", review).formParams).blockingFirst();
+        }
         rows((RecyclerView) screen.findViewById(R.id.recyclerview), 2).get(1).performClick();
         Intent started = waitForStarted(CarItemDetailActivity.class);
         assertEquals("1", started.getStringExtra("carsource_id"));
@@ -112,6 +134,10 @@ public class FindTruckTest extends SourceAppTest {
         CarItemDetailActivity detail = show(CarItemDetailActivity.class, started);
         String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.rv_detail_information), 8).get(0).getRootView());
         assertEquals("13800000001", text(detail, R.id.name));
+        assertEquals("3.5", text(detail, R.id.tv_score));
+        RecyclerView tags = (RecyclerView) detail.findViewById(R.id.rv_evaluate);
+        assertEquals("On time", textOf(rows(tags, 1).get(0)).trim());
+        assertEquals("2", ((EvaluationTagBean) ((BaseCommonRvAdapter<?>) tags.getAdapter()).getData().get(0)).num);
         assertTrue(rows, rows.contains("Foshan-Changsha") && rows.contains("A12345/厢式") && rows.contains("整车"));
 
         click(detail, R.id.phone);

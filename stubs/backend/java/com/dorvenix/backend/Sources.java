@@ -16,7 +16,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Sources implements Backend.Service {
 
@@ -105,7 +107,7 @@ final class Sources implements Backend.Service {
         throw new Backend.Failure("车源不存在");
     }
 
-    /** Carriers get the record itself, shippers (app_type "2") the record and its owner. */
+    /** Carriers get the record itself, shippers (app_type "2") the record and its owner with the score and tags of his reviews. */
     private Object detail(Request request) throws Backend.Failure {
         JsonObject record = find(request.required("id", "缺少车源"));
         if (!"2".equals(request.param("app_type"))) {
@@ -113,7 +115,20 @@ final class Sources implements Backend.Service {
         }
         Users.User owner = Backend.users.byId(string(record, "user_id"));
         JsonObject account = account(owner);
-        account.add("evaluation_tag", new JsonArray());
+        account.addProperty("evaluation_score", Evaluations.scoreText(owner.userId));
+        // each tag of the reviews he received once, num the reviews that gave it
+        Map<String, JsonObject> tags = new LinkedHashMap<>();
+        for (JsonObject review : Evaluations.received(owner.userId)) {
+            for (JsonElement tag : review.getAsJsonArray("tag_list")) {
+                JsonObject item = tags.computeIfAbsent(string(tag.getAsJsonObject(), "id"), id -> new JsonObject());
+                item.add("tag_id", tag.getAsJsonObject().get("id"));
+                item.add("tag_name", tag.getAsJsonObject().get("tag_name"));
+                item.addProperty("num", String.valueOf(item.has("num") ? item.get("num").getAsInt() + 1 : 1));
+            }
+        }
+        JsonArray evaluationTag = new JsonArray();
+        tags.values().forEach(evaluationTag::add);
+        account.add("evaluation_tag", evaluationTag);
         JsonObject role = new JsonObject();
         role.addProperty("user_id", owner.userId);
         role.addProperty("contact_name", owner.contactName);
