@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.widget.RatingBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.coremodel.http.data.params.order.OrderSn;
 import com.dorvenix.coremodel.http.data.params.pay.GetPayUrlReq;
 import com.dorvenix.coremodel.http.data.params.pay.PaymentServiceParams;
 import com.dorvenix.coremodel.http.service.PaymentService;
@@ -20,6 +21,8 @@ import com.dorvenix.order.ui.shipper.activity.PulishEvaluateActivity;
 import com.dorvenix.order.ui.shipper.activity.WriteOfflinePayActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
@@ -165,5 +168,27 @@ public class ShipperOrderTest extends OrderTest {
         click(write, R.id.tv_upload);
         assertEquals(write.getString(R.string.upload_offline_deal_num), toast());
         assertEquals("4", status(orderSn));
+    }
+
+    @Test
+    public void openDetailDropsTheDriverContactWhenTheOrderArrives() throws Exception {
+        people();
+        String orderSn = publish("Glass panes");
+        advance(orderSn, "10");
+        signIn(shipper);
+        ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderDetailActivity")
+                .withString("orderSn", orderSn).navigation();
+        ActivityController<OrderDetailActivity> controller =
+                Robolectric.buildActivity(OrderDetailActivity.class, waitForStarted(OrderDetailActivity.class)).setup();
+        OrderDetailActivity detail = controller.get();
+        waitForText(detail, detail.getString(R.string.order_transport));
+        assertTrue(detail.findViewById(R.id.tv_contact_driver).isShown());
+
+        controller.pause();
+        ok(carrier, cargo().arrivalOrder(order("arrival_order", new OrderSn(orderSn))));
+        signIn(shipper);
+        controller.resume();
+        waitForText(detail, detail.getString(R.string.order_signin));
+        assertFalse(detail.findViewById(R.id.tv_contact_driver).isShown());
     }
 }

@@ -558,6 +558,8 @@ public class OrderDetailFragment extends BaseFragment {
         binding.tvCheckEvaluate.setVisibility(View.GONE);
         binding.tvConfirmGoods.setVisibility(View.GONE);
         binding.tvRepublishOrder.setVisibility(View.GONE);
+        binding.tvContactDriver.setVisibility(View.GONE);
+        binding.tvOrderReceiving.setVisibility(View.GONE);
         //待成交
         if (orderStatus.equals("1")) {
             binding.tvCancelOrder.setVisibility(View.VISIBLE); //取消订单
