@@ -22,6 +22,8 @@ import com.dorvenix.order.ui.shipper.activity.WriteOfflinePayActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -158,6 +160,9 @@ public class ShipperOrderTest extends OrderTest {
         OrderDetailOfflinePayActivity detail = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderDetailOfflinePayActivity")
                 .withString("orderSn", orderSn).withBoolean("isofflinepay", true), OrderDetailOfflinePayActivity.class);
         waitForText(detail, detail.getString(R.string.offline_no_upload));
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertEquals(1, Collections.frequency(shown, detail.getString(R.string.btn_pay_online)));
+        assertEquals(1, Collections.frequency(shown, detail.getString(R.string.btn_upload_proof)));
         WriteOfflinePayActivity write = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/WriteOfflinePayActivity")
                 .withString("orderSn", orderSn).withString("price", "¥2,500.00"), WriteOfflinePayActivity.class);
         waitForText(write, "Platform Logistics Ltd.");
@@ -165,5 +170,14 @@ public class ShipperOrderTest extends OrderTest {
         click(write, R.id.tv_upload);
         assertEquals(write.getString(R.string.upload_offline_deal_num), toast());
         assertEquals("4", status(orderSn));
+
+        signIn(carrier);
+        OrderDetailOfflinePayActivity other = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderDetailOfflinePayActivity")
+                .withString("orderSn", orderSn).withBoolean("isofflinepay", true), OrderDetailOfflinePayActivity.class);
+        waitForText(other, other.getString(R.string.offline_no_upload));
+        for (int id : new int[]{R.id.tv_cancel_order, R.id.tv_contact_service, R.id.tv_select_orther_pay,
+                R.id.tv_upload_approve, R.id.tv_reupload, R.id.tv_select_ortherPay}) {
+            assertFalse(other.findViewById(id).isShown());
+        }
     }
 }
