@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -94,6 +95,21 @@ public class InsuranceCatalogueTest extends InsuranceAppTest {
         RecyclerView list = rows(categories, R.id.recyclerview, 10);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         list = rows(categories, R.id.recyclerview, 12);
+        // a row grows when its cover comes in (Glide answers off the main thread), and the rows
+        // above the last one growing after the scroll would push it back out: the covers come first
+        final RecyclerView loaded = list;
+        waitFor("the covers of the rows shown", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (int i = 0; i < loaded.getChildCount(); i++) {
+                    ImageView cover = loaded.getChildAt(i).findViewById(R.id.bg_view);
+                    if (cover != null && cover.getDrawable() == null) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        });
         list.scrollToPosition(11);
         final RecyclerView.LayoutManager rowsShown = list.getLayoutManager();
         waitFor("row 12 in view", new Callable<Boolean>() {
