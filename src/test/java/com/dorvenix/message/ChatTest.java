@@ -41,7 +41,7 @@ public class ChatTest extends MessageAppTest {
     private ChatActivity chat;
     private RecyclerView messages;
 
-    /** The shipper opens the chat with the carrier and waits until its socket is bound. */
+    /** The shipper opens the chat with the carrier and waits until its socket is bound and its history shown. */
     private void openChat() throws Exception {
         carrier = registerCarrier("13900000002");
         shipper = loginShipper("13900000001");
@@ -54,6 +54,13 @@ public class ChatTest extends MessageAppTest {
             public Boolean call() {
                 return "1".equals(RetrofitUtil.create(CargoChatService.class).checkIsOnline(new ChatRequestParams<>(
                         "isOnline", new ToUserId(shipper.userId)).formParams).blockingFirst().data);
+            }
+        });
+        // the history's first page sets the peer's name and the list, answered apart from the socket
+        waitFor("the chat history", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return messages.getAdapter() != null;
             }
         });
     }
