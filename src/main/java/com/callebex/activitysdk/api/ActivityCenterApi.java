@@ -141,6 +141,7 @@ public class ActivityCenterApi implements ActivityCenter{
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            error(e,listener);
                         }
                     }
                 });
@@ -196,6 +197,7 @@ public class ActivityCenterApi implements ActivityCenter{
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            error(e,listener);
                         }
                     }
                 });
