@@ -92,8 +92,9 @@ public class UserInfoActivity extends BaseSimpleToolbarContainerActivity {
                         uploadImg(file, requestCode);
                     }
                 } catch (IOException e) {
-                    // If compression fails, nothing is uploaded.
+                    // If compression fails, the original picture is uploaded instead.
                     e.printStackTrace();
+                    uploadImg(media, requestCode);
                 }
             } else {
                 //拍照已经压缩过了
