@@ -53,8 +53,8 @@ public class ForgetLoginPwChangeFragment extends BaseFragment {
 
     @Override
     public void observerView() {
-        // Observers use the activity as lifecycle owner, so they stay active until the activity is
-        // destroyed rather than this fragment.
+        // The error observer uses the activity as lifecycle owner, so it stays active until the
+        // activity is destroyed rather than this fragment.
         viewModel.getErrorResult().observe(getActivity(), new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
@@ -64,7 +64,7 @@ public class ForgetLoginPwChangeFragment extends BaseFragment {
         });
         // The result is a string resource id shown as a toast. Finishing the activity ends the
         // whole forget-password flow.
-        viewModel.getForgetPwResult().observe(getActivity(), new Observer<Integer>() {
+        viewModel.getForgetPwResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 ToastUtil.showShortToast(getActivity(),integer);
