@@ -94,7 +94,6 @@ public class ForgetLoginPwFagment extends BaseFragment {
         viewModel.getSmsResult().observe(getActivity(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
-                ToastUtil.showShortToast(getActivity(), integer);
                 DisposableManager.getInstance().add(getActivity(), viewModel.startCountDown());
             }
         });
