@@ -78,7 +78,7 @@ public class RefreshTokenInterceptor implements Interceptor {
             HttpResult<UserInfo> result = finalResponse.body();
 
             // 刷新失败，清除登录信息并关闭所有界面
-            if (result.data == null){
+            if (result == null || result.data == null){
                 // Removes four stored keys and blanks both in-memory tokens before closing every
                 // activity.
                 SPUtils spUtils = new SPUtils(GlobalAppRuntimeInfo.getContext(), "sp_name");
@@ -96,8 +96,12 @@ public class RefreshTokenInterceptor implements Interceptor {
             }
 
             // Listeners on "user_info" receive result.data whether or not the refresh succeeded.
-            RxBusData<UserInfo> data = new RxBusData<UserInfo>("user_info",result.data);
+            RxBusData<UserInfo> data = new RxBusData<UserInfo>("user_info",result == null ? null : result.data);
             RxBus.getInstance().send(data);
+
+            if (result == null || result.data == null){
+                return response;
+            }
 
             // Save Token
             String token = result.data.appToken;
