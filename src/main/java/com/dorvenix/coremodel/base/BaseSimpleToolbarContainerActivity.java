@@ -23,10 +23,13 @@ public abstract class BaseSimpleToolbarContainerActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        setToolbarTitle(getToolbarTitle());
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, newFragmentInstance())
-                .commit();
+        setNewTitle();
+        Fragment fragment = newFragmentInstance();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, fragment)
+                    .commit();
+        }
     }
 
     public void setToolbarTitle(String title) {
