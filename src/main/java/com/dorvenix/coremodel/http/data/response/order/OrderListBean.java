@@ -221,6 +221,7 @@ public class OrderListBean implements Parcelable {
         sendLatitude = in.readString();
         receiptLongitude = in.readString();
         receiptLatitude = in.readString();
+        usageType = in.readString();
         // 0 gives null, 1 gives true, and any other byte gives false. writeToParcel writes 2 for
         // false.
         byte tmpIsSelect = in.readByte();
@@ -275,6 +276,7 @@ public class OrderListBean implements Parcelable {
         dest.writeString(sendLatitude);
         dest.writeString(receiptLongitude);
         dest.writeString(receiptLatitude);
+        dest.writeString(usageType);
         // Three-state encoding: null becomes 0, true becomes 1, false becomes 2. Change it
         // together with the read in the Parcel constructor.
         dest.writeByte((byte) (isSelect == null ? 0 : isSelect ? 1 : 2));
