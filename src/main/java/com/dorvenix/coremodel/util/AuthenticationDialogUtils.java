@@ -90,6 +90,7 @@ public class AuthenticationDialogUtils {
                                 url = "/identification/ui/carrier/activity/corpornocarauthactivity";
                                 break;
                             case "4":
+                            case "5":
                                 url = "/identification/ui/carrier/activity/driverauthactivity";
                                 break;
                         }
