@@ -39,8 +39,15 @@ public class WebSocketUtil{
     public static final String CHAT_SOCKET="chat_socket";
     public static final String SAME_CITY_SOCKET="sanme_city_socket";
     private String socketType;
+    private static WebSocketUtil SAME_CITY_INSTANCE=null;
 
     public static WebSocketUtil getInstance(String type){
+        if (SAME_CITY_SOCKET.equals(type)){
+            if (SAME_CITY_INSTANCE==null){
+                SAME_CITY_INSTANCE=new WebSocketUtil(type);
+            }
+            return SAME_CITY_INSTANCE;
+        }
         if (INSTATNCE==null){
             INSTATNCE=new WebSocketUtil(type);
         }
@@ -228,7 +235,7 @@ public class WebSocketUtil{
             webSocketClient.close();
             listener=null;
             webSocketClient=null;
-            INSTATNCE=null;
+            SAME_CITY_INSTANCE=null;
         }
     }
 
