@@ -38,13 +38,15 @@ public class WrapContentHeightViewPager extends ViewPager {
         int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int childWidthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
         int height = 0;
+        boolean found = false;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             // pages lie side by side, so a page's left edge tells its position
             int position = Math.round((child.getLeft() - getPaddingLeft()) / (float) Math.max(1, width + getPageMargin()));
-            if (position == current || height == 0) {
+            if ((position == current && !found) || height == 0) {
                 height = child.getMeasuredHeight();
+                found = position == current;
             }
         }
         super.onMeasure(widthMeasureSpec,
