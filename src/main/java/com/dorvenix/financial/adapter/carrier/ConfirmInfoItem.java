@@ -8,6 +8,8 @@ import com.dorvenix.financial.databinding.RvItemConfirmInfoBinding;
 
 public class ConfirmInfoItem extends BaseRvAdapterItem<Integer, RvItemConfirmInfoBinding> {
 
+    private int mDefaultInputType = -1;
+
     @Override
     protected int getLayoutRes() {
         return R.layout.rv_item_confirm_info;
@@ -16,10 +18,15 @@ public class ConfirmInfoItem extends BaseRvAdapterItem<Integer, RvItemConfirmInf
     @Override
     public void convert(Integer id, int position) {
         mBinding.tvTitles.setText(id);
-        // Only the contact mobile row is switched to a phone keypad. Other rows are not changed
-        // here.
+        if (mDefaultInputType == -1) {
+            mDefaultInputType = mBinding.etInfo.getInputType();
+        }
+        // Only the contact mobile row is switched to a phone keypad. Other rows get back the
+        // layout's input type.
         if (id == R.string.tab_contact_mobile) {
             mBinding.etInfo.setInputType(InputType.TYPE_CLASS_PHONE);
+        } else {
+            mBinding.etInfo.setInputType(mDefaultInputType);
         }
     }
 }
