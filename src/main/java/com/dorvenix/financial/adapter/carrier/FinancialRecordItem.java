@@ -1,5 +1,6 @@
 package com.dorvenix.financial.adapter.carrier;
 
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.View;
 
@@ -20,6 +21,8 @@ public class FinancialRecordItem extends BaseRvAdapterItem<DataBean, RvItemFinan
      */
     private int type;
 
+    private ColorStateList defaultStatusColors;
+
     public FinancialRecordItem(int type) {
         this.type = type;
     }
@@ -36,6 +39,10 @@ public class FinancialRecordItem extends BaseRvAdapterItem<DataBean, RvItemFinan
             case 3:
                 //融资进度 1:待审核  2:未通过  3:已通过
                 int status = R.string.nothing;
+                if (defaultStatusColors == null) {
+                    defaultStatusColors = mBinding.tvStatus.getTextColors();
+                }
+                mBinding.tvStatus.setTextColor(defaultStatusColors);
                 // Status codes 1 to 3 are handled. Any other code shows R.string.nothing.
                 switch (data.status) {
                     case "1":
