@@ -143,6 +143,9 @@ public class FinancingDetailItem extends BaseRvAdapterItem<Integer, RvItemFinanc
         mBinding.tvDesc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (null == data) {
+                    return;
+                }
                 // The record row opens repayment detail, passing the financing id as supplyId.
                 if (R.string.repayment_record == id) {
                     //跳转还款记录
