@@ -127,7 +127,7 @@ public class FinancialProductDialog extends BaseDialog {
 
       if (!("2".equals(info.authenticationStatus))) {
         AuthenticationDialogUtils.showAuthenticationDialog(getActivity());
-      } else {
+      } else if (financial != null) {
         if (viewModel instanceof FinancialServiceViewModel) {
           DisposableManager.getInstance().add(getActivity(), ((FinancialServiceViewModel) viewModel).checkFinanceData(financial.id));
         } else if (viewModel instanceof MyFinancialViewModel) {
