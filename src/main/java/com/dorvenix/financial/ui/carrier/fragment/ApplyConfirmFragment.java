@@ -100,7 +100,7 @@ public class ApplyConfirmFragment extends BaseFragment {
             }
         });
 
-        viewModel.getValidateMessage().observe(getActivity(), new Observer<Integer>() {
+        viewModel.getValidateMessage().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer msgRes) {
                 ToastUtil.showShortToast(getActivity(), msgRes);
@@ -201,12 +201,14 @@ public class ApplyConfirmFragment extends BaseFragment {
 
                 if (strId == R.string.tab_contact_name) {
 
-                    String contactName;
+                    String contactName = viewModel.getApplyConfirmParams().getValue().contactName;
 
                     // The carrier's contact is used only when both its name and its mobile are
                     // present. Otherwise both fall back to the user's real name and account, so
                     // the name and mobile always come from the same source.
-                    if (StringUtils.isEmpty(oppositeInfo.roledatabean.contactName) || StringUtils.isEmpty(oppositeInfo.roledatabean.contactMobile)) {
+                    if (contactName != null) {
+                        // A value already held in the params, prefilled or typed, is shown again.
+                    } else if (StringUtils.isEmpty(oppositeInfo.roledatabean.contactName) || StringUtils.isEmpty(oppositeInfo.roledatabean.contactMobile)) {
                         contactName = info.realName;
                     } else {
                         contactName = oppositeInfo.roledatabean.contactName;
@@ -216,9 +218,11 @@ public class ApplyConfirmFragment extends BaseFragment {
                     editText.setText(contactName);
 
                 } else if (strId == R.string.tab_contact_mobile) {
-                    String contactMobile;
+                    String contactMobile = viewModel.getApplyConfirmParams().getValue().contactMobile;
 
-                    if (StringUtils.isEmpty(oppositeInfo.roledatabean.contactName) || StringUtils.isEmpty(oppositeInfo.roledatabean.contactMobile)) {
+                    if (contactMobile != null) {
+                        // A value already held in the params, prefilled or typed, is shown again.
+                    } else if (StringUtils.isEmpty(oppositeInfo.roledatabean.contactName) || StringUtils.isEmpty(oppositeInfo.roledatabean.contactMobile)) {
                         contactMobile = info.account;
                     } else {
                         contactMobile = oppositeInfo.roledatabean.contactMobile;
@@ -230,7 +234,7 @@ public class ApplyConfirmFragment extends BaseFragment {
 
                 // The watcher is added after the prefill, which is stored directly. From then on
                 // every edit is copied into the params, so the submit sends what is on screen.
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -252,13 +256,20 @@ public class ApplyConfirmFragment extends BaseFragment {
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.et_info, watcher);
 
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-
+                EditText editText = view.findViewById(R.id.et_info);
+                TextWatcher watcher = (TextWatcher) editText.getTag(R.id.et_info);
+                if (watcher != null) {
+                    editText.removeTextChangedListener(watcher);
+                    editText.setTag(R.id.et_info, null);
+                }
             }
         });
 
