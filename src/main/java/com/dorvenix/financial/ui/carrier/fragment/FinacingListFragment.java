@@ -82,6 +82,12 @@ public class FinacingListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(),e.getDesc());
+                if (mBinding.refresh.isRefreshing()){
+                    mBinding.refresh.finishRefresh();
+                }
+                if (adapter != null){
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
 
@@ -155,7 +161,7 @@ public class FinacingListFragment extends BaseFragment {
                 }
             });
             mBinding.rvFinacingRecord.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false,viewModel.getListParamsLiveData().getValue().perPage == list.size());
         }else {
             adapter.addAll(list);
             // More pages are expected only when a full page came back. For example, with perPage
