@@ -50,6 +50,7 @@ public class FinancialServiceFragment extends BaseFragment {
     private FragmentFinancialServiceBinding binding;
     private BaseCommonRvAdapter adapter;
     private UserInfo info;
+    private RecyclerView.OnChildAttachStateChangeListener attachListener;
 
     public static FinancialServiceFragment newInstance() {
         Bundle args = new Bundle();
@@ -284,14 +285,16 @@ public class FinancialServiceFragment extends BaseFragment {
                 }
             });
             binding.recyclerView.setAdapter(adapter);
-            // After page 1, more pages are always assumed, whatever its size.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
         } else {
             adapter.addAll(listData.list);
             // a full page means more may follow
             adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
         }
-        binding.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        if (attachListener != null) {
+            binding.recyclerView.removeOnChildAttachStateChangeListener(attachListener);
+        }
+        attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(final View view) {
                 // The adapter position is read when the row attaches, and the click handler picks
@@ -315,6 +318,7 @@ public class FinancialServiceFragment extends BaseFragment {
             public void onChildViewDetachedFromWindow(View view) {
 
             }
-        });
+        };
+        binding.recyclerView.addOnChildAttachStateChangeListener(attachListener);
     }
 }
