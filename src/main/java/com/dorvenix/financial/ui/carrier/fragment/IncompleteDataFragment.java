@@ -92,7 +92,7 @@ public class IncompleteDataFragment extends BaseFragment {
      */
     private void dealData(LibAllInfo libAllInfo) {
         List<Integer> list = new ArrayList<>();
-        switch (libAllInfo.userInfo.userRole) {
+        switch (null == libAllInfo.userInfo ? "" : libAllInfo.userInfo.userRole) {
             case "13":
             case "11":
             case "2":
