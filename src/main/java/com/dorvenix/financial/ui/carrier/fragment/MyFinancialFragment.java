@@ -199,7 +199,7 @@ public class MyFinancialFragment extends BaseFragment {
                 }
             });
             mBinding.rvMoreFinancial.setAdapter(moreFinancialadapter);
-            moreFinancialadapter.getHelper().loadMoreFinish(false, true);
+            moreFinancialadapter.getHelper().loadMoreFinish(false, viewModel.getListParamsLiveData().getValue().perPage == list.list.size());
         } else {
             moreFinancialadapter.addAll(list.list);
             // More is expected only when the page came back full. With perPage 10, a page of 10
