@@ -38,6 +38,9 @@ public class CorporAuthInfoItem extends BaseRvAdapterItem<Integer, RvItemAuthInf
         mBinding.edit.setHint(hints.getResourceId(position, 0));
 
         String desc = "";
+        mBinding.edit.setEnabled(true);
+        mBinding.edit.setFocusableInTouchMode(true);
+        mBinding.edit.setFilters(new InputFilter[0]);
         if(strId == R.string.tab_corpor_name) {// 公司名
             mBinding.edit.setInputType(InputType.TYPE_CLASS_TEXT);
             desc = params.companyName;
