@@ -77,6 +77,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
         authParams = (NewCargoCompanyParams) viewModel.getAuthParams().getValue();
 
         ((RvItemIdentificationBinding) mBinding).title.setText(id);
+        ((RvItemIdentificationBinding) mBinding).cbLongTime.setOnCheckedChangeListener(null);
         // The ID card section always starts from exactly two slots, front then back, for null,
         // zero, one or two stored images. An empty string marks a slot with no image yet.
         if (R.string.tab_upload_id_card == id) {
