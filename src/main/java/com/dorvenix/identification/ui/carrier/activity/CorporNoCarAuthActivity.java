@@ -77,7 +77,9 @@ public class CorporNoCarAuthActivity extends BaseActivity {
         // submitted.
         spUtils.putString("sp_temp_user_role", "3");
         ocrUtils = OcrUtils.getInstance(this, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), CorporNoCarAuthFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), CorporNoCarAuthFragment.newInstance());
+        }
     }
 
     @Override
@@ -116,14 +118,14 @@ public class CorporNoCarAuthActivity extends BaseActivity {
         // Picker, preview and camera screens are popped before the result code is checked, so they
         // are removed on cancel too.
         popDifferntActivity();
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == 1016) {
             // 1016 is the OCR camera request; everything else comes from the image picker
             if (requestCode != 1016) {
 
                 // Only the first picked item is used. An existing compressed path is preferred;
                 // otherwise the file is compressed into the cache dir. If compression throws,
-                // nothing is uploaded. requestCode is passed through unchanged as the upload's
-                // image code.
+                // the original file is uploaded. requestCode is passed through unchanged as the
+                // upload's image code.
                 MediaEntity media = Phoenix.result(data).get(0);
                 if (StringUtils.isEmpty(media.getCompressPath())) {
                     File localFile = new File(media.getLocalPath());
@@ -137,6 +139,7 @@ public class CorporNoCarAuthActivity extends BaseActivity {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        uploadImg(localFile, requestCode);
                     }
                 } else {
                     File compressFIle = new File(media.getCompressPath());
