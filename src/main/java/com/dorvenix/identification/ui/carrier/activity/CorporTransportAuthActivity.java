@@ -73,7 +73,9 @@ public class CorporTransportAuthActivity extends BaseActivity {
         //暂存角色
         spUtils.putString("sp_temp_user_role", "2");
         ocrUtils = OcrUtils.getInstance(this, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), CorporTransportAuthFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), CorporTransportAuthFragment.newInstance());
+        }
     }
 
     @Override
@@ -108,14 +110,14 @@ public class CorporTransportAuthActivity extends BaseActivity {
         // Runs before the result check, so picker and camera screens are cleared even when the
         // user cancels.
         popDifferntActivity();
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == 1016) {
             // Code 1016 carries a photo taken for OCR. Any other code is a Phoenix pick, and that
             // code is passed on to the upload unchanged.
             if (requestCode != 1016) {
                 // Only the first picked item is used.
                 MediaEntity media = Phoenix.result(data).get(0);
                 // With no compressed copy, the file is compressed into the cache dir first. A null
-                // result or an IOException means nothing is uploaded.
+                // result means nothing is uploaded; on an IOException the original file is.
                 if (StringUtils.isEmpty(media.getCompressPath())) {
                     File oldFile = new File(media.getLocalPath());
                     try {
@@ -128,6 +130,7 @@ public class CorporTransportAuthActivity extends BaseActivity {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        uploadImg(oldFile, requestCode);
                     }
                 } else {
                     File newFile = new File(media.getCompressPath());
