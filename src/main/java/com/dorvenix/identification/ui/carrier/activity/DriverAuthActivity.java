@@ -140,6 +140,7 @@ public class DriverAuthActivity extends BaseActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                uploadImg(new File(media.getLocalPath()), requestCode);
             }
         } else {
             uploadImg(new File(media.getCompressPath()), requestCode);
