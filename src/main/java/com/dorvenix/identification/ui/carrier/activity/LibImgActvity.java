@@ -79,7 +79,9 @@ public class LibImgActvity extends BaseActivity {
         viewModel.canEdit = canEdit;
         viewModel.setAllInfoLiveData(libAllInfo);
         initView();
-        initFragment();
+        if (savedInstanceState == null) {
+            initFragment();
+        }
     }
 
     @Override
@@ -151,7 +153,7 @@ public class LibImgActvity extends BaseActivity {
             // Only the first picked item is used.
             MediaEntity entity = resultList.get(0);
             // With no compressed path, the local file is compressed into the cache dir first. A
-            // null result or an IOException means nothing is uploaded.
+            // null result means nothing is uploaded; on an IOException the original file is uploaded.
             if (StringUtils.isEmpty(entity.getCompressPath())) {
                 File file = new File(entity.getLocalPath());
                 try {
@@ -161,6 +163,7 @@ public class LibImgActvity extends BaseActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    uploadImg(file, requestCode);
                 }
             } else {
                 File file = new File(entity.getCompressPath());
