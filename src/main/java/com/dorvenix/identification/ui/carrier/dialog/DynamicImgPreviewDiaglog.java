@@ -121,6 +121,9 @@ public class DynamicImgPreviewDiaglog extends BaseDialog {
             } else if (viewModel.titleStr == R.string.tab_ybnsrz) {
                 params.financeData.taxpayerImg.remove(imgPath);
                 viewModel.allInfoLiveData.getValue().financeData.taxpayerImg.imgs.remove(imgPath);
+            } else if (viewModel.titleStr == R.string.tab_transport_allow) {
+                params.financeData.roadTransportImg.remove(imgPath);
+                viewModel.allInfoLiveData.getValue().financeData.roadTransportImg.imgs.remove(imgPath);
             }
             // Re-posting the same object makes paramsLiveData observers run again. setValue must
             // be called on the main thread.
