@@ -191,7 +191,11 @@ public class CorporNoCarAuthFragment extends BaseFragment {
                 int position = binding.infoView.getChildAdapterPosition(view);
                 int strId = infoTitles.getResourceId(position, 0);
                 EditText editText = view.findViewById(com.dorvenix.identification.R.id.edit);
-                editText.addTextChangedListener(new TextWatcher() {
+                Object old = editText.getTag(com.dorvenix.identification.R.id.edit);
+                if (old instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) old);
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -215,11 +219,19 @@ public class CorporNoCarAuthFragment extends BaseFragment {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(com.dorvenix.identification.R.id.edit, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
+                EditText editText = view.findViewById(com.dorvenix.identification.R.id.edit);
+                Object old = editText.getTag(com.dorvenix.identification.R.id.edit);
+                if (old instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) old);
+                    editText.setTag(com.dorvenix.identification.R.id.edit, null);
+                }
             }
         });
     }
