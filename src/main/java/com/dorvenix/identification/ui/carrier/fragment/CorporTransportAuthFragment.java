@@ -39,7 +39,9 @@ import com.dorvenix.identification.adapter.carrier.CorporAuthInfoItem;
 import com.dorvenix.identification.databinding.FragmentAuthBinding;
 import com.dorvenix.identification.viewmodel.carrier.CorporAuthViewModel;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Company auth form for the transport role. It gathers text fields and uploaded images into a
@@ -72,6 +74,7 @@ public class CorporTransportAuthFragment extends BaseFragment {
     private SPUtils spUtils;
     private CorporAuthParams authParams;
     private BaseCommonRvAdapter imgAdapter;
+    private final Map<EditText, TextWatcher> infoWatchers = new HashMap<>();
 
     public static CorporTransportAuthFragment newInstance() {
 
@@ -203,7 +206,11 @@ public class CorporTransportAuthFragment extends BaseFragment {
                 // stored.
                 final int strId = infoTitles.getResourceId(position, 0);
                 final EditText editText = (EditText) view.findViewById(com.dorvenix.identification.R.id.edit);
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher oldWatcher = infoWatchers.remove(editText);
+                if (oldWatcher != null) {
+                    editText.removeTextChangedListener(oldWatcher);
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int start,
                                                   int count, int after) {
@@ -230,13 +237,19 @@ public class CorporTransportAuthFragment extends BaseFragment {
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                infoWatchers.put(editText, watcher);
             }
 
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-
+                EditText editText = (EditText) view.findViewById(com.dorvenix.identification.R.id.edit);
+                TextWatcher watcher = infoWatchers.remove(editText);
+                if (watcher != null) {
+                    editText.removeTextChangedListener(watcher);
+                }
             }
         });
     }
