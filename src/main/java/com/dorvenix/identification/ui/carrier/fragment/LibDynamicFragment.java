@@ -164,7 +164,8 @@ public class LibDynamicFragment extends BaseFragment {
         // When the item can be edited and the status is empty or failed, one empty string is
         // appended as the add-image slot, so 3 images give 4 cells. This changes info.imgs itself.
         if (viewModel.canEdit && (StringUtils.isEmpty(viewModel.authStatus.getValue()) ||
-                viewModel.authStatus.getValue().equals("2")))
+                viewModel.authStatus.getValue().equals("2"))
+                && (list.isEmpty() || !StringUtils.isEmpty(list.get(list.size() - 1))))
             list.add(new String());
         adapter = new BaseCommonRvAdapter<String>(list) {
             @Override
