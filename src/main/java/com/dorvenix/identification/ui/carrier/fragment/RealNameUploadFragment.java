@@ -167,6 +167,7 @@ public class RealNameUploadFragment extends BaseFragment {
 
         adapter.getHelper().setLoadMoreEnable(false);
         binding.idView.setAdapter(adapter);
+        binding.idView.clearOnChildAttachStateChangeListeners();
         binding.idView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
