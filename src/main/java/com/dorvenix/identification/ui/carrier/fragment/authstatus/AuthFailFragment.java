@@ -110,20 +110,32 @@ public class AuthFailFragment extends BaseFragment {
     @OnClick(R2.id.vgInfo)
     public void onViewClicked() {
         CorporAuthParams params = null;
+        if (userInfo == null) {
+            return;
+        }
         switch (userInfo.userRole) {
             case "2":
+                if (viewModel.getCorporRoleDataRsult().getValue() == null) {
+                    break;
+                }
                 params = viewModel.getCorporRoleDataRsult().getValue().roleData;
                 // The role is set on the params so the opened form receives it inside the parcel.
                 params.userRole = userInfo.userRole;
                 ARouter.getInstance().build("/identification/ui/carrier/activity/corportransportauthactivity").withParcelable("authParams", params).navigation();
                 break;
             case "3":
+                if (viewModel.getCorporRoleDataRsult().getValue() == null) {
+                    break;
+                }
                 params = viewModel.getCorporRoleDataRsult().getValue().roleData;
                 params.userRole = userInfo.userRole;
                 ARouter.getInstance().build("/identification/ui/carrier/activity/corpornocarauthactivity").withParcelable("authParams", params).navigation();
                 break;
             case "4":
             case "5":
+                if (viewModel.getDriverRoleDataRsult().getValue() == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity").withParcelable("authParams", viewModel.getDriverRoleDataRsult().getValue().roleData).navigation();
                 break;
         }
