@@ -177,7 +177,7 @@ public class AuthenticationActivity extends BaseActivity {
         // Closes any picker, preview or camera screens still on the stack before the result is
         // handled.
         popDifferntActivity();
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == 1016) {
             // Code 1016 is the camera return used for ID-card OCR. Any other code is a Phoenix
             // pick, and that code is passed to the upload unchanged.
             if (requestCode != 1016) {
