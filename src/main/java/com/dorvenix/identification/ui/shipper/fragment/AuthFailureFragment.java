@@ -88,6 +88,9 @@ public class AuthFailureFragment extends BaseFragment {
                 });
         String userRole = userInfo.userRole;
         if (id == R.id.btn_resubmit) {
+            if (viewModel.getAuthFailRsult().getValue() == null) {
+                return;
+            }
             // Role "11" passes roleData as "cargocompanny", and role "12" passes it as
             // "cargopersonage". Any other role does nothing.
             if ("11".equals(userRole)) {
