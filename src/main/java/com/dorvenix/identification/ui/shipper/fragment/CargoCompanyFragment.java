@@ -60,6 +60,8 @@ public class CargoCompanyFragment extends BaseFragment {
     private BaseCommonRvAdapter imgAdapter;
     private BaseCommonRvAdapter infoAdapter;
     private Boolean isHuoZhu, isReAuth;
+    private LinearDividerItemDecoration infoDivider;
+    private RecyclerView.OnChildAttachStateChangeListener infoAttachListener;
     public static CargoCompanyFragment newInstance() {
 
         Bundle args = new Bundle();
@@ -213,7 +215,14 @@ public class CargoCompanyFragment extends BaseFragment {
                 return new CompanyInfoItem(CargoCompanyFragment.this,true);
             }
         };
+        if (infoDivider != null) {
+            mainBinding.infoView.removeItemDecoration(infoDivider);
+        }
+        if (infoAttachListener != null) {
+            mainBinding.infoView.removeOnChildAttachStateChangeListener(infoAttachListener);
+        }
         LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), 1);
+        infoDivider = divider;
         mainBinding.infoView.addItemDecoration(divider);
 
         infoAdapter.getHelper().setLoadMoreEnable(false);
@@ -221,13 +230,17 @@ public class CargoCompanyFragment extends BaseFragment {
         // Each time a row is attached, its adapter position is mapped back to the title at the
         // same index in infoTitles. That title decides which params field the row's EditText
         // writes to, so the order of the list and the order of the array must match.
-        mainBinding.infoView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        infoAttachListener = new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View itemView) {
                 int pos = mainBinding.infoView.getChildAdapterPosition(itemView);
                 final int strId = CargoCompanyFragment.this.infoTitles.getResourceId(pos, 0);
                 final EditText editText = (EditText) itemView.findViewById(R.id.edit);
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher oldWatcher = (TextWatcher) editText.getTag(R.id.edit);
+                if (oldWatcher != null) {
+                    editText.removeTextChangedListener(oldWatcher);
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -253,14 +266,19 @@ public class CargoCompanyFragment extends BaseFragment {
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.edit, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View itemView) {
-
+                EditText editText = (EditText) itemView.findViewById(R.id.edit);
+                editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.edit));
+                editText.setTag(R.id.edit, null);
             }
-        });
+        };
+        mainBinding.infoView.addOnChildAttachStateChangeListener(infoAttachListener);
     }
 
     @OnClick(R.id.submit)
