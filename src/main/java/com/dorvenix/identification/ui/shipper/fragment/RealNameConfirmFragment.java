@@ -272,4 +272,11 @@ public class RealNameConfirmFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
     }
+
+    @Override
+    public void onDestroy() {
+        FaceIdManager.getInstance(getContext()).setFaceIdInitListener(null);
+        FaceIdManager.getInstance(getContext()).setFaceIdDetectListener(null);
+        super.onDestroy();
+    }
 }
