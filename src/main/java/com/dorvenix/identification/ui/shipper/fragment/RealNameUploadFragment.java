@@ -282,6 +282,7 @@ public class RealNameUploadFragment extends BaseFragment {
         };
         adapter.getHelper().setLoadMoreEnable(false);
         binding.idView.setAdapter(adapter);
+        binding.idView.clearOnChildAttachStateChangeListeners();
         binding.idView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(final View view) {
@@ -367,6 +368,10 @@ public class RealNameUploadFragment extends BaseFragment {
                     // again and nothing is uploaded.
                     if (idCardSide.equals("front")) {
                         Word word = result.getIdNumber();
+                        if (word == null) {
+                            ToastUtil.showShortToast(getContext(), "请重新扫描");
+                            return;
+                        }
                         Location location = word.getLocation();
 
                         if (result.getImageStatus().equals("unknown") ||
@@ -394,10 +399,18 @@ public class RealNameUploadFragment extends BaseFragment {
                             ToastUtil.showShortToast(getContext(), "请重新扫描");
                             return;
                         }
-                        // Both dates are yyyyMMdd numbers, which sort like the dates they hold.
+                        // Both dates are yyyyMMdd numbers, which sort like the dates they hold. A
+                        // long-term expiry ("长期") never counts as expired; other text is a misread.
                         // For example, an expiry of 20240101 is less than today's 20240315, so the
                         // card counts as expired.
-                        int expiryDate = Integer.valueOf(loseWord.getWords());
+                        int expiryDate;
+                        try {
+                            expiryDate = "长期".equals(loseWord.getWords())
+                                    ? Integer.MAX_VALUE : Integer.valueOf(loseWord.getWords());
+                        } catch (NumberFormatException e) {
+                            ToastUtil.showShortToast(getContext(), "请重新扫描");
+                            return;
+                        }
                         int nowDate = Integer.valueOf(TimeUtils.millis2String
                                 (System.currentTimeMillis(), new SimpleDateFormat("yyyyMMdd")));
 
