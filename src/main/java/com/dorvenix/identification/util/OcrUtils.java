@@ -229,7 +229,12 @@ public class OcrUtils {
                                         if (loseWord.getWords().equals("长期")){
                                             expiryDate = 0;
                                         }else {
-                                            expiryDate = Integer.valueOf(loseWord.getWords()) ;
+                                            try {
+                                                expiryDate = Integer.valueOf(loseWord.getWords()) ;
+                                            } catch (NumberFormatException ex) {
+                                                e.onError(new ResponseMessageException("444","请重新扫描"));
+                                                return;
+                                            }
                                         }
 
                                         // Both values are yyyyMMdd numbers, so an earlier day is
