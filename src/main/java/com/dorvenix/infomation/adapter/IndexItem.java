@@ -25,6 +25,7 @@ public class IndexItem extends BaseRvAdapterItem<Integer, RvItemIndexBinding> {
 
     private InfoIndexData infoIndexData;
     private int strId;//用于复用，区分优惠&&资讯
+    private boolean dividerAdded;
 
     public IndexItem(InfoIndexData mInfoIndexData) {
         infoIndexData = mInfoIndexData;
@@ -39,8 +40,11 @@ public class IndexItem extends BaseRvAdapterItem<Integer, RvItemIndexBinding> {
     public void convert(Integer integer, int position) {
         strId = integer;
         mBinding.title.setText(strId);
-        LinearDividerItemDecoration itemDecoration = new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL);
-        mBinding.recyclerview.addItemDecoration(itemDecoration);
+        if (!dividerAdded) {
+            LinearDividerItemDecoration itemDecoration = new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL);
+            mBinding.recyclerview.addItemDecoration(itemDecoration);
+            dividerAdded = true;
+        }
         // Any id other than these two leaves the inner list without a new adapter.
         if (R.string.tab_discounts_funtion == integer) {
             // Rows come straight from infoIndexData. Load-more is turned off because the section
