@@ -184,7 +184,8 @@ public class NewsFragment extends BaseFragment {
             mBinding.recyclerview.setFocusable(false);
 
             // 初始化结束调用此方法关闭加载中状态
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false,
+                    newsInfoListData.page.perpage == newsInfoListData.list.size());
         }else {
             // A later page that arrives before any first page is dropped, because there is no
             // adapter to append to.
