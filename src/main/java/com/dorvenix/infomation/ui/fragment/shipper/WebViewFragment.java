@@ -61,4 +61,16 @@ public class WebViewFragment extends BaseFragment {
         webView.loadUrl(getActivity().getIntent().getStringExtra("web_view_url"));
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
 }
