@@ -28,6 +28,10 @@ public class InsuranceOrderItem extends BaseRvAdapterItem<InsuranceOrderData, Rv
      * Passed down to the nested rows so they can show dialogs through its fragment manager.
      */
     private Fragment fragment;
+    /**
+     * Set once the divider is on the nested list, so later binds do not add another.
+     */
+    private boolean dividerAdded;
 
     public InsuranceOrderItem(Fragment fragment) {
         this.fragment = fragment;
@@ -44,6 +48,7 @@ public class InsuranceOrderItem extends BaseRvAdapterItem<InsuranceOrderData, Rv
         // Each bind starts collapsed, so a recycled row does not keep the expanded state of the
         // order it showed before.
         mBinding.rvInsuranceOrderFirstItem.setVisibility(View.GONE);
+        mBinding.tvInsNum.setCompoundDrawablesWithIntrinsicBounds(null, null, holder.itemView.getContext().getResources().getDrawable(com.dorvenix.insurance.R.mipmap.icon_baoxian_up), null);
         // A new adapter is made on each bind. Each nested row gets this order's data and picks its
         // field by string resource id.
         BaseCommonRvAdapter<Integer> adapter = new BaseCommonRvAdapter<Integer>(ResourseUtils.getResIdList(insuranceTitle)) {
@@ -52,8 +57,11 @@ public class InsuranceOrderItem extends BaseRvAdapterItem<InsuranceOrderData, Rv
                 return new InsuranceOrderSingleItem(fragment, insuranceOrderData);
             }
         };
-        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(holder.itemView.getContext(), 1);
-        mBinding.rvInsuranceOrderFirstItem.addItemDecoration(divider);
+        if (!dividerAdded) {
+            LinearDividerItemDecoration divider = new LinearDividerItemDecoration(holder.itemView.getContext(), 1);
+            mBinding.rvInsuranceOrderFirstItem.addItemDecoration(divider);
+            dividerAdded = true;
+        }
         // The field list is fixed, so load-more paging is turned off.
         adapter.getHelper().setLoadMoreEnable(false);
         mBinding.rvInsuranceOrderFirstItem.setAdapter(adapter);
