@@ -73,6 +73,12 @@ public class InsuranceCategoryListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
         viewModel.getCategoryResult().observe(this, new Observer<ListData<InsuranceCategory>>() {
@@ -148,8 +154,7 @@ public class InsuranceCategoryListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // After page 1, load-more always stays enabled, even if that page is short.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, insuranceCategory.page.perpage != insuranceCategory.list.size() ? false : true);
 
         } else {
             adapter.addAll(insuranceCategory.list);
