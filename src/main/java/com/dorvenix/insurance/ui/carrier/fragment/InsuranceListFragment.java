@@ -59,6 +59,12 @@ public class InsuranceListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
         viewModel.getListResult().observe(this, new Observer<ListData<Insurance>>() {
@@ -120,10 +126,9 @@ public class InsuranceListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // After page 1, load-more always stays enabled, even if that page is short.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, insuranceListData.page.perpage != insuranceListData.list.size() ? false : true);
 
-        } else {
+        } else if (adapter != null) {
             adapter.addAll(insuranceListData.list);
             // A full page keeps load-more on: with perpage 20, 20 items keep it on and 12 items
             // end it.
