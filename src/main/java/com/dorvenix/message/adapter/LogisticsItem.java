@@ -60,7 +60,7 @@ public class LogisticsItem extends BaseRvAdapterItem<Logistics, RvItemLogisticsB
         } else if (orderStatus.equals("16") || orderStatus.equals("17") || orderStatus.equals("18") || orderStatus.equals("19")) {
             textId = com.dorvenix.message.R.string.order_cancel;
         }
-        mBinding.status.setText(textId);
+        mBinding.status.setText(textId == 0 ? "" : mBinding.status.getResources().getText(textId));
         // The arguments go into formatInfo as name, count, volume, car model, so its placeholders
         // must follow that order.
         mBinding.info.setText(String.format(formatInfo, logistics.goodsName, logistics.goodsNum, logistics.goodsVolume, logistics.carModelDesc));
