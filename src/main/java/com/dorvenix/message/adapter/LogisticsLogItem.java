@@ -18,6 +18,9 @@ public class LogisticsLogItem extends BaseRvAdapterItem<LogData, RvItemLogistics
     public void convert(LogData logData, int position) {
         // The first entry hides the line above and selects its dot, and the last hides the line
         // below. A one-entry list matches only the first case.
+        mBinding.upLine.setVisibility(View.VISIBLE);
+        mBinding.downLine.setVisibility(View.VISIBLE);
+        mBinding.greenPoint.setSelected(false);
         if (position == 0) {
             mBinding.upLine.setVisibility(View.GONE);
             mBinding.greenPoint.setSelected(true);
