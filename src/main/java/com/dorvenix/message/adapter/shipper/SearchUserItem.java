@@ -82,10 +82,10 @@ public class SearchUserItem extends BaseRvAdapterItem<SearchUser, RvItemSearchUs
         // When the nickname is empty, the name view keeps whatever text it already had.
         if (!StringUtils.isEmpty(searchUser.nickName)) {
             SpannableString nickNameSpan = new SpannableString(searchUser.nickName);
-            Matcher nickNameMatch = p.matcher(nickNameSpan);
+            Matcher nickNameMatch = p != null ? p.matcher(nickNameSpan) : null;
             // find() resumes after the previous match, so matches never overlap. Searching "13" in
             // "1313" colours 0–2 and 2–4, while "11" in "111" colours only 0–2.
-            while (nickNameMatch.find()) {
+            while (nickNameMatch != null && nickNameMatch.find()) {
                 int start = nickNameMatch.start();
                 int end = nickNameMatch.end();
                 nickNameSpan.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -94,8 +94,8 @@ public class SearchUserItem extends BaseRvAdapterItem<SearchUser, RvItemSearchUs
         }
         if (!StringUtils.isEmpty(searchUser.account)) {
             SpannableString mobileSpan = new SpannableString(searchUser.account);
-            Matcher mobileMatch = p.matcher(mobileSpan);
-            while (mobileMatch.find()) {
+            Matcher mobileMatch = p != null ? p.matcher(mobileSpan) : null;
+            while (mobileMatch != null && mobileMatch.find()) {
                 int start = mobileMatch.start();
                 int end = mobileMatch.end();
                 mobileSpan.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
