@@ -65,10 +65,16 @@ public class ActivityMessageListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException errorResult) {
                 ToastUtil.showShortToast(getContext(),errorResult.getDesc());
+                if(binding.refresh.isRefreshing()){
+                    binding.refresh.finishRefresh();
+                }
+                if(adapter != null){
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
 
-        // The refresh indicator stops only when a list arrives. initAdapter then rebuilds or
+        // The refresh indicator stops when a list arrives or the request fails. initAdapter then rebuilds or
         // appends, depending on the page number.
         viewModel.listResult.observe(this, new Observer<ListData<ActivityMessage>>() {
             @Override
@@ -142,8 +148,7 @@ public class ActivityMessageListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // After the first page, more data is always assumed, whatever its size.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
         } else {
             // Later pages only keep loading when full: with perpage 10, 10 items allows another
             // load and 7 items ends it.
