@@ -116,6 +116,9 @@ public class HomeMessageListFagment extends BaseFragment {
         viewModel.errorResult.observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
@@ -261,6 +264,7 @@ public class HomeMessageListFagment extends BaseFragment {
         msgAdapter.getHelper().setLoadMoreEnable(false);
         binding.messageList.setAdapter(msgAdapter);
 
+        binding.messageList.clearOnChildAttachStateChangeListeners();
         binding.messageList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
@@ -292,7 +296,7 @@ public class HomeMessageListFagment extends BaseFragment {
             @Override
             public void doConfirm() {
                 dialog.dismiss();
-                DisposableManager.getInstance().add(fragment, viewModel.delRecentContacts(objUserId)
+                DisposableManager.getInstance().add(HomeMessageListFagment.this, viewModel.delRecentContacts(objUserId)
                 );
             }
 
@@ -306,6 +310,10 @@ public class HomeMessageListFagment extends BaseFragment {
     }
 
     private void insertMessage(RecentContact message) {
+        if (msgAdapter == null) {
+            // 列表尚未加载,待最近联系人请求返回后显示
+            return;
+        }
         List<RecentContact> list = msgAdapter.getData();
         boolean isAdd = false;
         int position = 0;
@@ -382,6 +390,16 @@ public class HomeMessageListFagment extends BaseFragment {
         super.onResume();
         if (msgAdapter != null) {
             initData();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (HomeMessageListFagment.class) {
+            if (fragment == this) {
+                fragment = null;
+            }
         }
     }
 }
