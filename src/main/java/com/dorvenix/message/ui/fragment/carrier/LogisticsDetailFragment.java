@@ -143,7 +143,10 @@ public class LogisticsDetailFragment extends BaseFragment {
         int id = view.getId();
         if (id == R.id.phone) {
             // Needs a detail result to have arrived; before that getValue() returns null.
-            CallUtils.showCallDialog(getActivity(), viewModel.getLogisticsDetailResult().getValue().mobile);
+            LogisticsDetail detail = viewModel.getLogisticsDetailResult().getValue();
+            if (detail != null) {
+                CallUtils.showCallDialog(getActivity(), detail.mobile);
+            }
         } else if (id == R.id.chat) {
 
         } else if (id == R.id.show_detail) {
@@ -151,8 +154,12 @@ public class LogisticsDetailFragment extends BaseFragment {
         } else if (id == R.id.top_bar) {
             // The path string must match the route registered by the order detail activity. The
             // order number goes under the key "orderSn".
+            LogisticsDetail detail = viewModel.getLogisticsDetailResult().getValue();
+            if (detail == null) {
+                return;
+            }
             ARouter.getInstance().build("/order/ui/activity/carrier/orderdetailactivity")
-                    .withString("orderSn", viewModel.getLogisticsDetailResult().getValue().orderSn)
+                    .withString("orderSn", detail.orderSn)
                     .navigation();
         }
     }
@@ -204,8 +211,7 @@ public class LogisticsDetailFragment extends BaseFragment {
 
     // 将订单状态码映射为状态文字
     private void initStatus(String status) {
-        // Codes not listed below leave strId at 0, so every status the server sends must appear in
-        // this switch.
+        // Codes not listed below leave strId at 0, and the status text is then left empty.
         int strId = 0;
         // Switching on a String throws NullPointerException when status is null.
         switch (status) {
@@ -248,7 +254,11 @@ public class LogisticsDetailFragment extends BaseFragment {
                 strId = R.string.order_cancel_reject;
                 break;
         }
-        binding.status.setText(strId);
+        if (strId != 0) {
+            binding.status.setText(strId);
+        } else {
+            binding.status.setText("");
+        }
     }
 
     private void initLogAdapter(List<LogData> data) {
