@@ -70,6 +70,8 @@ public class PushMessageListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) binding.refresh.finishRefresh();
+                else if (adapter != null) adapter.getHelper().loadMoreFinish(false, false);
             }
         });
         viewmodel.listDataResult.observe(this, new Observer<ListData<LastestMessage>>() {
@@ -125,7 +127,7 @@ public class PushMessageListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false,true);
+            adapter.getHelper().loadMoreFinish(false, listData.list.size() == listData.page.perpage);
         } else {
             adapter.addAll(listData.list);
             adapter.getHelper().loadMoreFinish(false, listData.list.size() == listData.page.perpage);
