@@ -56,6 +56,8 @@ public class SearchUserResultFragment extends BaseFragment {
         viewModel.errorResult.observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (binding.refresh.isRefreshing()) binding.refresh.finishRefresh();
+                if (adapter != null) adapter.getHelper().loadMoreFinish(false, false);
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
@@ -114,7 +116,7 @@ public class SearchUserResultFragment extends BaseFragment {
             });
 
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.list.size() == listData.page.perpage);
         } else {
             adapter.addAll(listData.list);
             adapter.getHelper().loadMoreFinish(false, listData.list.size() == listData.page.perpage);
