@@ -67,6 +67,9 @@ public class SystemMessageListFragment extends BaseFragment {
         viewModel.errorResult.observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
