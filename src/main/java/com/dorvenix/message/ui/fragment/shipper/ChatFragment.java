@@ -201,6 +201,9 @@ public class ChatFragment extends BaseFragment {
      * no value.
      */
     private void insertMessage(SendMessageSuccess sendMessage, SocketMsg socketMsg) {
+        if (chatAdapter == null) {
+            return;
+        }
         List<ChatRecord> list = chatAdapter.getData();
         Message message = new Message();
         ChatRecord chatRecord = new ChatRecord();
@@ -238,7 +241,9 @@ public class ChatFragment extends BaseFragment {
 
         list.add(chatRecord);
         chatAdapter.notifyDataSetChanged();
-        mBinding.etSendContent.setText("");
+        if (sendMessage != null) {
+            mBinding.etSendContent.setText("");
+        }
         // The list has just grown, so this index is never negative.
         mBinding.rvChat.scrollToPosition(chatAdapter.getItemCount() - 1);
         // Clears the send parameters after every insert, including ones from a socket push.
