@@ -93,9 +93,10 @@ public class SearchUserResultFragment extends BaseFragment {
             }
         });
 
-        // Observed with the activity as owner, so this observer follows the activity's lifecycle
-        // rather than the fragment's.
-        viewModel.getSendMessageResult().observe(getActivity(), new Observer<SendMessageSuccess>() {
+        // Observed with the fragment as owner, so this observer follows the fragment's lifecycle
+        // rather than the activity's.
+        viewModel.getSendMessageResult().removeObservers(this);
+        viewModel.getSendMessageResult().observe(this, new Observer<SendMessageSuccess>() {
             @Override
             public void onChanged(@Nullable SendMessageSuccess sendMessageSuccess) {
                 ToastUtil.showShortToast(getActivity(), R.string.success);
@@ -105,7 +106,8 @@ public class SearchUserResultFragment extends BaseFragment {
 
         // Both a sent message and a binding result show the same success toast and go back to the
         // second bottom stack.
-        viewModel.getBundingContractorResult().observe(getActivity(), new Observer<Integer>() {
+        viewModel.getBundingContractorResult().removeObservers(this);
+        viewModel.getBundingContractorResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 ToastUtil.showShortToast(getActivity(), R.string.success);
@@ -147,7 +149,7 @@ public class SearchUserResultFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
         } else {
             adapter.addAll(listData.list);
             adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
