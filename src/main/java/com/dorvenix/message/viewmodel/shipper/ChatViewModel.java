@@ -233,6 +233,7 @@ public class ChatViewModel extends ViewModel {
             @Override
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
+                    errorResult.setValue((ResponseMessageException) t);
                 }
             }
 
