@@ -46,6 +46,7 @@ public class CarEditItem extends BaseRvAdapterItem<Integer, RvItemCarEditBinding
     private int titleId;
     private AddTruckViewModel viewModel;
     private CreateTruck createTruck;
+    private TextWatcher textWatcher;
 
     /**
      * The view model comes from the activity on top of the stack, so this item must be created
@@ -162,10 +163,11 @@ public class CarEditItem extends BaseRvAdapterItem<Integer, RvItemCarEditBinding
         mBinding.editView.setVisibility(View.VISIBLE);
         mBinding.switchArea.setVisibility(View.GONE);
         mBinding.editView.setHint(hintStrd);
+        mBinding.editView.removeTextChangedListener(textWatcher);
         mBinding.editView.setText(desc);
         mBinding.editView.setInputType(inputType);
         // Each text change copies the whole text into the CreateTruck field chosen by titleId.
-        mBinding.editView.addTextChangedListener(new TextWatcher() {
+        textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -194,7 +196,8 @@ public class CarEditItem extends BaseRvAdapterItem<Integer, RvItemCarEditBinding
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        mBinding.editView.addTextChangedListener(textWatcher);
     }
 
     private void showSwitch() {
