@@ -41,6 +41,7 @@ public class CarManageItem extends BaseRvAdapterItem<Truck, RvItemCarManageBindi
     private int currPosition;
     private Truck truckData;
     private TruckListViewModel viewModel;
+    private RecyclerView.OnChildAttachStateChangeListener childAttachListener;
 
     public CarManageItem(TruckListViewModel viewModel) {
         this.viewModel = viewModel;
@@ -89,12 +90,16 @@ public class CarManageItem extends BaseRvAdapterItem<Truck, RvItemCarManageBindi
 
         // Nested rows receive long presses themselves, so each attached child gets a handler that
         // opens the same dialog.
-        mBinding.carInfoView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        if (childAttachListener != null) {
+            mBinding.carInfoView.removeOnChildAttachStateChangeListener(childAttachListener);
+        }
+        childAttachListener = new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
                 view.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
+                        viewModel.setItemPosition(currPosition);
                         showRemoveDialog();
                         return true;
                     }
@@ -104,7 +109,8 @@ public class CarManageItem extends BaseRvAdapterItem<Truck, RvItemCarManageBindi
             @Override
             public void onChildViewDetachedFromWindow(View view) {
             }
-        });
+        };
+        mBinding.carInfoView.addOnChildAttachStateChangeListener(childAttachListener);
     }
 
     @OnClick(R2.id.online)
