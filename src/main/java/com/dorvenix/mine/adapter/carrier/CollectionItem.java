@@ -77,7 +77,7 @@ public class CollectionItem extends BaseRvAdapterItem<CollectionListResp, RvItem
             @Override
             public boolean onLongClick(View view) {
                 showOptionsDialog();
-                return false;
+                return true;
             }
         });
     }
