@@ -67,10 +67,12 @@ public class DriverSearchResultItem extends BaseRvAdapterItem<DriverResult, RvIt
                 nickNameSpan.setSpan(new ForegroundColorSpan(Color.RED),start,end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             mBinding.name.setText(nickNameSpan);
+        }else{
+            mBinding.name.setText("");
         }
 
-        // The account is highlighted with the same pattern as the name. An empty account skips the
-        // setText.
+        // The account is highlighted with the same pattern as the name. An empty account clears the
+        // field.
         if(!StringUtils.isEmpty(item.account)){
             SpannableString mobileSpan = new SpannableString(item.account);
             Matcher mobileMatch = p.matcher(mobileSpan);
@@ -82,6 +84,8 @@ public class DriverSearchResultItem extends BaseRvAdapterItem<DriverResult, RvIt
                 mobileSpan.setSpan(new ForegroundColorSpan(Color.RED),start,end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             mBinding.mobile.setText(mobileSpan);
+        }else{
+            mBinding.mobile.setText("");
         }
     }
 
