@@ -41,6 +41,11 @@ public class AddInvoiceInfoItem extends BaseRvAdapterItem<Integer,RvItemAddInvoi
     public void convert(Integer id, int position) {
        // The id is a resource id, so setText looks up the string.
        mBinding.tvTitles.setText(id);
+        // Rows are recycled, so clear what another field may have left on the edit box.
+        mBinding.etDesc.setInputType(InputType.TYPE_CLASS_TEXT);
+        mBinding.etDesc.setFilters(new InputFilter[0]);
+        mBinding.etDesc.setFocusable(true);
+        mBinding.etDesc.setFocusableInTouchMode(true);
         if (R.string.invoice_title == id){
             mBinding.etDesc.setHint(R.string.title_name);
             // LengthFilter caps typed and pasted text alike, here at 20 characters.
