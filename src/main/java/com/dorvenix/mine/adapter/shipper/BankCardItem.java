@@ -81,10 +81,10 @@ public class BankCardItem extends BaseRvAdapterItem<BankCardList,RvItemMyBankCar
      */
     public static String BankCard(String num) {
         // Needs at least four characters; a shorter or null number throws. For example,
-        // "6222001234" (10 characters) gives "*******1234".
+        // "6222001234" (10 characters) gives "******1234".
         String lastNum = num.substring(num.length() - 4, num.length());
         StringBuffer firstNum = new StringBuffer();
-        for (int i = 0; i <= num.length() - 4; i++) {
+        for (int i = 0; i < num.length() - 4; i++) {
             firstNum.append("*");
         }
         return firstNum + lastNum;
