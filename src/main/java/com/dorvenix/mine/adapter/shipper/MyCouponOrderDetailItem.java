@@ -1,6 +1,7 @@
 package com.dorvenix.mine.adapter.shipper;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.res.ColorStateList;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import java.util.List;
 public class MyCouponOrderDetailItem extends BaseRvAdapterItem<Integer, RvItemMyCouponOrderDetailBinding> {
     private Fragment fragment;
     private CouponOrderDetailViewModel viewModel;
+    private ColorStateList defaultContentColors;
 
     public MyCouponOrderDetailItem(Fragment fragment) {
         this.fragment = fragment;
@@ -39,6 +41,10 @@ public class MyCouponOrderDetailItem extends BaseRvAdapterItem<Integer, RvItemMy
     @Override
     public void convert(Integer title, int adapterPosition) {
         mBinding.tvTitle.setText(title);
+        if (defaultContentColors == null) {
+            defaultContentColors = mBinding.tvContent.getTextColors();
+        }
+        mBinding.tvContent.setTextColor(defaultContentColors);
         // Rows are recycled, so the product list is hidden first and shown again only on the
         // coupon amount row.
         mBinding.rvProduct.setVisibility(View.GONE);
