@@ -37,6 +37,8 @@ public class MyCouponOrderItem extends BaseRvAdapterItem<MonthData<CouponOrder>,
         // edges get no offset.
         itemDecoration.setItemOffsets(DisplayUtil.dip2px(holder.itemView.getContext(),10));
         itemDecoration.setOffsetEdge(false);
-        mBinding.tvTrueItem.addItemDecoration(itemDecoration);
+        if (mBinding.tvTrueItem.getItemDecorationCount() == 0) {
+            mBinding.tvTrueItem.addItemDecoration(itemDecoration);
+        }
     }
 }
