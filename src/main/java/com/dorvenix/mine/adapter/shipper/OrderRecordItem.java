@@ -46,6 +46,7 @@ public class OrderRecordItem extends BaseRvAdapterItem<OrderListBean, RvItemPers
         // Status codes map as follows: 1 order_deal, 2 order_confirm, 3–6 order_payment, 7–9
         // order_depart, 10 order_transport, 11 order_signin, 12–13 order_evaluate, 14–15
         // order_complete, 16–19 order_cancel. Any other code leaves tvState as it was.
+        mBinding.tvRepublishOrder.setVisibility(View.GONE);
         if (data.status.equals("1")) {
             mBinding.tvState.setText(R.string.order_deal);
         } else if (data.status.equals("2")) {
