@@ -29,8 +29,10 @@ public class BankCardManageActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager()
-                , BankCardManageFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager()
+                    , BankCardManageFragment.newInstance());
+        }
     }
 
     @OnClick(R.id.check_support_bank)
