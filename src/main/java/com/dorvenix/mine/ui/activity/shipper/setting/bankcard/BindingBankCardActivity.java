@@ -38,6 +38,9 @@ public class BindingBankCardActivity extends BaseActivity {
 
         // Created first so that later callbacks such as onActivityResult find it set.
         viewModel = ViewModelProviders.of(this).get(BindBankCardViewModel.class);
+        if (savedInstanceState != null) {
+            return;
+        }
         SPUtils spUtils = new SPUtils(this, "sp_name");
         // User info is read from the "sp_name" preferences under "sp_userinfo". It must be present
         // and carry a userRole, which is read directly below.
