@@ -237,7 +237,7 @@ public class CarEditFagment extends BaseFragment {
             MediaEntity media = list.get(0);
             String compressPath = media.getCompressPath();
             // With no compressed copy, the original is compressed into the cache dir first. If
-            // that fails with IOException or returns null, nothing is uploaded.
+            // that fails with IOException, the original is uploaded; if it returns null, nothing is.
             if (StringUtils.isEmpty(compressPath)) {
                 File file = new File(media.getLocalPath());
 
@@ -251,6 +251,7 @@ public class CarEditFagment extends BaseFragment {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    uploadImg(file, requestCode);
                 }
 
             } else {
