@@ -132,7 +132,9 @@ public class CouponOrderListFragment extends BaseFragment {
             // example, shown [Jan, Feb] plus page [Feb, Mar] gives Feb's new orders in the
             // existing Feb group, with Mar added as a new group.
             MonthData monthData = ((MonthData) adapter.getData().get(adapter.getData().size() - 1));
+            int orderCount = 0;
             for (MonthData newMonthData : listData.list) {
+                orderCount += newMonthData.dataList.size();
                 if (monthData.month.equals(newMonthData.month)) {
                     ((MonthData) adapter.getData().get(adapter.getData().size() - 1)).dataList.addAll(newMonthData.dataList);
                 } else {
@@ -142,9 +144,9 @@ public class CouponOrderListFragment extends BaseFragment {
 
             //当返回的数据量 小于 请求的一页数据时，说明没有更多数据可供加载
             boolean hasMore = true;
-            // The count compared with perPage is the number of month groups returned, not the
-            // number of orders.
-            if (listParams.perPage != listData.list.size()) {
+            // The count compared with perPage is the number of orders returned across all
+            // month groups; fewer orders than perPage means the last page.
+            if (listParams.perPage > orderCount) {
                 //没有更多
                 hasMore = false;
             }
