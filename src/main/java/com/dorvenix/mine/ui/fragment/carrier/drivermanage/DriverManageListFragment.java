@@ -174,9 +174,12 @@ public class DriverManageListFragment extends BaseFragment {
                 adapter.getHelper().setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        // Page size goes back to 10 before paging, since a reload may have left it
-                        // at the shown item count.
-                        viewModel.getListParamsLiveData().getValue().perPage=10;
+                        // Page size goes back to 10 when the shown rows fill whole pages of 10.
+                        // Otherwise the size from a reload is kept, so the next page starts right
+                        // after the shown rows.
+                        if (adapter.getData().size() % 10 == 0) {
+                            viewModel.setListParamsLiveData(new ListParams(10, adapter.getData().size() / 10));
+                        }
                         viewModel.nextPage();
                         getDriverList();
                     }
