@@ -288,6 +288,14 @@ public class HomeMineFagment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Only after the first menu build does a resume reload the stored user info and the
