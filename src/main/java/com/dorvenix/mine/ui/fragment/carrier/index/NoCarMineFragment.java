@@ -250,7 +250,9 @@ public class NoCarMineFragment extends BaseFragment {
                         des = "/identification/ui/carrier/activity/driverauthactivity";
                         break;
                 }
-                ARouter.getInstance().build(des).navigation();
+                if (!StringUtils.isEmpty(des)) {
+                    ARouter.getInstance().build(des).navigation();
+                }
                 break;
         }
     }
