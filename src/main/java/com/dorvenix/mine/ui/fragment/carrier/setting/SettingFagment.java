@@ -115,6 +115,8 @@ public class SettingFagment extends BaseFragment {
     @OnClick(com.dorvenix.mine.R.id.logout)
     public void onViewClicked() {
         // Relies on userInfo having been loaded by initData.
+        if (userInfo == null)
+            return;
         DisposableManager.getInstance().add(this,
                 viewmodel.logout(
                         userInfo.userId
