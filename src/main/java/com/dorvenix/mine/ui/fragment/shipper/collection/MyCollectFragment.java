@@ -176,15 +176,20 @@ public class MyCollectFragment extends BaseFragment {
             adapter.getHelper().setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public void onLoadMore() {
-                    // Later pages always use a page size of 10, whatever size reloadList set.
-                    viewModel.getListParamLiveData().getValue().perPage = 10;
+                    // Later pages use a page size of 10 when the items loaded so far fill whole
+                    // pages of 10; otherwise they keep the size reloadList set.
+                    ListParams params = viewModel.getListParamLiveData().getValue();
+                    int loaded = params.page * params.perPage;
+                    if (loaded % 10 == 0) {
+                        params.page = loaded / 10;
+                        params.perPage = 10;
+                    }
                     viewModel.nextPage();
                     getData();
                 }
             });
             binding.rvMyCollect.setAdapter(adapter);
-            // The first page always reports that more may follow.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, viewModel.getListParamLiveData().getValue().perPage == list.size());
         } else {
             adapter.addAll(list);
             // More pages are assumed while a page comes back full. With perPage 10, a page of 10
