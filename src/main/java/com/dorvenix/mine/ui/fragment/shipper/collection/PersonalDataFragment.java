@@ -97,14 +97,14 @@ public class PersonalDataFragment extends BaseFragment {
     @Override
     public void observerView() {
         // 接口失败
-        viewModel.getErrorResult().observe(getActivity(), new Observer<ResponseMessageException>() {
+        viewModel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
         // 获取信息
-        viewModel.getGetInfoResult().observe(getActivity(), new Observer<GetInfoResp>() {
+        viewModel.getGetInfoResult().observe(this, new Observer<GetInfoResp>() {
             @Override
             public void onChanged(@Nullable GetInfoResp getInfoResp) {
                 dealData(getInfoResp);
@@ -189,6 +189,7 @@ public class PersonalDataFragment extends BaseFragment {
             initOrderAdapter(data.orderList);
             binding.llNoData.setVisibility(View.GONE);
         } else {
+            binding.rvOrder.setAdapter(null);
             binding.llNoData.setVisibility(View.VISIBLE);
 
         }
