@@ -236,7 +236,7 @@ public class AddInvoiceFragment extends BaseFragment {
                 // typed text unstored.
                 final int strId = companyTitles.getResourceId(position, 0);
                 EditText editText = view.findViewById(R.id.et_desc);
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -267,12 +267,16 @@ public class AddInvoiceFragment extends BaseFragment {
                     @Override
                     public void afterTextChanged(Editable editable) {
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.et_desc, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-
+                // The row's watcher goes with it, so a reused row writes only into its new field.
+                EditText editText = view.findViewById(R.id.et_desc);
+                editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.et_desc));
             }
         });
     }
@@ -297,7 +301,7 @@ public class AddInvoiceFragment extends BaseFragment {
                 int position = mBinding.rvAddInvoiceInfoPersonage.getChildAdapterPosition(view);
                 final int strId = personageTitles.getResourceId(position, 0);
                 EditText editText = view.findViewById(R.id.et_desc);
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -319,12 +323,16 @@ public class AddInvoiceFragment extends BaseFragment {
                     @Override
                     public void afterTextChanged(Editable editable) {
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.et_desc, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-
+                // The row's watcher goes with it, so a reused row writes only into its new field.
+                EditText editText = view.findViewById(R.id.et_desc);
+                editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.et_desc));
             }
         });
     }
