@@ -46,7 +46,7 @@ public class MyInvoiceFragment extends BaseFragment {
       @Override public void onRefresh(RefreshLayout refreshLayout) {
         // Refresh starts again from a new ListParams.
         viewModel.setListParamLiveData(new ListParams());
-        initData();
+        getData();
       }
     });
   }
@@ -139,10 +139,11 @@ public class MyInvoiceFragment extends BaseFragment {
       // An empty first page turns load-more off.
       if (invoiceListListData.list.size() <= 0) {
         adapter.getHelper().setLoadMoreEnable(false);
+      } else {
+        adapter.getHelper().setLoadMoreEnable(true);
       }
       mBinding.rvMyInvoice.setAdapter(adapter);
-      // The first page always reports that more data may follow, whatever its size.
-      adapter.getHelper().loadMoreFinish(false, true);
+      adapter.getHelper().loadMoreFinish(false, invoiceListListData.page.perpage == invoiceListListData.list.size());
     } else {
       // With perpage 10, a page of 10 keeps load-more going; a page of 7 ends it.
       adapter.addAll(invoiceListListData.list);
