@@ -173,6 +173,7 @@ public class MineFragment extends BaseFragment {
         // stays as it was.
         oldInfo.authenticationStatus = mine.authenticationStatus;
         spUtils.putString("sp_userinfo", GsonUtil.toJson(oldInfo));
+        info = oldInfo;
         if (getActivity() != null) {
             Glide.with(getActivity())
                     .load(StringUtils.isEmpty(mine.userAvatar) ? R.mipmap.default_mine_iavatar : ApiConstants.getImageUrl(mine.userAvatar))
@@ -338,7 +339,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * Always returns the same fragment for the process, created once with an empty arguments
+     * Returns the same fragment until it is destroyed, created with an empty arguments
      * Bundle.
      */
     public static MineFragment getInstance() {
@@ -352,6 +353,14 @@ public class MineFragment extends BaseFragment {
             }
         }
         return mineFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mineFragment == this) {
+            mineFragment = null;
+        }
     }
 
     @Override
