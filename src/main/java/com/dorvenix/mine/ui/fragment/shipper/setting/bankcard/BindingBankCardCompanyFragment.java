@@ -280,8 +280,8 @@ public class BindingBankCardCompanyFragment extends BaseFragment {
             {
                 //添加城市
                 CityList.add(province.get(i).cityList.get(c).regionName);
-                // city is flat across all provinces, so the name lookup below returns the first
-                // match in province order.
+                // city is flat across all provinces; the name lookup below searches only the
+                // chosen province's cities.
                 city.add(province.get(i).cityList.get(c));
                 //该城市的所有地区列表
                 ArrayList<String> City_AreaList = new ArrayList<>();
@@ -336,9 +336,9 @@ public class BindingBankCardCompanyFragment extends BaseFragment {
                     }
                 }
 
-                for (int c = 0; c < city.size(); c++) {
-                    if (city.get(c).regionName.equals(cityList.get(options1).get(options2))) {
-                        cityId = city.get(c).regionId;
+                for (int c = 0; c < province.get(options1).cityList.size(); c++) {
+                    if (province.get(options1).cityList.get(c).regionName.equals(cityList.get(options1).get(options2))) {
+                        cityId = province.get(options1).cityList.get(c).regionId;
                         break;
                     }
                 }
