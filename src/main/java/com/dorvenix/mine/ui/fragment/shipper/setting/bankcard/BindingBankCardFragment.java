@@ -87,8 +87,9 @@ public class BindingBankCardFragment extends BaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 String cardNum = s.toString();
+                viewModel.getBundlingBankCardParams().getValue().bankcardNum = cardNum;
                 // A lookup is scheduled only once the text has at least 16 characters. Shorter
-                // input sends no type check and leaves bankcardNum unchanged.
+                // input sends no type check.
                 if (cardNum.length() >= 16) {
                     // Look up the card type a few seconds after enough digits are entered
                     Handler handler = new Handler();
@@ -199,7 +200,7 @@ public class BindingBankCardFragment extends BaseFragment {
 
     @Override
     public void observerView() {
-        viewModel.getErrorResult().observe(getActivity(), new Observer<ResponseMessageException>() {
+        viewModel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 mBinding.tvError.setText(e.getDesc());
@@ -207,13 +208,13 @@ public class BindingBankCardFragment extends BaseFragment {
                 mBinding.tvBinding.setVisibility(View.GONE);
             }
         });
-        viewModel.getValidateMessage().observe(getActivity(), new Observer<Integer>() {
+        viewModel.getValidateMessage().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 ToastUtil.showShortToast(getActivity(), integer.intValue());
             }
         });
-        viewModel.getCheckBankcardTypeResult().observe(getActivity(), new Observer<CheckBankcardType>() {
+        viewModel.getCheckBankcardTypeResult().observe(this, new Observer<CheckBankcardType>() {
             @Override
             public void onChanged(@Nullable CheckBankcardType checkBankcardType) {
                 mBinding.tvError.setVisibility(View.GONE);
@@ -297,18 +298,17 @@ public class BindingBankCardFragment extends BaseFragment {
                 String provinceId = "";
                 String cityId = "";
                 String districtId = "";
-                // Ids are recovered by matching names, and the first match wins. In the flat city
-                // list, two cities with the same name in different provinces both resolve to the
-                // earlier city's id.
+                // Ids are recovered by matching names, and the first match wins. Cities are
+                // matched only within the selected province.
                 for (int i = 0;i<province.size();i++){
                     if(province.get(i).regionName.equals(provinceList.get(options1))){
                         provinceId = province.get(i).regionId;
                         break;
                     }
                 }
-                for (int c = 0;c<city.size();c++){
-                    if(city.get(c).regionName.equals(cityList.get(options1).get(options2))){
-                        cityId = city.get(c).regionId;
+                for (int c = 0;c<province.get(options1).cityList.size();c++){
+                    if(province.get(options1).cityList.get(c).regionName.equals(cityList.get(options1).get(options2))){
+                        cityId = province.get(options1).cityList.get(c).regionId;
                         break;
                     }
                 }
