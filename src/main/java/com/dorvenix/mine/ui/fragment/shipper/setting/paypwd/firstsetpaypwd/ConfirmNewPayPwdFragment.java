@@ -76,9 +76,8 @@ public class ConfirmNewPayPwdFragment extends BaseFragment {
 
     @Override
     public void observerView() {
-        // The activity is the owner, so this observer lives as long as the activity, not only this
-        // fragment.
-        viewModel.getSetPayPwdResult().observe(getActivity(), new Observer<Integer>() {
+        // This fragment is the owner, so the observer is removed when this fragment is destroyed.
+        viewModel.getSetPayPwdResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
 
