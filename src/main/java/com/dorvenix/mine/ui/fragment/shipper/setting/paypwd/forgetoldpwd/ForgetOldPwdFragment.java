@@ -96,9 +96,17 @@ public class ForgetOldPwdFragment extends BaseFragment {
 
     @Override
     public void observerView() {
+        final boolean hasOldSmsResult = viewModel.getSmsResult().getValue() != null;
         viewModel.getSmsResult().observe(getActivity(), new Observer<Integer>() {
+            private boolean skipOld = hasOldSmsResult;
+
             @Override
             public void onChanged(@Nullable Integer strId) {
+                // A value kept from before the observer was attached is not a new result.
+                if (skipOld) {
+                    skipOld = false;
+                    return;
+                }
                 // The countdown starts only once the server reports the code as sent, not on the
                 // click.
                 ToastUtil.showShortToast(getContext(), strId);
@@ -113,9 +121,17 @@ public class ForgetOldPwdFragment extends BaseFragment {
             }
         });
 
+        final boolean hasOldCheckSmsResult = viewModel.getCheckSmsResult().getValue() != null;
         viewModel.getCheckSmsResult().observe(getActivity(), new Observer<Integer>() {
+            private boolean skipOld = hasOldCheckSmsResult;
+
             @Override
             public void onChanged(@Nullable Integer strId) {
+                // A value kept from before the observer was attached is not a new result.
+                if (skipOld) {
+                    skipOld = false;
+                    return;
+                }
 
                 // Moves on only after the server accepts the code.
                 FragmentUtils.addFragmentToActivity(R.id.container, getFragmentManager(), InputIDCardNumFragment.newInstance(), getString(R.string.reset_pay_pw));
