@@ -80,7 +80,7 @@ public class InputIDCardNumFragment extends BaseFragment {
 
     @Override
     public void observerView() {
-        viewModel.getCarrierInfoResult().observe(getActivity(), new Observer<CarrierInfo>() {
+        viewModel.getCarrierInfoResult().observe(this, new Observer<CarrierInfo>() {
             @Override
             public void onChanged(@Nullable CarrierInfo carrierInfo) {
 
