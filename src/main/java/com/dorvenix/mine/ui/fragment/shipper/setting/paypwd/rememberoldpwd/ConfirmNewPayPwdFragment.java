@@ -70,9 +70,9 @@ public class ConfirmNewPayPwdFragment extends BaseFragment {
 
     @Override
     public void observerView() {
-        // The observer is bound to the activity lifecycle, so it stays registered after this
-        // fragment is removed.
-        viewModel.getSetPayPwdResult().observe(getActivity(), new Observer<Integer>() {
+        // The observer is bound to this fragment's lifecycle, so it is removed together with
+        // this fragment.
+        viewModel.getSetPayPwdResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 ToastUtil.showShortToast(getActivity(),integer);
