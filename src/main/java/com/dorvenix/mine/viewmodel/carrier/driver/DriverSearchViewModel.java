@@ -50,7 +50,9 @@ public class DriverSearchViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        if (t instanceof ResponseMessageException) {
+                            errorResult.setValue((ResponseMessageException) t);
+                        }
                     }
 
                     @Override
