@@ -176,7 +176,7 @@ public class ForgetPayPwViewModel extends ViewModel {
     boolean isInput = true;
     int message = 0;
     String idCard = paramsLiveData.getValue().idcard;
-    if (!infoResult.getValue().accountdetailbean.idcard.equals(idCard)) {
+    if (infoResult.getValue() == null || !infoResult.getValue().accountdetailbean.idcard.equals(idCard)) {
       isInput = false;
       message = R.string.incorrect_idcard_num;
     }
