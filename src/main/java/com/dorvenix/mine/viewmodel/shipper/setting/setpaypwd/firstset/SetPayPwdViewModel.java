@@ -30,7 +30,8 @@ public class SetPayPwdViewModel extends ViewModel {
     private SetPwdRemoteDataSource dataSource = SetPwdRemoteDataSource.getInstance();
 
     public Disposable setPayPwd() {
-        payPwdAgainParams.getValue().pwd = EncryptUtils.encryptMD5ToString(payPwdAgainParams.getValue().pwd);
+        final String plainPwd = payPwdAgainParams.getValue().pwd;
+        payPwdAgainParams.getValue().pwd = EncryptUtils.encryptMD5ToString(plainPwd);
         CargoWalletInfoServicesParames params = new CargoWalletInfoServicesParames<>("set_payment_pwd", payPwdAgainParams.getValue());
         return dataSource.setPayPwd(params)
                 .subscribeWith(new DisposableSubscriber<String>() {
@@ -42,6 +43,7 @@ public class SetPayPwdViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
+                        payPwdAgainParams.getValue().pwd = plainPwd;
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
                         }
