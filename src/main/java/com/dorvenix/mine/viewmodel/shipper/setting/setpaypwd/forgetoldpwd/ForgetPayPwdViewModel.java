@@ -175,7 +175,7 @@ public class ForgetPayPwdViewModel extends ViewModel {
         boolean isInput = true;
         int message = 0;
 
-        if (!forgetPayPwParams.getValue().idcard.equals(carrierInfoResult.getValue().accountdetailbean.idcard)) {
+        if (carrierInfoResult.getValue() == null || !forgetPayPwParams.getValue().idcard.equals(carrierInfoResult.getValue().accountdetailbean.idcard)) {
             isInput = false;
             message = R.string.incorrect_idcard_num;
         }
