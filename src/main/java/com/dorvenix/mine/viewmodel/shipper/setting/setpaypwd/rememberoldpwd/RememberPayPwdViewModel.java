@@ -42,6 +42,8 @@ public class RememberPayPwdViewModel extends ViewModel {
      */
     public Disposable resetPayPw() {
 
+        final String plainNewPwd = resetPayPwParams.getValue().newPwd;
+        final String plainOldPwd = resetPayPwParams.getValue().oldPwd;
         resetPayPwParams.getValue().newPwd = EncryptUtils.encryptMD5ToString(resetPayPwParams.getValue().newPwd);
         resetPayPwParams.getValue().oldPwd = EncryptUtils.encryptMD5ToString(resetPayPwParams.getValue().oldPwd);
         CargoWalletInfoServicesParames params = new CargoWalletInfoServicesParames<>("update_wallet_pwd", resetPayPwParams.getValue());
@@ -55,6 +57,8 @@ public class RememberPayPwdViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable t) {
+                resetPayPwParams.getValue().newPwd = plainNewPwd;
+                resetPayPwParams.getValue().oldPwd = plainOldPwd;
                 // 处理错误结果
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
