@@ -17,6 +17,9 @@ public class LogisticsLogItem extends BaseRvAdapterItem<LogData, RvItemLogistics
   public void convert(LogData logData, int position) {
     // The first entry hides the line above and highlights its dot, and the last hides the line
     // below; with a single entry only the first branch runs.
+    mBinding.upLine.setVisibility(View.VISIBLE);
+    mBinding.downLine.setVisibility(View.VISIBLE);
+    mBinding.greenPoint.setSelected(false);
     if (position == 0) {
       mBinding.upLine.setVisibility(View.GONE);
       mBinding.greenPoint.setSelected(true);
