@@ -47,6 +47,7 @@ public class OrderDetailInfoItem extends BaseRvAdapterItem<Integer,RvItemOrderDe
         mBinding.tvInfoTitle.setText(strId);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        mBinding.llBg.setLayoutParams(layoutParams);
         OrderDetailShipper data = viewModel.getOrderDetailShipperResult().getValue();
         // Until the detail result is posted, only the title is set.
         if(data!=null){
