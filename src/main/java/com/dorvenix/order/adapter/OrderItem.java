@@ -311,6 +311,8 @@ public class OrderItem extends BaseRvAdapterItem<OrderListBean, RvItemTotalOrder
         // This is an exact string match: "0" hides the cost, but "0.00" or "" stays visible.
         if ("0".equals(data.price)) {
             mBinding.tvCost.setVisibility(View.GONE);
+        } else {
+            mBinding.tvCost.setVisibility(View.VISIBLE);
         }
     }
 
