@@ -91,7 +91,8 @@ public class CarrierDriverInfoItem extends BaseRvAdapterItem<Integer, RvItemDeta
             mBinding.llBg.setVisibility(View.VISIBLE);
             mBinding.otherArea.setVisibility(View.GONE);
             mBinding.tvInfoTitle.setText(strId);
-            // With no truck data only the title is set.
+            // With no truck data the description stays empty.
+            mBinding.tvInfoDescribe.setText("");
             if (orderDetail.truckData == null) return;
             // Ids other than car_number and car_infomation show an empty description.
             String desc = "";
