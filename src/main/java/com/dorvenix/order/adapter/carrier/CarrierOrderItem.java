@@ -141,6 +141,10 @@ public class CarrierOrderItem extends BaseRvAdapterItem<OrderListBean, RvItemCar
         // Status codes map to stages: 2 confirm, 3-6 pay, 7-9 depart, 10 transport, 11 sign, 12-14
         // evaluate, 15 complete, 16-19 cancel. Any other code sets no state text and no button
         // listeners. A null status throws here.
+        mBinding.leftBtn.setVisibility(View.VISIBLE);
+        mBinding.rightBtn.setVisibility(View.VISIBLE);
+        mBinding.leftBtn.setOnClickListener(null);
+        mBinding.rightBtn.setOnClickListener(null);
         if (orderStatus.equals("2")) {
             showConfirm();
         } else if (orderStatus.equals("3") || orderStatus.equals("4") || orderStatus.equals("5") || orderStatus.equals("6")) {
@@ -203,10 +207,10 @@ public class CarrierOrderItem extends BaseRvAdapterItem<OrderListBean, RvItemCar
     private void showGoOff() {
         mBinding.tvState.setText(R.string.order_depart);
         mBinding.leftBtn.setVisibility(View.GONE);
-        // Status 7 sets no right-button text or listener, so the button keeps its layout text and
-        // any earlier listener.
+        // Status 7 has no right-button action, so the right button is hidden.
         if (orderStatus.equals("7")) {
             //待指派
+            mBinding.rightBtn.setVisibility(View.GONE);
         } else if (orderStatus.equals("8")) {
             //待指派完成
             mBinding.rightBtn.setText(R.string.btn_designate_driver);
