@@ -31,6 +31,7 @@ public class EvaluateItem extends BaseRvAdapterItem<EvaluationTag, RvItemEvaluat
     public void convert(EvaluationTag evaluationTag, int position) {
         currTag = evaluationTag;
         mBinding.tvGoostype.setText(evaluationTag.tagName);
+        mBinding.tvGoostype.setSelected(viewModel.getCreateEvaluationParams().getValue().tags.contains(evaluationTag.id));
     }
 
     @OnClick(R.id.tv_goostype)
