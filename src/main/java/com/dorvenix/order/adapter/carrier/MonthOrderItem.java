@@ -27,6 +27,8 @@ public class MonthOrderItem extends BaseRvAdapterItem<MonthOrder, RvItemMonthOrd
     @BindString(R.string.format_accept_order_total)
     String formatAcceptOrderTotal;
 
+    private boolean mDividerAdded;
+
     @Override
     protected int getLayoutRes() {
         return R.layout.rv_item_month_order;
@@ -48,7 +50,10 @@ public class MonthOrderItem extends BaseRvAdapterItem<MonthOrder, RvItemMonthOrd
         String appMonth = TimeUtils.date2String(date, showForMat);
         mBinding.month.setText(appMonth);
 
-        mBinding.orderView.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL));
+        if (!mDividerAdded) {
+            mBinding.orderView.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL));
+            mDividerAdded = true;
+        }
         BaseCommonRvAdapter<OrderRecord> adapter = new BaseCommonRvAdapter<OrderRecord>(monthOrder.data) {
             @Override
             protected RvConvertViewHolder.AdapterItem<OrderRecord> onCreateAdapterItem(int viewType) {
