@@ -46,6 +46,7 @@ public class SameCityOrderItem extends BaseRvAdapterItem<OrderListBean, RvItemSa
 
     @Override
     public void convert(OrderListBean orderListBean, int position) {
+        currOrder = orderListBean;
         // User info is read from the "sp_name" store only on this instance's first bind and reused
         // afterwards. Values saved later are not seen by this item.
         if (spUtils == null) {
