@@ -36,7 +36,8 @@ public class SelectShareOrderItem extends BaseRvAdapterItem<OrderListBean, RvIte
 		mBinding.tvType.setText(("1".equals(data.type)) ? R.string.long_distance : R.string.local_delivery);
 		mBinding.tvType.setBackgroundColor(
 				("1".equals(data.type)) ? context.getResources().getColor(R.color.colorPrimaryDark) : context.getResources().getColor(R.color.btn_cartype));
-		mBinding.tvState.setText(initStatus(data.status));
+		int statusRes = initStatus(data.status);
+		mBinding.tvState.setText(statusRes != 0 ? context.getString(statusRes) : "");
 		mBinding.tvLocation.setText(String.format(formatPlace, data.sendAddressDesc, data.receiptAddressDesc));
 		// The label and the date are joined directly. A null createDate shows as "null".
 		mBinding.tvAllocation.setText(goOffTime + data.createDate);
