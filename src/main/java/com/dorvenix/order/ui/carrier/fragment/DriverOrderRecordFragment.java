@@ -66,7 +66,9 @@ public class DriverOrderRecordFragment extends BaseFragment {
         viewModel.errorResult.observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
-
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
