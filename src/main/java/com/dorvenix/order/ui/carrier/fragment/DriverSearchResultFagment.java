@@ -65,6 +65,9 @@ public class DriverSearchResultFagment extends BaseFragment {
         viewModel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
@@ -142,7 +145,7 @@ public class DriverSearchResultFagment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, false);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
 
         } else {
             //加载更多时
