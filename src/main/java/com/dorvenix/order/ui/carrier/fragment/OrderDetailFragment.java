@@ -360,10 +360,12 @@ public class OrderDetailFragment extends BaseFragment {
         if (visibilty == View.GONE) return;
         // 5 dp gaps between voucher images in both directions, converted to pixels for the screen
         // density.
-        GridOffsetsItemDecoration offset = new GridOffsetsItemDecoration(1);
-        offset.setHorizontalItemOffsets(DisplayUtil.dip2px(getContext(), 5));
-        offset.setVerticalItemOffsets(DisplayUtil.dip2px(getContext(), 5));
-        binding.voucherView.addItemDecoration(offset);
+        if (binding.voucherView.getItemDecorationCount() == 0) {
+            GridOffsetsItemDecoration offset = new GridOffsetsItemDecoration(1);
+            offset.setHorizontalItemOffsets(DisplayUtil.dip2px(getContext(), 5));
+            offset.setVerticalItemOffsets(DisplayUtil.dip2px(getContext(), 5));
+            binding.voucherView.addItemDecoration(offset);
+        }
         // One item per entry in arrivalLicenseImg.
         BaseCommonRvAdapter<String> voucherAdapter = new BaseCommonRvAdapter<String>(currDetail.arrivalLicenseImg) {
             @Override
@@ -429,7 +431,7 @@ public class OrderDetailFragment extends BaseFragment {
 
     /**
      * Handles statuses "7", "8" and "9". Only "8" and "9" choose their panels and buttons below.
-     * For "7" the rows use allTitles and the other sections are left as they are.
+     * For "7" the rows use allTitles and the driver panel and buttons are hidden.
      */
     private void initWaitGoOff() {
         binding.orderStatus.setText(R.string.order_depart);
@@ -438,6 +440,12 @@ public class OrderDetailFragment extends BaseFragment {
         // Each initAdapter call rebuilds the rows, so the last call in a branch decides which list
         // is shown.
         initAdapter(allTitles);
+        initDriverAdapter(View.GONE, 0);
+        initGreenButton(View.GONE, 0, null);
+        initBtnArea(View.GONE,
+                View.GONE, 0, null,
+                View.GONE, 0, false, null,
+                0, null);
         // Status "8": the only action opens driver and vehicle selection for this orderSn.
         if (currDetail.status.equals("8")) {
             initAdapter(allTitles);
