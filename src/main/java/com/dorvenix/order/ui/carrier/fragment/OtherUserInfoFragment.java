@@ -102,6 +102,9 @@ public class OtherUserInfoFragment extends BaseFragment {
     @OnClick({R2.id.phone,  R2.id.chat})
     public void onViewClicked(View view) {
         int id = view.getId();
+        if (viewModel.getUserInfoRsult().getValue() == null) {
+            return;
+        }
         if (id == R.id.phone) {
             //呼叫
             CallUtils.showCallDialog(getContext(), viewModel.getUserInfoRsult().getValue().userInfo.account);
