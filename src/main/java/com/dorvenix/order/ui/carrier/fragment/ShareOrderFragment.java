@@ -144,13 +144,14 @@ public class ShareOrderFragment extends BaseFragment {
                 }
             });
             binding.orderView.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
         } else {
             adapter.addAll(listData.list);
             adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size() ? true : false);
         }
-        // This listener is registered on each list result. Every attached row gets a click
+        // This listener replaces any earlier one on each list result. Every attached row gets a click
         // listener that holds the adapter position it had when attached.
+        binding.orderView.clearOnChildAttachStateChangeListeners();
         binding.orderView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(final View view) {
