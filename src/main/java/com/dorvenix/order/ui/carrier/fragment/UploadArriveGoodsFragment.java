@@ -95,12 +95,14 @@ public class UploadArriveGoodsFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
             }
         });
-        // The arrival code dialog is only created in showGetArrivalCode, so this result is
-        // expected only after a submit.
+        // The arrival code dialog is only created in showGetArrivalCode, so it may be null when
+        // the last result is redelivered to a recreated fragment.
         viewModel.arriveRsult.observe(this, new Observer<OrderDetail>() {
             @Override
             public void onChanged(@Nullable OrderDetail orderDetail) {
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 showGoToOrderDialog();
             }
         });
