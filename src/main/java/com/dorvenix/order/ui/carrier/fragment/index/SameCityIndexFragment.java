@@ -61,14 +61,14 @@ import java.util.List;
 
 public class SameCityIndexFragment extends BaseFragment {
     /**
-     * One shared instance for the whole process; volatile lets the double-checked lock below see a
+     * One shared instance until it is destroyed; volatile lets the double-checked lock below see a
      * fully built fragment.
      */
     private static volatile SameCityIndexFragment fragment;
 
     /**
-     * Always returns the same fragment with an empty argument Bundle, so its fields (online state,
-     * location) carry over between uses.
+     * Returns the same fragment with an empty argument Bundle until it is destroyed, so its fields
+     * (online state, location) carry over between uses.
      */
     public static SameCityIndexFragment getInstance(){
         if (fragment == null) {
@@ -149,6 +149,8 @@ public class SameCityIndexFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable UpdateDriverResult updateDriver) {
                 initWebSocket();
+                binding.online.setSelected(true);
+                binding.online.setText(offLine);
             }
         });
         viewModel.getHomeResult().observe(this, new Observer<OrderHome>() {
@@ -185,20 +187,22 @@ public class SameCityIndexFragment extends BaseFragment {
             } else {
                 webSocketUtil.DisconnectSameCitySocket();
                 webSocketUtil=null;
+                // Going offline flips the button at once; going online flips it when the update succeeds.
+                binding.online.setSelected(false);
+                // 更新上下线按钮状态
+                binding.online.setText(onLine);
             }
-            // The button flips as soon as it is clicked, before the update request returns.
-            binding.online.setSelected(!binding.online.isSelected());
-            // 更新上下线按钮状态
-            binding.online.setText(binding.online.isSelected() ? offLine: onLine);
 
         }
     }
 
     /**
-     * Before the first fix the coordinates are null, and string concatenation sends them as the
-     * text "null".
+     * Before the first fix the coordinates are null, so nothing is sent until a fix arrives.
      */
     private void driverOnline(){
+        if (latitude == null || longtitude == null) {
+            return;
+        }
         UpdateDriver updateDriver = new UpdateDriver();
         updateDriver.longtitude=""+longtitude;
         updateDriver.latitude=""+latitude;
@@ -256,6 +260,7 @@ public class SameCityIndexFragment extends BaseFragment {
         } else {
             binding.myLevel.setText(String.format(formatMyLevel, orderHome.evaluationScore));
             binding.ratingBar.setRating(orderHome.evaluationScore);
+            binding.ratingBar.setVisibility(View.VISIBLE);
         }
     }
     private void initCountAdapter(OrderHome orderHome){
@@ -286,6 +291,10 @@ public class SameCityIndexFragment extends BaseFragment {
         binding.orderView.setAdapter(orderAdapter);
     }
     private void initLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         // 声明AMapLocationClient类对象
         mLocationClient = new AMapLocationClient(getContext());
         // 声明定位回调监听器
@@ -387,6 +396,9 @@ public class SameCityIndexFragment extends BaseFragment {
         }
         if (webSocketUtil != null) {
             webSocketUtil.DisconnectSameCitySocket();
+        }
+        if (fragment == this) {
+            fragment = null;
         }
     }
 }
