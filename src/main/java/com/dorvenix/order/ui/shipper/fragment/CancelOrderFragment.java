@@ -126,9 +126,11 @@ public class CancelOrderFragment extends BaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only non-empty text is written, and it is trimmed of surrounding spaces first.
+                // Non-empty text is written trimmed of surrounding spaces; empty text clears the remark.
                 if (!StringUtils.isEmpty(s)) {
                     viewModel.getCancelOrderParams().getValue().reasonRemark = s.toString().trim();
+                } else {
+                    viewModel.getCancelOrderParams().getValue().reasonRemark = null;
                 }
             }
         });
