@@ -87,7 +87,9 @@ public class ConfirmOrderFragment extends BaseFragment {
         binding.ivCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallUtils.showCallDialog(getActivity(), carrierInfo.roledatabean.contactMobile);
+                if (carrierInfo.roledatabean != null) {
+                    CallUtils.showCallDialog(getActivity(), carrierInfo.roledatabean.contactMobile);
+                }
             }
         });
     }
