@@ -166,6 +166,9 @@ public class LogisticsDetailFragment extends BaseFragment {
         if (id == R.id.phone) {
             // This is the last posted result, which is null until the first detail arrives.
             LogisticsDetail result = viewModel.getLogisticsDetailResult().getValue();
+            if (result == null) {
+                return;
+            }
             CallUtils.showCallDialog(getActivity(),result.mobile);
         } else if (id != R.id.chat && id == R.id.show_detail) {
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
