@@ -112,10 +112,13 @@ public class OrderDetailOfflinePayFragment extends BaseFragment {
 
     private void dealData(final OrderDetailShipper data) {
         // dealData runs on every detail emission, and onResume refetches each time. Action buttons
-        // are reset to hidden first so ones shown for an earlier status do not remain.
+        // and audit rows are reset to hidden first so ones shown for an earlier status do not remain.
         binding.tvSelectOrtherPay.setVisibility(View.GONE);
         binding.tvUploadApprove.setVisibility(View.GONE);
         binding.tvReupload.setVisibility(View.GONE);
+        binding.tvApproveContent.setVisibility(View.GONE);
+        binding.tvApproveFailtrue.setVisibility(View.GONE);
+        binding.llApproveFailtrueReason.setVisibility(View.GONE);
         binding.llBottom.setVisibility(View.VISIBLE);
         binding.llContractor.setVisibility(View.VISIBLE);
         binding.driverName.setText(data.contractor.contractorNickname);
