@@ -75,6 +75,12 @@ public class OrderListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
 
@@ -171,7 +177,7 @@ public class OrderListFragment extends BaseFragment {
         // reloadList dereference them.
         binding = (FragmentOrderTotalBinding) dataBinding;
         LinearOffsetsItemDecoration offsets = new LinearOffsetsItemDecoration(1);
-        offsets.setItemOffsets(DisplayUtil.px2dip(getActivity(), 10));
+        offsets.setItemOffsets(DisplayUtil.dip2px(getActivity(), 10));
         binding.rvOrder.addItemDecoration(offsets);
         mLayoutManager = new LinearLayoutManager(getContext());
         binding.rvOrder.setLayoutManager(mLayoutManager);
@@ -260,7 +266,7 @@ public class OrderListFragment extends BaseFragment {
                 adapter.setData(orderListBeanListData.list);
             }
             binding.rvOrder.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, orderListBeanListData.page.perpage == orderListBeanListData.list.size());
             mLayoutManager.scrollToPositionWithOffset(lastPosition, lastOffset);
         } else {
             adapter.addAll(orderListBeanListData.list);
