@@ -501,6 +501,7 @@ public class PayOrderFragment extends BaseFragment {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.showShortToast(getContext(), "支付失败");
         }
 
     }
