@@ -152,9 +152,11 @@ public class PulishEvaluateFragment extends BaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The remark is stored trimmed, and only when the field is not empty.
+                // The remark is stored trimmed; an empty field clears it.
                 if (!StringUtils.isEmpty(s)) {
                     viewModel.getPublishEvaluationParams().getValue().remark = s.toString().trim();
+                } else {
+                    viewModel.getPublishEvaluationParams().getValue().remark = null;
                 }
             }
         });
