@@ -156,7 +156,13 @@ public class SetFreightFragment extends BaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!StringUtils.isEmpty(s.toString())) {
-                    viewModel.getSetFreightParams().getValue().price = String.valueOf(Double.parseDouble(s.toString()) * 100);
+                    try {
+                        viewModel.getSetFreightParams().getValue().price = String.valueOf((double) Math.round(Double.parseDouble(s.toString()) * 100));
+                    } catch (NumberFormatException e) {
+                        viewModel.getSetFreightParams().getValue().price = null;
+                    }
+                } else {
+                    viewModel.getSetFreightParams().getValue().price = null;
                 }
             }
         });
