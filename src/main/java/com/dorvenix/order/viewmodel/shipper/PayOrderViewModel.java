@@ -42,8 +42,11 @@ public class PayOrderViewModel extends ViewModel {
     public Disposable setPayWay() {
         PaymentServiceParams params = new PaymentServiceParams("get_url", payWayParams.getValue());
         return dataSource.checkPayState(params).subscribeWith(new DisposableSubscriber<String>() {
+            private boolean delivered;
+
             @Override
             public void onNext(String payWay) {
+                delivered = true;
                 payWayResult.setValue(payWay);
             }
 
@@ -55,7 +58,8 @@ public class PayOrderViewModel extends ViewModel {
 
             @Override
             public void onComplete() {
-                payWayResult.setValue("");
+                if (!delivered)
+                    payWayResult.setValue("");
             }
         });
     }
