@@ -59,6 +59,8 @@ public class ConsignerInfoItem extends BaseRvAdapterItem<Integer, RvItemConsigne
         // The area row cannot take focus, so the keyboard cannot edit it.
         if(data.intValue()== com.dorvenix.publish.R.string.stay_area){
             mBinding.edit.setFocusable(false);
+        }else{
+            mBinding.edit.setFocusableInTouchMode(true);
         }
         if(params!=null){
             if(com.dorvenix.publish.R.string.stay_area==data.intValue()){
@@ -94,6 +96,7 @@ public class ConsignerInfoItem extends BaseRvAdapterItem<Integer, RvItemConsigne
             mBinding.edit.setInputType(3);
         }else{
             mBinding.edit.setInputType(1);
+            mBinding.edit.setFilters(new InputFilter[0]);
         }
     }
 }
