@@ -44,6 +44,7 @@ public class CostDetailItem extends BaseRvAdapterItem<Integer, RvItemCostDetailB
         // Shared 10dp top margin for the rows that start a new group.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0,ScreenUtils.dp2px(holder.itemView.getContext(),10),0,0);
+        mBinding.rlMain.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         NumberFormat numberFormat = NumberFormat.getCurrencyInstance(Locale.CHINA);
         if(R.string.total_mileage==data){
             mBinding.tvDesc.setText(selectCarTypeCost.distance+"公里");
