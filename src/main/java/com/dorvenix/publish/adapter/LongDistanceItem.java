@@ -53,6 +53,13 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
 
     private PulishViewModel viewModel;
 
+    private final Observer<List<GoodsType>> dataSupplementObserver = new Observer<List<GoodsType>>() {
+        @Override
+        public void onChanged(@Nullable List<GoodsType> goodsTypes) {
+            initDataPicker();
+        }
+    };
+
     public LongDistanceItem(Activity activity) {
         this.activity = activity;
         // Scoped to the activity, so every row and the host share one PulishViewModel and one
@@ -88,6 +95,8 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
         // Numeric fields get the phone keypad.
         if (R.string.tab_goods_amount == strid || R.string.tab_goods_bulk == strid || R.string.tab_car_weight == strid) {
             mBinding.fieldHint.setInputType(InputType.TYPE_CLASS_PHONE);
+        } else {
+            mBinding.fieldHint.setInputType(InputType.TYPE_CLASS_TEXT);
         }
         // Typed fields are editable, with no arrow. Every typed row asks for focus, so whichever
         // binds last holds it. The other rows are not focusable, so a tap reaches onClick and
@@ -217,6 +226,9 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
                             .navigation(activity, 2003);
                 } else if (strid == R.string.tab_supplement) {
                     //资料递送
+                    if (dataSupplementPicker == null) {
+                        return;
+                    }
                     if (!StringUtils.isEmpty(viewModel.getDistanceParams().getValue().dataSupplementStr)) {
                         // The saved choice is preselected by matching its display text, so the
                         // first entry with that name is chosen.
@@ -232,12 +244,7 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
         initDeliveryTimepicker();
         // The activity must be a LifecycleOwner. LiveData also delivers an already-set list on
         // subscription, so the picker is built from it at once.
-        viewModel.getDataSupplementRsult().observe((LifecycleOwner) activity, new Observer<List<GoodsType>>() {
-            @Override
-            public void onChanged(@Nullable List<GoodsType> goodsTypes) {
-                initDataPicker();
-            }
-        });
+        viewModel.getDataSupplementRsult().observe((LifecycleOwner) activity, dataSupplementObserver);
     }
 
     /**
@@ -307,7 +314,7 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
                 viewModel.getDistanceParams().getValue().dataSupplementStr = dataSupplementStr;
                 viewModel.getDistanceParams().getValue().dataSupplement = dataSupplementID;
                 if (index == R.string.tab_supplement) {
-                    mBinding.fieldHint.setText(params.dataSupplementStr);
+                    mBinding.fieldHint.setText(viewModel.getDistanceParams().getValue().dataSupplementStr);
                 }
             }
         });
