@@ -86,6 +86,7 @@ public class PublishCarItem extends BaseRvAdapterItem<Integer, RvItemPublishCarB
     private TimePickerView startTimePickerView, endTimePickerView;
     private UserInfo userInfo;
     private SPUtils spUtils ;
+    private TextWatcher carryVolumeWatcher;
 
     public PublishCarItem(PublishCarViewModel viewModel) {
         this.viewModel = viewModel;
@@ -237,8 +238,11 @@ public class PublishCarItem extends BaseRvAdapterItem<Integer, RvItemPublishCarB
         // There is no decimal flag, so the keyboard offers whole numbers only.
         mBinding.editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         mBinding.editText.setHint(hintId);
+        if(carryVolumeWatcher != null){
+            mBinding.editText.removeTextChangedListener(carryVolumeWatcher);
+        }
         mBinding.editText.setText(desc);
-        mBinding.editText.addTextChangedListener(new TextWatcher() {
+        carryVolumeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -253,7 +257,8 @@ public class PublishCarItem extends BaseRvAdapterItem<Integer, RvItemPublishCarB
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mBinding.editText.addTextChangedListener(carryVolumeWatcher);
     }
 
     /**
