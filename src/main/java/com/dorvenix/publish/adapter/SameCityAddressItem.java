@@ -61,6 +61,7 @@ public class SameCityAddressItem extends BaseRvAdapterItem<Integer, RvItemPublis
         // row type.
         mBinding.llSelectAddress.setVisibility(View.GONE);
         mBinding.llInputInfo.setVisibility(View.GONE);
+        mBinding.etContent.setInputType(InputType.TYPE_CLASS_TEXT);
         // The row shows its title until an address replaces it.
         mBinding.tvAddress.setText(strid);
 
