@@ -61,6 +61,9 @@ public class SameCityInfoItem extends BaseRvAdapterItem<Integer, RvItemConsigner
         // The area row is not typed into; its text is filled from params.
         if(strId == com.dorvenix.publish.R.string.stay_area){
             mBinding.edit.setFocusable(false);
+        } else {
+            mBinding.edit.setFocusable(true);
+            mBinding.edit.setFocusableInTouchMode(true);
         }
 
         // With no params yet, only the title and hint are set.
