@@ -62,8 +62,10 @@ public class SameCityItem extends BaseRvAdapterItem<Integer, RvItemSameCityBindi
 
         mBinding.field.setText(field);
         //设置数字输入
-        if (R.string.car_following_num == field || R.string.load_service == field) {
+        if (R.string.car_following_num == field || R.string.load_num == field) {
             mBinding.fieldHint.setInputType(InputType.TYPE_CLASS_NUMBER);
+        } else {
+            mBinding.fieldHint.setInputType(InputType.TYPE_CLASS_TEXT);
         }
         //设置是否装卸
         if (field == R.string.load_service) {
@@ -77,6 +79,7 @@ public class SameCityItem extends BaseRvAdapterItem<Integer, RvItemSameCityBindi
         // The departure time row cannot take focus, so a tap goes to the click listener and does
         // not open text entry.
         if (field == R.string.detail_go_off_time) {
+            mBinding.ivArrow.setVisibility(View.VISIBLE);
             mBinding.fieldHint.setClickable(true);
             mBinding.fieldHint.setFocusable(false);
             mBinding.fieldHint.setFocusableInTouchMode(false);
