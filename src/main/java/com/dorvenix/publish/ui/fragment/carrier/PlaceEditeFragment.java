@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -142,7 +143,9 @@ public class PlaceEditeFragment extends BaseFragment implements GeocodeSearch.On
 
                 InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                placePicker.show();
+                if (placePicker != null) {
+                    placePicker.show();
+                }
                 break;
             case R.id.confirm:
 
@@ -183,6 +186,10 @@ public class PlaceEditeFragment extends BaseFragment implements GeocodeSearch.On
                             .get(options2).get(options3).regionId;
                     currLocation.disNme = currRegionList.distinguish.get(options1)
                             .get(options2).get(options3).regionName;
+                } else {
+                    LocationBean emptyLocation = new LocationBean();
+                    currLocation.disId = emptyLocation.disId;
+                    currLocation.disNme = emptyLocation.disNme;
                 }
                 viewModel.setLoacationLiveData(currLocation);
             }
@@ -199,7 +206,8 @@ public class PlaceEditeFragment extends BaseFragment implements GeocodeSearch.On
 
     @Override
     public void onGeocodeSearched(GeocodeResult result, int rCode) {
-        if(result.getGeocodeAddressList().size()==0){
+        if(rCode != AMapException.CODE_AMAP_SUCCESS || result == null
+                || result.getGeocodeAddressList() == null || result.getGeocodeAddressList().size()==0){
             ToastUtil.showShortToast(getContext(),R.string.error_address);
             return;
         }
