@@ -227,6 +227,7 @@ public class PublishCarFragment extends BaseFragment {
         dialog.setClicklistener(new CustomDialog.ClickListenerInterface() {
             @Override
             public void doConfirm() {
+                DisposableManager.getInstance().clear(PublishCarFragment.this);
                 goToCarSourceDetail(id);
                 dialog.dismiss();
             }
@@ -265,8 +266,8 @@ public class PublishCarFragment extends BaseFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        DisposableManager.getInstance().clear(getActivity());
+    public void onDestroy() {
+        super.onDestroy();
+        DisposableManager.getInstance().clear(this);
     }
 }
