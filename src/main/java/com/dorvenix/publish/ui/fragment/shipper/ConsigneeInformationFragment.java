@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -89,6 +88,7 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
      */
     private Boolean isFaHuoRen;
     private BaseCommonRvAdapter adapter;
+    private Runnable pendingSubmit;
 
     public ConsigneeInformationFragment() {
     }
@@ -173,8 +173,8 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
             //根据地址获取经纬度
             getLocation(city);
 
-            //延迟0.4秒  让经纬度有时间获取到,然后再保存后页面显示。
-            new Handler().postDelayed(new Runnable() {
+            //等经纬度获取完成后,再保存后页面显示。
+            pendingSubmit = new Runnable() {
                 @Override
                 public void run() {
                     // Only the half being edited is checked; on failure the screen stays open.
@@ -215,7 +215,7 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
                         getActivity().finish();
                     }
                 }
-            }, 400L);
+            };
 
 
 
@@ -254,6 +254,11 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
                         Log.e("经度longititude", "" + longititude);
 
                     }
+                }
+                if (pendingSubmit != null) {
+                    Runnable submit = pendingSubmit;
+                    pendingSubmit = null;
+                    submit.run();
                 }
             }
         });
@@ -299,8 +304,7 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
 
             for (int c = 0; c < province.get(i).cityList.size(); c++) {
                 CityList.add(province.get(i).cityList.get(c).regionName);
-                // Flat lists of every city and district, used only for the name-to-id lookups in
-                // the selection handler.
+                // Flat lists of every city and district.
                 city.add(province.get(i).cityList.get(c));
                 ArrayList<String> City_AreaList = new ArrayList<String>();
 
@@ -332,26 +336,25 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
                 String distinguishid = "";
                 StringBuffer adress_id = new StringBuffer();
 
-                // Ids are found by name, and the first match wins. A city or district name that
-                // occurs in several provinces resolves to the first one in load order.
+                // Ids are found by name, and the first match wins. Cities are searched only within
+                // the picked province and districts only within the picked city.
                 for (int i = 0; i < province.size(); i++) {
                     if (province.get(i).regionName.equals(provinceList.get(options1))) {
                         province_id = province.get(i).regionId;
                         break;
                     }
                 }
-                for (int c = 0; c < city.size(); c++) {
-                    if (city.get(c).regionName.equals(cityList.get(options1).get(options2))) {
-                        city_id = city.get(c).regionId;
+                for (int c = 0; c < province.get(options1).cityList.size(); c++) {
+                    if (province.get(options1).cityList.get(c).regionName.equals(cityList.get(options1).get(options2))) {
+                        city_id = province.get(options1).cityList.get(c).regionId;
                         break;
                     }
                 }
 
-                // For the empty placeholder district, the id stays "" unless some district has an
-                // empty name.
-                for (int d = 0; d < distinguish.size(); d++) {
-                    if (distinguish.get(d).regionName.equals(distinguishList.get(options1).get(options2).get(options3))) {
-                        distinguishid = distinguish.get(d).regionId;
+                // For the empty placeholder district, the id stays "".
+                for (int d = 0; d < province.get(options1).cityList.get(options2).distinguishList.size(); d++) {
+                    if (province.get(options1).cityList.get(options2).distinguishList.get(d).regionName.equals(distinguishList.get(options1).get(options2).get(options3))) {
+                        distinguishid = province.get(options1).cityList.get(options2).distinguishList.get(d).regionId;
                         break;
                     }
                 }
@@ -417,7 +420,11 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
                         }
                     }
                 });
-                editText.addTextChangedListener(new TextWatcher() {
+                Object oldWatcher = editText.getTag(com.dorvenix.publish.R.id.edit);
+                if (oldWatcher instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -456,11 +463,16 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(com.dorvenix.publish.R.id.edit, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
+                EditText editText = view.findViewById(com.dorvenix.publish.R.id.edit);
+                editText.removeTextChangedListener((TextWatcher) editText.getTag(com.dorvenix.publish.R.id.edit));
+                editText.setTag(com.dorvenix.publish.R.id.edit, null);
             }
         });
 
