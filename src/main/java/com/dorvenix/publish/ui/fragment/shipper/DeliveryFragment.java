@@ -84,9 +84,10 @@ public class DeliveryFragment extends BaseFragment {
             }
         });
 
-        // This observer is owned by the activity, unlike the other two. It stays registered until
-        // the activity is destroyed.
-        viewModel.getGetDemandRsult().observe(getActivity(), new Observer<List<GoodsType>>() {
+        // This observer is owned by the fragment, like the other two. Any earlier one is removed
+        // first so that only one stays registered.
+        viewModel.getGetDemandRsult().removeObservers(this);
+        viewModel.getGetDemandRsult().observe(this, new Observer<List<GoodsType>>() {
             @Override
             public void onChanged(@Nullable List<GoodsType> goodsTypes) {
                 dealData(goodsTypes);
@@ -109,6 +110,7 @@ public class DeliveryFragment extends BaseFragment {
             mainBinding.tvTitles.setText(goodsTypes.get(0).dataName+"(可多选)");
         } else {
             mainBinding.tvTitles.setText(goodsTypes.get(0).dataName + "(最多可选择" + goodsTypes.get(0).maxChooseNum + "项）");
+            maxSelectNum = Integer.parseInt(goodsTypes.get(0).maxChooseNum);
         }
         String selectType = getActivity().getIntent().getStringExtra("demad_type");
         if (!StringUtils.isEmpty(selectType)) {
@@ -186,12 +188,12 @@ public class DeliveryFragment extends BaseFragment {
                                             if (selectNum >= maxSelectNum) {
                                                 ToastUtil.showShortToast(getActivity(), "最多可选择" + maxSelectNum + "项");
                                             } else {
-                                                demandList.get(0).isselect = "false";//选择其它项时取消不限
+                                                demandList.get(unlimitedPos).isselect = "false";//选择其它项时取消不限
                                                 selectNum++;
                                                 demandList.get(i).isselect = "true";
                                             }
                                         } else {
-                                            demandList.get(0).isselect = "false";//选择其它项时取消不限
+                                            demandList.get(unlimitedPos).isselect = "false";//选择其它项时取消不限
                                             selectNum++;
                                             demandList.get(i).isselect = "true";
                                         }
@@ -202,16 +204,17 @@ public class DeliveryFragment extends BaseFragment {
 
                                 } else {
                                     // Tapping the unlimited item toggles it.
-                                    if (!"true".equals(demandList.get(0).isselect)) {
-                                        demandList.get(0).isselect = "true";
+                                    if (!"true".equals(demandList.get(unlimitedPos).isselect)) {
+                                        demandList.get(unlimitedPos).isselect = "true";
                                         selectNum++;
                                     } else {
-                                        demandList.get(0).isselect = "false";
+                                        demandList.get(unlimitedPos).isselect = "false";
                                         selectNum--;
                                     }
                                     // Every other item is cleared. When the list has more than one
                                     // item, selectNum ends at 0 whatever the toggle above did.
-                                    for (int j = 1; j < demandList.size(); j++) {
+                                    for (int j = 0; j < demandList.size(); j++) {
+                                        if (j == unlimitedPos) continue;
                                         selectNum = 0;//不限逻辑会清除所有选择条件
                                         demandList.get(j).isselect = "false";
                                     }
