@@ -55,8 +55,8 @@ public class CarrierOrderDetailInfoItem extends BaseRvAdapterItem<Integer, RvIte
     public void convert(Integer strId, int position) {
         currStrId = strId;
         mBinding.tvInfoTitle.setText(strId);
-        // Only the order money and order number rows get new MATCH_PARENT/WRAP_CONTENT params with
-        // a 10dp top margin, converted to pixels for the screen density.
+        // Only the order money and order number rows get a 10dp top margin, converted to pixels for
+        // the screen density; other rows get MATCH_PARENT/WRAP_CONTENT params without one.
         if (strId == R.string.pay_order_money || strId == R.string.order_number) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -64,6 +64,8 @@ public class CarrierOrderDetailInfoItem extends BaseRvAdapterItem<Integer, RvIte
             );
             params.setMargins(0, DisplayUtil.dip2px(holder.itemView.getContext(), 10), 0, 0);
             mBinding.llBg.setLayoutParams(params);
+        } else {
+            mBinding.llBg.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         initView();
     }
