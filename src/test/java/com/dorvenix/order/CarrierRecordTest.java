@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.coremodel.http.data.params.order.BundingContractorReq;
 import com.dorvenix.coremodel.http.data.response.order.OrderListBean;
 import com.dorvenix.order.ui.carrier.activity.DriverOrderRecordActivity;
 import com.dorvenix.order.ui.carrier.activity.OtherUserInfoActivity;
@@ -80,6 +81,17 @@ public class CarrierRecordTest extends OrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(share).getResultCode());
         List<OrderListBean> shared = shadowOf(share).getResultIntent().getParcelableArrayListExtra("chat_type_order");
         assertEquals(orderSn, shared.get(0).orderSn);
+    }
+
+    @Test
+    public void shareListShowsAnOrderStillWaitingForItsFreight() throws Exception {
+        people();
+        String orderSn = publish("Glass panes");
+        ok(shipper, orders().bundingContractor(order("bunding_contractor", new BundingContractorReq(orderSn, carrier.userId))));
+        signIn(carrier);
+        ShareOrderActivity share = route(ARouter.getInstance().build("/order/ui/activity/carrier/shareorderactivity"),
+                ShareOrderActivity.class);
+        waitForText(share, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
     }
 
     @Test
