@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.cargo.carrier.ui.activity.NoTabBarMainActivity;
 import com.dorvenix.coremodel.http.data.params.UserId;
 import com.dorvenix.coremodel.http.data.params.driver.DriverRequestParams;
 import com.dorvenix.coremodel.http.data.params.order.AssignOrder;
@@ -42,6 +43,19 @@ public class CarrierOrderTest extends OrderTest {
                 .withInt("orderStatus", R.string.order_confirm), OrderActivity.class);
         waitForText(list, "广东省佛山市禅城区 → 湖南省长沙市岳麓区");
         waitForText(list, list.getString(R.string.btn_confirm_fee));
+    }
+
+    @Test
+    public void sameCityIndexRowOpensItsOrderDetail() throws Exception {
+        people();
+        String orderSn = publish("Glass panes");
+        advance(orderSn, "2");
+        carrier.userRole = "1";
+        carrier.authenticationStatus = "2";
+        signIn(carrier);
+        NoTabBarMainActivity main = open(NoTabBarMainActivity.class, new Intent());
+        clickRow(main, "湖南省长沙市岳麓区");
+        assertEquals(orderSn, waitForStarted(OrderDetailActivity.class).getStringExtra("orderSn"));
     }
 
     @Test
