@@ -219,6 +219,13 @@ public class RealNameConfirmFragment extends BaseFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        FaceIdManager.getInstance(getContext()).setFaceIdInitListener(null);
+        FaceIdManager.getInstance(getContext()).setFaceIdDetectListener(null);
+        super.onDestroy();
+    }
+
     /**
      * The URL goes to whatever app handles ACTION_VIEW. startActivity throws
      * ActivityNotFoundException when no app resolves it.
