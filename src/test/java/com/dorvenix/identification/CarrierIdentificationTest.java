@@ -12,6 +12,9 @@ import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.DriverAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
 import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
+import com.dorvenix.coremodel.http.data.response.roledata.LibFinance;
+import com.dorvenix.coremodel.http.data.response.roledata.LibInfo;
+import com.dorvenix.coremodel.http.data.response.roledata.LibUserInfo;
 import com.dorvenix.coremodel.http.service.RoleDataService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.identification.ui.carrier.activity.AuthMineActivity;
@@ -22,13 +25,17 @@ import com.dorvenix.identification.ui.carrier.activity.IdentitySelectActivity;
 import com.dorvenix.identification.ui.carrier.activity.InfoLibActivity;
 import com.dorvenix.identification.ui.carrier.activity.LibImgActvity;
 import com.dorvenix.identification.ui.carrier.activity.RealNameActivity;
+import com.dorvenix.identification.ui.carrier.dialog.DynamicImgPreviewDiaglog;
 import com.dorvenix.identification.ui.shipper.dialog.DemoPictrueDialog;
 import com.dorvenix.identification.viewmodel.carrier.CorporAuthViewModel;
 import com.dorvenix.identification.viewmodel.carrier.CorporNoCarAuthViewModel;
 import com.dorvenix.identification.viewmodel.carrier.DriverAuthViewModel;
+import com.dorvenix.identification.viewmodel.carrier.LibImgViewModel;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -304,5 +311,28 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         assertEquals(s(R.string.tab_driving_license), text(img, R.id.title));
         assertEquals(s(R.string.auth_success), text(img, R.id.check_status));
         assertEquals(1, rows(img, R.id.img_view).size());
+    }
+
+    /** Guards the mend of DynamicImgPreviewDiaglog: deleting a road transport permit image. */
+    @Test
+    public void aDeletedTransportPermitImageIsNotSubmitted() throws Exception {
+        loginCarrier(MOBILE);
+        LibAllInfo info = new LibAllInfo();
+        info.userInfo = new LibUserInfo();
+        info.userInfo.financeDataStatus = "0";
+        info.financeData = new LibFinance();
+        info.financeData.roadTransportImg = new LibInfo();
+        info.financeData.roadTransportImg.imgs = new ArrayList<>();
+        info.financeData.roadTransportImg.imgs.add("upload/permit.jpeg");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LibImgActvity.class)
+                .putExtra("titleStr", R.string.tab_transport_allow).putExtra("libAllInfo", info)
+                .putExtra("isFinance", true).putExtra("canEdit", true);
+        LibImgActvity img = open(LibImgActvity.class, intent);
+        rows(img, R.id.img_view).get(0).findViewById(R.id.img).performClick();
+        waitFor("the preview", () -> img.getSupportFragmentManager().findFragmentByTag("") instanceof DynamicImgPreviewDiaglog
+                && img.getSupportFragmentManager().findFragmentByTag("").getView() != null);
+        img.getSupportFragmentManager().findFragmentByTag("").getView().findViewById(R.id.delete).performClick();
+        assertFalse(ViewModelProviders.of(img).get(LibImgViewModel.class).paramsLiveData.getValue()
+                .financeData.roadTransportImg.contains("upload/permit.jpeg"));
     }
 }
