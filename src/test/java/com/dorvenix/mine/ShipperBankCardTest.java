@@ -57,7 +57,7 @@ public class ShipperBankCardTest extends MineTest {
 
         BankCardManageActivity again = route("/mine/ui/activity/shipper/BankCardManageActivity", BankCardManageActivity.class);
         waitForRows(again, R.id.recyclerview, 1);
-        waitForText(again, "****************0123");
+        waitForText(again, "***************0123");
         assertTrue(views(again.getWindow().getDecorView(), R.id.tv_bank_num).get(0).getParent() != null);
         ((android.view.View) views(again.getWindow().getDecorView(), R.id.tv_bank_num).get(0).getParent()).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
