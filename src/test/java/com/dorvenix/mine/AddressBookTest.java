@@ -41,8 +41,21 @@ public class AddressBookTest extends MineTest {
             review.score = String.valueOf(score);
             RetrofitUtil.create(EvaluationService.class).publishEvaluation(new EvaluationRequestParams<>("CreateEvaluation", review).formParams).blockingFirst();
         }
+        // and one he is carrying (10), not complete: only completed orders can be published again
+        JsonObject carrying = new JsonObject();
+        carrying.addProperty("order_sn", "SN0710");
+        carrying.addProperty("user_id", shipper.userId);
+        carrying.addProperty("contractor_id", carrier.userId);
+        carrying.addProperty("status", "10");
+        Backend.table("Cargo_orderServices").add(carrying);
         PersonalDataActivity card = card(carrier);
         waitForText(card, "13800000701");
+        android.support.v7.widget.RecyclerView orders = waitForRows(card, R.id.rv_order, 3);
+        for (int i = 0; i < 3; i++) {
+            android.view.View order = orders.getChildAt(i);
+            boolean complete = card.getString(R.string.order_complete).equals(((android.widget.TextView) order.findViewById(R.id.tv_state)).getText().toString());
+            assertEquals(complete ? android.view.View.VISIBLE : android.view.View.GONE, order.findViewById(R.id.tv_republish_order).getVisibility());
+        }
         click(card, R.id.iv_collect);
         waitFor("the collection", () -> card.getString(R.string.collect_success).equals(toast()));
 
