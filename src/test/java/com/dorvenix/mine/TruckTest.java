@@ -6,7 +6,11 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.data.params.truck.CreateTruck;
+import com.dorvenix.coremodel.http.data.params.truck.TruckRequestParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
+import com.dorvenix.coremodel.http.service.TruckService;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.mine.ui.activity.carrier.carmanage.CarEditActivity;
 import com.dorvenix.mine.ui.activity.carrier.carmanage.CarManageActivity;
 import com.dorvenix.mine.viewmodel.carrier.truck.AddTruckViewModel;
@@ -61,5 +65,25 @@ public class TruckTest extends MineTest {
         list.getChildAt(0).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         waitFor("the removal", () -> Backend.table("Cargo_truckServices").isEmpty());
+    }
+
+    @Test
+    public void aTruckIsRemovedFromALongPressOnItsDetails() throws Exception {
+        loginCarrier("13800000902");
+        CreateTruck truck = new CreateTruck();
+        truck.plateNum = "京C11111";
+        truck.truckType = "厢式货车";
+        truck.truckModel = "1";
+        truck.totalWeight = truck.carryWeight = truck.carryVolume = "5";
+        truck.truckLength = truck.truckWidth = truck.truckHigh = "2";
+        truck.axleNum = "2";
+        truck.roadTransport = "permit.jpg";
+        RetrofitUtil.create(TruckService.class).createTruck(new TruckRequestParams<>("insert", truck).formParams).blockingFirst();
+        CarManageActivity trucks = route("/mine/ui/activity/carrier/carmanage/carmanageactivity", CarManageActivity.class);
+        RecyclerView details = waitForRows(trucks, R.id.recyclerview, 1).getChildAt(0).findViewById(R.id.car_info_view);
+        details.getChildAt(0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitFor("the removal", () -> Backend.table("Cargo_truckServices").isEmpty());
+        waitForRows(trucks, R.id.recyclerview, 0);
     }
 }
