@@ -31,7 +31,9 @@ public class CheckCargoSourceActivity extends BaseActivity {
         // gets the same instance and params.
         viewodel = ViewModelProviders.of(this).get(CargoSourceListViewodel.class);
 
-        FragmentUtils.addFragmentToActivity(R.id.container,getSupportFragmentManager(), CargoSourceListFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container,getSupportFragmentManager(), CargoSourceListFragment.newInstance());
+        }
 
     }
 
