@@ -39,8 +39,10 @@ public class FinancialServiceActivity extends BaseActivity {
     public void init(Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(this).get(FinancialServiceViewModel.class);
 
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(),
-                FinancialServiceFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(),
+                    FinancialServiceFragment.newInstance());
+        }
     }
 
     @Override
