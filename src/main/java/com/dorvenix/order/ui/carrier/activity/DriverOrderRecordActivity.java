@@ -43,7 +43,9 @@ public class DriverOrderRecordActivity extends BaseActivity {
         viewModel = ViewModelProviders.of(this).get(DriverOrderRecordViewModel.class);
         initPickerView();
 
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(),DriverOrderRecordFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(),DriverOrderRecordFragment.newInstance());
+        }
     }
 
     @Override
