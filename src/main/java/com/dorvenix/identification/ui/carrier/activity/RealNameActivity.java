@@ -63,7 +63,9 @@ public class RealNameActivity extends BaseActivity {
         // both rely on.
         initUserInfo();
         ocrUtils = OcrUtils.getInstance(this, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), RealNameUploadFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), RealNameUploadFragment.newInstance());
+        }
     }
 
     @Override
