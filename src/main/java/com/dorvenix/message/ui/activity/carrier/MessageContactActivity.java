@@ -30,7 +30,9 @@ public class MessageContactActivity extends BaseActivity {
         // The view model is scoped to this activity. It must be set here, before any click reaches
         // onViewClicked, which reads userInfo from it.
         viewModel = ViewModelProviders.of(this).get(HomeMessageViewModel.class);
-        FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), MessageContactFragment.newInstance());
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragmentToActivity(R.id.container, getSupportFragmentManager(), MessageContactFragment.newInstance());
+        }
     }
 
     @Override
