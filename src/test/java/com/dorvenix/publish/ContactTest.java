@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.concurrent.Callable;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,13 +50,19 @@ public class ContactTest extends PublishTest {
                 new Intent().putExtra("republish_longsitance", cargo)).setup();
         PublishGoodsActivity form = screen.get();
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
-        EditInformationActivity contact = openContact(form, 0, asked);
+        final EditInformationActivity contact = openContact(form, 0, asked);
         assertEquals(contact.getString(R.string.shipping), text(contact, R.id.toolbar_title));
         RecyclerView rows = rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
         assertEquals("广东省佛山市禅城区", ((TextView) inRow(rows, 0, R.id.edit)).getText().toString());
         typeInRow(rows, NAME, R.id.edit, "Wang");
         click(contact, R.id.submit);
-        after(400);
+        // the screen answers when the geocoding has answered
+        waitFor("the result", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return contact.isFinishing();
+            }
+        });
         assertEquals(Activity.RESULT_OK, shadowOf(contact).getResultCode());
         // the form waits under the contact screen, and shows what came back when it is on top again
         screen.pause();
@@ -73,7 +81,12 @@ public class ContactTest extends PublishTest {
         assertEquals(contact.getString(R.string.receiver), text(contact, R.id.toolbar_title));
         rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
         click(contact, R.id.submit);
-        after(400);
+        waitFor("the refusal", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return toast() != null;
+            }
+        });
         assertEquals(contact.getString(R.string.input_correct_address), toast());
         assertFalse(contact.isFinishing());
     }
