@@ -123,8 +123,7 @@ public class LogisticsListFragment extends BaseFragment {
             });
 
             binding.recyclerview.setAdapter(adapter);
-            // After the first page, more is always reported available.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
 
         } else {
             // Needs the adapter built by a page-1 result.
