@@ -107,8 +107,7 @@ public class LogisticsListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // After page 1 the second argument is always true.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, logistics.page.perpage == logistics.list.size());
         } else {
             // Needs the adapter from an earlier page 1 result.
             adapter.addAll(logistics.list);
