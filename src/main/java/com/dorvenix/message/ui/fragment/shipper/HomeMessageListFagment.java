@@ -96,6 +96,9 @@ public class HomeMessageListFagment extends BaseFragment {
         viewModel.errorResult.observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException responseMessageException) {
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), responseMessageException.getDesc());
             }
         });
@@ -174,9 +177,7 @@ public class HomeMessageListFagment extends BaseFragment {
 
             @Override
             protected RvConvertViewHolder.AdapterItem<RecentContact> onCreateAdapterItem(int viewType) {
-                // Items receive the static shared instance rather than this; these are the same
-                // object only when the fragment came from getInstance.
-                return new MessageForUserItem(fragment);
+                return new MessageForUserItem(HomeMessageListFagment.this);
             }
         };
         msgAdapter.getHelper().setLoadMoreEnable(false);
@@ -233,7 +234,11 @@ public class HomeMessageListFagment extends BaseFragment {
 
     // Moves the sender's conversation to the top, or adds it there if it is new
     private void insertMessage(RecentContact contact) {
-        // Edits the adapter's own list in place; msgAdapter must already exist from a list result.
+        if (msgAdapter == null) {
+            // 列表尚未加载,待最近联系人请求返回后显示
+            return;
+        }
+        // Edits the adapter's own list in place.
         List<RecentContact> list = msgAdapter.getData();
         boolean has = false;
         int position = 0;
@@ -326,5 +331,15 @@ public class HomeMessageListFagment extends BaseFragment {
             return msec / 3600000 + "小时前";
         }
         return "很久以前";
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (HomeMessageListFagment.class) {
+            if (fragment == this) {
+                fragment = null;
+            }
+        }
     }
 }
