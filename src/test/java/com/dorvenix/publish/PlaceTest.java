@@ -55,6 +55,32 @@ public class PlaceTest extends PublishTest {
     }
 
     @Test
+    public void placeThatCannotBeLocatedIsRefused() throws Exception {
+        loginCarrier("13900000402");
+        final PlaceEditeActivity editor = open(PlaceEditeActivity.class, new Intent()
+                .putExtra("titleId", R.string.tab_go_off_point).putExtra("location", new LocationBean()));
+        waitFor("the regions", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ViewModelProviders.of(editor).get(PlaceEditViewModel.class).getRegionResult().getValue() != null;
+            }
+        });
+        click(editor, R.id.select_area);
+        pick(1, 0, 1);
+        ((EditText) editor.findViewById(R.id.address)).setText("五一大道3号");
+        click(editor, R.id.confirm);
+        // AMap's geocoding can't be reached here, so it answers with an error code and no result
+        waitFor("the refusal", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return toast() != null;
+            }
+        });
+        assertEquals(editor.getString(R.string.error_address), toast());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
     public void placeNeedsItsArea() throws Exception {
         PlaceEditeActivity editor = openEditor();
         ((EditText) editor.findViewById(R.id.address)).setText("五一大道3号");
