@@ -68,6 +68,12 @@ public class RepaymentInfoFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (mBinding.refresh.isRefreshing()) {
+                    mBinding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
         viewModel.getRepaymentHomeResult().observe(this, new Observer<ListData<RepaymentHome>>() {
@@ -146,8 +152,7 @@ public class RepaymentInfoFragment extends BaseFragment {
                 }
             });
             mBinding.rvRepaymentInfo.setAdapter(adapter);
-            // After the first page, load-more stays enabled.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, viewModel.getListParamLiveData().getValue().perPage == data.list.size());
         } else {
             adapter.addAll(data.list);
             // Load-more stays enabled only when a full page came back. With perPage 10, a page of
