@@ -68,6 +68,12 @@ public class UnRepaymentDetailFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (mBinding.refresh.isRefreshing()) {
+                    mBinding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
 
             }
         });
@@ -162,7 +168,7 @@ public class UnRepaymentDetailFragment extends BaseFragment {
                 }
             });
             mBinding.rvFinacingRecord.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, viewModel.getListParamsLiveData().getValue().perPage == data.list.size());
         } else {
             adapter.addAll(data.list);
             // Paging continues only while a full page (size equal to perPage) comes back.
