@@ -74,6 +74,12 @@ public class InfoListFragment extends BaseFragment {
 			@Override
 			public void onChanged(@Nullable ResponseMessageException e) {
 				ToastUtil.showShortToast(getContext(), e.getDesc());
+				if (binding.refresh.isRefreshing()) {
+					binding.refresh.finishRefresh();
+				}
+				if (adapter != null) {
+					adapter.getHelper().loadMoreFinish(false, false);
+				}
 			}
 		});
 		viewModel.getNewsListResult().observe(this, new Observer<ListData<News>>() {
@@ -121,7 +127,7 @@ public class InfoListFragment extends BaseFragment {
 				}
 			});
 			binding.recyclerview.setAdapter(adapter);
-			adapter.getHelper().loadMoreFinish(false, true);
+			adapter.getHelper().loadMoreFinish(false, viewModel.getListParamLiveData().getValue().perPage != list.size() ? false : true);
 		} else {
 			adapter.addAll(list);
 			// Load-more stays on only when the page came back full. For example, with perPage 10,
