@@ -87,6 +87,9 @@ public class InfomationFragment extends BaseFragment {
 		viewModel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
 			@Override public void onChanged(@Nullable ResponseMessageException e) {
 				ToastUtil.showShortToast(InfomationFragment.this.getContext(), e.getDesc());
+				if (binding.refresh.isRefreshing()) {
+					binding.refresh.finishRefresh();
+				}
 			}
 		});
 		// Stops a running pull-to-refresh first, so the spinner ends whether the load came from a
@@ -188,4 +191,11 @@ public class InfomationFragment extends BaseFragment {
 		binding.recyclerview.setAdapter(mAdapter);
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (infomationFragment == this) {
+			infomationFragment = null;
+		}
+	}
 }
