@@ -116,6 +116,9 @@ public class NewInfomationFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException responseException) {
                 ToastUtil.showShortToast(NewInfomationFragment.this.getContext(), responseException.getDesc());
+                if(mBinding.refresh.isRefreshing()){
+                    mBinding.refresh.finishRefresh();
+                }
             }
         });
         viewModel.getBannerDataResult().observe(this, new Observer<BannerData>() {
@@ -429,5 +432,13 @@ public class NewInfomationFragment extends BaseFragment {
         mBinding.rvColumn.setLayoutManager(mLayoutManager);
         mAdapter.getHelper().setLoadMoreEnable(false);
         mBinding.rvColumn.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (infomationFragment == this) {
+            infomationFragment = null;
+        }
     }
 }
