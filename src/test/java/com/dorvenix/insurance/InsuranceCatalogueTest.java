@@ -12,13 +12,16 @@ import android.widget.ImageView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import com.dorvenix.coremodel.http.data.response.insurance.Insurance;
 import com.dorvenix.insurance.ui.carrier.activity.InsuranceCategoryListActivity;
 import com.dorvenix.insurance.ui.carrier.activity.InsuranceDetailActivity;
 import com.dorvenix.insurance.ui.carrier.activity.InsuranceListActivity;
 import com.dorvenix.insurance.ui.carrier.activity.MyInsuranceActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
@@ -135,6 +138,31 @@ public class InsuranceCatalogueTest extends InsuranceAppTest {
         });
         assertFalse(refresh.isRefreshing());
         assertEquals("Category 1", text(list.getChildAt(0), R.id.title));
+    }
+
+    @Test
+    public void theProductsShowAgainWhenTheScreenTurnsAfterTheirSecondPage() throws Exception {
+        verifiedCarrier("13900001506");
+        for (int i = 1; i <= 12; i++) {
+            product(String.valueOf(i), "1", "Product " + i, "PICC");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InsuranceListActivity.class)
+                .putExtra("typeId", "1").putExtra("titleStr", "Cargo insurance");
+        ActivityController<InsuranceListActivity> products = Robolectric.buildActivity(InsuranceListActivity.class, intent).setup();
+        RecyclerView list = rows(products.get(), R.id.recyclerview, 10);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        rows(products.get(), R.id.recyclerview, 12);
+
+        products.recreate();
+        final RecyclerView turned = products.get().findViewById(R.id.recyclerview);
+        waitFor("the products again", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return turned.getAdapter() != null;
+            }
+        });
+        Insurance first = (Insurance) ((com.jallatro.adapter.BaseCommonRvAdapter<?>) turned.getAdapter()).getData().get(0);
+        assertEquals("Product 1", first.name);
     }
 
     @Test
