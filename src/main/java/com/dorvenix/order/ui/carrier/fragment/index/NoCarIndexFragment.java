@@ -62,7 +62,8 @@ public class NoCarIndexFragment extends BaseFragment {
     private NoCarIndexViewModel viewModel;
 
     /**
-     * Every caller gets the same fragment object; arguments are set only when it is first created.
+     * Every caller gets the same fragment object until it is destroyed; arguments are set only when
+     * it is first created.
      */
     public static NoCarIndexFragment getInstance() {
         if (fragment == null) {
@@ -251,6 +252,14 @@ public class NoCarIndexFragment extends BaseFragment {
         // initData's first load.
         if (orderAdapter != null) {
             getOrderHome();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 }
