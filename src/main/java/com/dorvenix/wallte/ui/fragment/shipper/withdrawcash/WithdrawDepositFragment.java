@@ -154,7 +154,7 @@ public class WithdrawDepositFragment extends BaseFragment {
                     if(".".equals(s.toString())){
                         viewModel.getSupplyDrawcashParams().getValue().amount = "";
                     }else {
-                        viewModel.getSupplyDrawcashParams().getValue().amount = String.valueOf(Double.parseDouble(s.toString())*100);
+                        viewModel.getSupplyDrawcashParams().getValue().amount = String.valueOf((double) Math.round(Double.parseDouble(s.toString())*100));
                     }
                 } else {
                     viewModel.getSupplyDrawcashParams().getValue().amount = "";
