@@ -41,6 +41,20 @@ public class ShipperPayTest extends OrderTest {
     }
 
     @Test
+    public void freightTypedAndClearedAgainIsRefused() throws Exception {
+        people();
+        publish("Steel pipes");
+        OrderActivity list = route(ARouter.getInstance().build("/order/ui/shipper/activity/OrderActivity")
+                .withInt("ORDER_TYPE", R.string.order_deal), OrderActivity.class);
+        clickIn(list, "Steel pipes", R.id.tv_set_cost);
+        SetFreightActivity set = open(SetFreightActivity.class, waitForStarted(SetFreightActivity.class));
+        type(set, R.id.et_money, "2500");
+        type(set, R.id.et_money, "");
+        click(set, R.id.btn_submit);
+        assertEquals(set.getString(R.string.input_money), toast());
+    }
+
+    @Test
     public void walletPaymentWithThePayPasswordPaysTheOrder() throws Exception {
         final String orderSn = payable();
         wallet(shipper, 300000);
