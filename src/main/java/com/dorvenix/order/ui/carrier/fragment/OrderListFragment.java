@@ -65,6 +65,9 @@ public class OrderListFragment extends BaseFragment {
         viewmodel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), e.getDesc());
             }
         });
@@ -208,7 +211,7 @@ public class OrderListFragment extends BaseFragment {
             // The adapter is set again even when reused, and the saved position is restored after
             // that.
             binding.rvOrder.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, list.page.perpage == list.list.size());
             mLayoutManager.scrollToPositionWithOffset(lastPosition, lastOffset);
         } else {
             // Pages after 1 come only from the load-more listener, so adapter already exists here.
