@@ -41,6 +41,20 @@ public class ShipperPayPasswordTest extends MineTest {
     }
 
     @Test
+    public void aPayPasswordConfirmedAfterGoingBackIsSet() throws Exception {
+        loginShipper("13900000304");
+        InputNewPayPwdActivity set = route("/mine/ui/activity/shipper/InputNewPayPwdActivity", InputNewPayPwdActivity.class);
+        enter(set, R.id.gridpassword, "123456");
+        tap(set, R.id.btn_next);
+        set.onBackPressed();
+        tap(set, R.id.btn_next);
+        enter(set, R.id.gridpassword, "123456");
+        tap(set, R.id.btn_confirm);
+        waitFor("the password set", () -> set.isFinishing());
+        assertEquals(EncryptUtils.encryptMD5ToString("123456"), Backend.table("PayPwd").get(0).get("pwd").getAsString());
+    }
+
+    @Test
     public void theOldPayPasswordIsNeededToChangeIt() throws Exception {
         loginShipper("13900000302");
         setPayPassword("123456");
