@@ -65,6 +65,30 @@ public class ShipperBankCardTest extends MineTest {
     }
 
     @Test
+    public void aCardFormOpenedAgainBindsTheNumberAsTyped() throws Exception {
+        personalShipper("13900000506");
+        BindingBankCardActivity bind = route("/mine/ui/activity/shipper/BindingBankCardActivity", BindingBankCardActivity.class);
+        waitForText(bind, "110101199001011234");
+        tap(bind, R.id.btn_next);
+        bind.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(bind, R.id.btn_next);
+        tap(bind, R.id.btn_next);
+        assertEquals(bind.getString(R.string.hint_bank_card_num), toast());
+        enter(bind, R.id.et_band_car_phone_num, "13900000506");
+        enter(bind, R.id.et_branch_name, "Chaoyang branch");
+        BindBankCardViewModel form = ViewModelProviders.of(bind).get(BindBankCardViewModel.class);
+        waitFor("the regions", () -> form.getGetRegionRsult().getValue() != null);
+        tap(bind, R.id.et_select_city);
+        confirmPicker();
+        // next right after typing, before the card type lookup runs
+        enter(bind, R.id.et_card_num, "6222021234567890123");
+        tap(bind, R.id.btn_next);
+        waitFor("the bound card", () -> Backend.table("BankCard").size() == 1);
+        assertEquals("6222021234567890123", Backend.table("BankCard").get(0).get("bankcard_num").getAsString());
+    }
+
+    @Test
     public void aCompanyBindsItsAccountAtTheBankItChose() throws Exception {
         UserInfo company = personalShipper("13900000505");
         company.userRole = "2";
