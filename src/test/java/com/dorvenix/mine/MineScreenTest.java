@@ -8,10 +8,12 @@ import android.widget.TextView;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvenix.account.ui.activity.shipper.userinfo.UserInfoActivity;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
+import com.dorvenix.backend.RoleDatas;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.ui.activity.carrier.setting.AboutUsActivity;
 import com.dorvenix.mine.ui.activity.shipper.credit.CreditActivity;
 import com.dorvenix.mine.ui.activity.shipper.setting.SettingActivity;
+import com.dorvenix.order.ui.shipper.activity.OrderActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,6 +58,22 @@ public class MineScreenTest extends MineTest {
         UserInfoActivity info = open(UserInfoActivity.class, waitForStarted(UserInfoActivity.class));
         RecyclerView rows = waitForRows(info, R.id.recyclerview, 3);
         assertEquals(Arrays.asList("13900000201", info.getString(R.string.nick_name)), texts(rows.getChildAt(0)));
+    }
+
+    @Test
+    public void theMineTabOpensTheOrdersAfterAPassedReview() throws Exception {
+        loginShipper("13900000202");
+        RoleDatas.review("13900000202", true, "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (main.getString(R.string.tab_mine).equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        waitForText(main, "13900000202");
+        click(main, R.id.tv_total_order);
+        waitForStarted(OrderActivity.class);
     }
 
     @Test
