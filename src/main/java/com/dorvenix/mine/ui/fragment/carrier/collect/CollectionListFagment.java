@@ -185,7 +185,9 @@ public class CollectionListFagment extends BaseFragment {
                 adapter.getHelper().setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        ((ListParams) viewModel.getListParamsLiveData().getValue()).perPage = 10;
+                        if (adapter.getData().size() % 10 == 0) {
+                            viewModel.setListParamsLiveData(new ListParams(10, adapter.getData().size() / 10));
+                        }
                         viewModel.nextPage();
                         getCollectionList();
                     }
@@ -194,8 +196,8 @@ public class CollectionListFagment extends BaseFragment {
                 adapter.setData(listData.list);
             }
             binding.recyclerview.setAdapter(adapter);
-            // After a first page, load-more is armed again and more data is assumed to exist.
-            adapter.getHelper().loadMoreFinish(false, true);
+            // After a first page, load-more is armed again only when the page came back full.
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
 
             // Restores the position saved on the last idle scroll, so a reload does not jump back
             // to the top.
