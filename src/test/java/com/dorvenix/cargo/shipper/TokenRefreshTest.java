@@ -39,4 +39,21 @@ public class TokenRefreshTest extends ShipperAppTest {
                 .getString("sp_userinfo", "");
         assertTrue(saved, saved.contains(ApiConstants.APP_TOKEN));
     }
+
+    @Test
+    public void aFailedRefreshSignsOutAndAnswersTheCall() {
+        UserInfo user = registerShipper("13900000007");
+        ApiConstants.APP_TOKEN = user.appToken;
+        ApiConstants.APP_REFRESH_TOKEN = "unknown";
+        Backend.expireTokens();
+
+        EditInfoParams params = new EditInfoParams("Nick", "Zhang San", "13900000007", "");
+        HttpResult<EditResult> result = RetrofitUtil.create(UserService.class)
+                .edit(new UserRequestParams<>("Edit", params).formParams).blockingFirst();
+
+        assertEquals("1005", result.code);
+        assertEquals("", ApiConstants.APP_TOKEN);
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("sp_name", Context.MODE_PRIVATE)
+                .getString("sp_userinfo", ""));
+    }
 }
