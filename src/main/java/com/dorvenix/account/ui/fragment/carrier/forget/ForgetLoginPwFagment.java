@@ -96,7 +96,6 @@ public class ForgetLoginPwFagment extends BaseFragment {
         viewModel.getSmsResult().observe(getActivity(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer resId) {
-                ToastUtil.showShortToast(getActivity(), resId);
                 DisposableManager.getInstance().add(getActivity(), viewModel.startCountDown());
             }
         });
