@@ -62,7 +62,7 @@ public class ForgetLoginPwChangeFragment extends BaseFragment {
                 viewModel.setModifyErrorResult(null);
             }
         });
-        viewModel.getForgetPwResult().observe(getActivity(), new Observer<Integer>() {
+        viewModel.getForgetPwResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 ToastUtil.showShortToast(getActivity(), integer);
