@@ -52,4 +52,42 @@ public class ForgetPasswordTest extends ShipperAppTest {
         click(start, R.id.login);
         waitForStarted(MainActivity.class);
     }
+
+    @Test
+    public void backToTheCodeAndOnAgainThenTheNewPasswordIsSet() throws Exception {
+        registerShipper("13900000008");
+        final StartActivity start = startToLogin();
+        click(start, R.id.forget);
+        final ForgetLoginPwActivity forget = open(ForgetLoginPwActivity.class, waitForStarted(ForgetLoginPwActivity.class));
+        type(forget, R.id.mobile, "13900000008");
+        click(forget, R.id.get_code);
+        final String sent = forget.getString(R.string.sms_success);
+        waitFor("the SMS code", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return sent.equals(toast());
+            }
+        });
+        type(forget, R.id.code, Backend.lastCode("13900000008"));
+        Callable<Boolean> form = new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return forget.findViewById(R.id.confirm) != null && forget.findViewById(R.id.confirm).isShown();
+            }
+        };
+        click(forget, R.id.next);
+        waitFor("the new password form", form);
+        forget.onBackPressed();
+        click(forget, R.id.next);
+        waitFor("the new password form again", form);
+        type(forget, R.id.password, "newpw1234");
+        type(forget, R.id.pw_again, "newpw1234");
+        click(forget, R.id.confirm);
+        waitFor("the forget screen to close", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return forget.isFinishing();
+            }
+        });
+    }
 }
