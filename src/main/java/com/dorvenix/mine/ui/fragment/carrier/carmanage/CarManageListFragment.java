@@ -177,8 +177,7 @@ public class CarManageListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // After the first page, more loading is always allowed, whatever its size.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, params.perPage == data.size());
 
         } else {
             List<Truck> truckList = adapter.getData();
