@@ -156,7 +156,7 @@ public class CouponListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listData.page.perpage == listData.list.size());
         } else {
             adapter.addAll(listData.list);
 
