@@ -132,9 +132,8 @@ public class DriverSearchResultFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // Load-more is always enabled after page 1. Later pages turn it off when fewer rows
-            // than perpage return.
-            adapter.getHelper().loadMoreFinish(false, true);
+            // Any page turns load-more off when fewer rows than perpage return.
+            adapter.getHelper().loadMoreFinish(false, driverResultListData.page.perpage == driverResultListData.list.size());
         } else {
             adapter.addAll(driverResultListData.list);
             adapter.getHelper().loadMoreFinish(false, driverResultListData.page.perpage == driverResultListData.list.size());
