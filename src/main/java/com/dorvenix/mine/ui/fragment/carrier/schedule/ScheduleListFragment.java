@@ -241,7 +241,7 @@ public class ScheduleListFragment extends BaseFragment{
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, data.page.perpage == data.list.size());
         }else {
             adapter.addAll(dataList);
             // The second flag is true only when this page returned exactly perpage day groups.
