@@ -155,9 +155,7 @@ public class SelectDriverFragment extends BaseFragment {
                 }
             });
             binding.driverView.setAdapter(adapter);
-            // After the first page, more is always assumed, and the next response decides whether
-            // loading stops.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, driverListData.page.perpage == driverListData.list.size() ? true : false);
         } else {
             adapter.addAll(driverListData.list);
             // A full page means more may follow. With perpage 10, 10 items keeps loading and 7
