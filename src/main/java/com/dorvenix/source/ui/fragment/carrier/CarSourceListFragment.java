@@ -204,7 +204,7 @@ public class CarSourceListFragment extends BaseFragment {
 
             binding.recyclerview.setAdapter(adapter);
 
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, myTruckSourceListData.page.perpage == myTruckSourceListData.list.size());
 
             mLayoutManager.scrollToPositionWithOffset(lastPosition, lastOffset);
         } else {
