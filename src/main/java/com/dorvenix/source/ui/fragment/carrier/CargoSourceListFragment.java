@@ -195,8 +195,8 @@ public class CargoSourceListFragment extends BaseFragment {
     /**
      * Page 1, as the answer reports it (a reload may answer after a load-more has moved the
      * paging on), replaces the whole adapter, dropping earlier rows; later pages append. After
-     * page 1, load-more always stays enabled. After later pages it stays enabled only when the
-     * page came back full: with perPage 10, a page of 7 rows ends it.
+     * any page, load-more stays enabled only when the page came back full: with perPage 10, a
+     * page of 7 rows ends it.
      */
     private void initAdapter(ListData<CargoSource> cargoSourceListData) {
         ListParams listParams = viewodel.getListParamsLiveData().getValue();
@@ -218,7 +218,7 @@ public class CargoSourceListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, (cargoSourceListData.list.size() == listParams.perPage ? true : false));
 
         } else {
             adapter.getData().addAll(cargoSourceListData.list);
