@@ -215,9 +215,8 @@ public class CheckCargoSourceFragment extends BaseFragment {
 
     /**
      * Page 1, as the answer reports it (a reload may answer after a load-more has moved the
-     * paging on), replaces the whole adapter, and later pages append. After page 1, load-more
-     * stays enabled; after later pages, only when the page came back full. With perPage 10, a page
-     * of 7 rows ends it.
+     * paging on), replaces the whole adapter, and later pages append. After any page, load-more
+     * stays enabled only when the page came back full. With perPage 10, a page of 7 rows ends it.
      */
     private void initAdapter(ListData<CargoSource> cargoSourceListData) {
         ListParams listParams = viewodel.getListParamsLiveData().getValue();
@@ -239,7 +238,7 @@ public class CheckCargoSourceFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, (cargoSourceListData.list.size() == listParams.perPage ? true : false));
 
         } else {
             adapter.getData().addAll(cargoSourceListData.list);
@@ -303,4 +302,11 @@ public class CheckCargoSourceFragment extends BaseFragment {
         weightDialog.show(getFragmentManager(), "");
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
 }
