@@ -230,9 +230,8 @@ public class CheckCarSourceFragment extends BaseFragment {
 
     /***************私有方法*****************/
     private void initAdapter(ListData<CarGoSourceResp> list) {
-        // Page 1 replaces the whole adapter, and any later page is appended. After page 1, more is
-        // always offered. After a later page, more is offered only if a full page came back, e.g.
-        // perPage 10 and 7 rows means no more.
+        // Page 1 replaces the whole adapter, and any later page is appended. After any page, more
+        // is offered only if a full page came back, e.g. perPage 10 and 7 rows means no more.
         if (list.page.page == 1) {
             adapter = new BaseCommonRvAdapter<CarGoSourceResp>(list.list) {
                 @Override
@@ -250,7 +249,7 @@ public class CheckCarSourceFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, list.list.size() != viewModel.getListParamLiveData().getValue().perPage ? false : true);
         } else {
             adapter.addAll(list.list);
             adapter.getHelper().loadMoreFinish(false, list.list.size() != viewModel.getListParamLiveData().getValue().perPage ? false : true);
@@ -594,4 +593,11 @@ public class CheckCarSourceFragment extends BaseFragment {
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
 }
