@@ -142,8 +142,7 @@ public class SelectShareOrderFragment extends BaseFragment {
             });
 
             mBinding.rvShareOrder.setAdapter(adapter);
-            // After the first page, more data is always assumed to exist.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, orderListData.page.perpage != orderListData.list.size() ? false : true);
 
         } else {
             adapter.addAll(orderListData.list);
