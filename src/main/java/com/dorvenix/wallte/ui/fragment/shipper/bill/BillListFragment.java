@@ -155,9 +155,7 @@ public class BillListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            // The first page always reports more data, so scrolling to the end always requests
-            // page 2, even if page 1 was short.
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, listParams.perPage == listData.page.count);
         } else {
             // 与已有最后一个月份相同的数据合并到该月，其余追加
             MonthData<Bill> lastMonth = (MonthData<Bill>) adapter.getData().get(adapter.getData().size() - 1);
