@@ -157,7 +157,7 @@ public class BillListFragment extends BaseFragment {
                 }
             });
             binding.recyclerview.setAdapter(adapter);
-            adapter.getHelper().loadMoreFinish(false, true);
+            adapter.getHelper().loadMoreFinish(false, params.perPage == billListData.page.count);
         }else {
             // One month can span two server pages. A group whose month equals the last shown month
             // has its bills appended to that group instead of adding a duplicate header.
@@ -169,9 +169,9 @@ public class BillListFragment extends BaseFragment {
                     adapter.getData().add(month);
                 }
             }
-            // More is offered only when a full page came back. With perPage 20, 20 month groups
-            // keep loading on and 13 stop it. The size counts month groups, not bills.
-            adapter.getHelper().loadMoreFinish(false,params.perPage != billListData.list.size()?false:true);
+            // More is offered only when a full page of bills came back (page.count counts bills, not
+            // month groups).
+            adapter.getHelper().loadMoreFinish(false,params.perPage != billListData.page.count?false:true);
         }
     }
 }
