@@ -49,7 +49,7 @@ public class InfoLibActivity extends BaseActivity {
         binding = (ActivityInfoLibBinding) dataBinding;
         viewModel = ViewModelProviders.of(this).get(InfoLibViewModel.class);
         spUtils = new SPUtils(this, "sp_name");
-        initUserInfo();
+        initUserInfo(savedInstanceState);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class InfoLibActivity extends BaseActivity {
         }
     }
 
-    private void initUserInfo() {
+    private void initUserInfo(Bundle savedInstanceState) {
         String userInfoJson = spUtils.getString("sp_userinfo");
         UserInfo userInfo = GsonUtil.fromJson(userInfoJson, new TypeToken<UserInfo>() {
         });
@@ -104,7 +104,9 @@ public class InfoLibActivity extends BaseActivity {
             initTitle(userInfo.userRole);
         }
         initAuthDialog(userInfo);
-        initFragment();
+        if (savedInstanceState == null) {
+            initFragment();
+        }
     }
 
     private void initAuthDialog(UserInfo userInfo) {
