@@ -1,6 +1,7 @@
 package com.dorvenix.publish;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
 import com.dorvenix.publish.ui.activity.shipper.EditInformationActivity;
 import com.dorvenix.publish.ui.activity.shipper.PublishGoodsActivity;
+import com.dorvenix.publish.viewmodel.shipper.RegionViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -89,5 +91,29 @@ public class ContactTest extends PublishTest {
         });
         assertEquals(contact.getString(R.string.input_correct_address), toast());
         assertFalse(contact.isFinishing());
+    }
+
+    @Test
+    public void pickedAreaLeavesTheOtherFieldsInPlace() throws Exception {
+        loginShipper("13900000503");
+        PublishGoodsActivity form = open(PublishGoodsActivity.class,
+                new Intent().putExtra("republish_longsitance", LongDistanceTest.cargo(1)));
+        final EditInformationActivity contact = openContact(form, 0, new ShadowActivity.IntentForResult[1]);
+        final RegionViewModel model = ViewModelProviders.of(contact).get(RegionViewModel.class);
+        waitFor("the regions", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return model.getGetRegionRsult().getValue() != null;
+            }
+        });
+        RecyclerView rows = rows(contact.getWindow().getDecorView(), R.id.info_view, 4);
+        inRow(rows, 0, R.id.edit).performClick();
+        // the picker rebinds every row to show the new area
+        pick(1, 0, 1);
+        LongDistanceParams params = model.getDistanceParams().getValue();
+        assertEquals("湖南省长沙市芙蓉区", params.sendDetailAddress);
+        assertEquals("人民路1号", params.sendAddress);
+        assertEquals("Chen", params.sendContactName);
+        assertEquals("13800000001", params.sendContactMobile);
     }
 }
