@@ -209,6 +209,9 @@ public class IndustryFragment extends BaseFragment{
                                 }else if ("opening_bank".equals(viewModel.type.getValue())){
                                     intent.putParcelableArrayListExtra("opening_bank", (ArrayList<? extends Parcelable>) selectList);
                                 }
+                                if (getActivity() == null){
+                                    return;
+                                }
                                 getActivity().setResult(Activity.RESULT_OK,intent);
                                 getActivity().finish();
                             }
