@@ -10,7 +10,6 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.dorrivel.huitongka.lib.util.SPUtils;
-import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.data.params.publish.PublishSameCityParams;
 import com.dorvenix.publish.R;
@@ -80,12 +79,10 @@ public class InputDetailAddressFragment extends BaseFragment{
             @Override
             public void afterTextChanged(Editable s) {
                 //详细地址
-                if (!StringUtils.isEmpty(s)) {
-                    if (isFaHuoRen) {
-                        publishSameCityParams.sendHouseNumber = s.toString();
-                    } else {
-                        publishSameCityParams.receiptHouseNumber = s.toString();
-                    }
+                if (isFaHuoRen) {
+                    publishSameCityParams.sendHouseNumber = s.toString();
+                } else {
+                    publishSameCityParams.receiptHouseNumber = s.toString();
                 }
             }
         });
