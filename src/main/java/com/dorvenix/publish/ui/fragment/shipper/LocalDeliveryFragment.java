@@ -270,7 +270,7 @@ public class LocalDeliveryFragment extends BaseFragment {
                 // carModelId is updated before getFreight() runs, so the freight request uses the
                 // car type just picked.
                 viewModel.getPublishSameCityParams().getValue().carModelId = sameCityCarTypes.get(tab.getPosition()).typeId;
-                transPrice =sameCityCarTypes.get(tab.getPosition()).transPrice;
+                transPrice =StringUtils.isEmpty(sameCityCarTypes.get(tab.getPosition()).transPrice)?"0":sameCityCarTypes.get(tab.getPosition()).transPrice;
                 selectCarType = sameCityCarTypes.get(tab.getPosition());
 
                 // An empty or "0.00" transPrice means this car type has no loading service, so
@@ -458,7 +458,7 @@ public class LocalDeliveryFragment extends BaseFragment {
                 // when the entry is not a resource.
                 int strId = tabArray.getResourceId(position, 0);
                 EditText editText=(EditText)view.findViewById(com.dorvenix.publish.R.id.et_content);
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -488,12 +488,19 @@ public class LocalDeliveryFragment extends BaseFragment {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(com.dorvenix.publish.R.id.et_content, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-
+                EditText editText=(EditText)view.findViewById(com.dorvenix.publish.R.id.et_content);
+                Object watcher = editText.getTag(com.dorvenix.publish.R.id.et_content);
+                if (watcher instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) watcher);
+                    editText.setTag(com.dorvenix.publish.R.id.et_content, null);
+                }
             }
         });
     }
