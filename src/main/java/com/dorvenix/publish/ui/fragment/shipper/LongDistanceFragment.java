@@ -141,11 +141,9 @@ public class LongDistanceFragment extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text is never written back, so clearing the field leaves the previous
-                // remark in the params.
-                if (!StringUtils.isEmpty(charSequence)) {
-                    viewModel.getDistanceParams().getValue().remark = charSequence.toString();
-                }
+                // Empty text is written back too, so clearing the field clears the remark in the
+                // params.
+                viewModel.getDistanceParams().getValue().remark = charSequence.toString();
             }
 
             @Override
@@ -188,7 +186,8 @@ public class LongDistanceFragment extends BaseFragment {
                 int position = mainBinding.recyclerview.getChildAdapterPosition(view);
                 final int strId = tabArray.getResourceId(position, 0);
                 final EditText editText = (EditText) view.findViewById(R.id.field_hint);
-                editText.addTextChangedListener(new TextWatcher() {
+                editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.field_hint));
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -215,12 +214,15 @@ public class LongDistanceFragment extends BaseFragment {
                     @Override
                     public void afterTextChanged(Editable editable) {
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.field_hint, watcher);
             }
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-
+                EditText editText = (EditText) view.findViewById(R.id.field_hint);
+                editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.field_hint));
             }
         });
     }
