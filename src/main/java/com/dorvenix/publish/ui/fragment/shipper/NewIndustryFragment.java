@@ -161,6 +161,9 @@ public class NewIndustryFragment extends BaseFragment {
                         // finishes with the result.
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 List<Industry> list = new ArrayList<Industry>();
                                 for (int i = 0; i < industryList.size(); i++) {
                                     if (industryList.get(i).isSelect) {
