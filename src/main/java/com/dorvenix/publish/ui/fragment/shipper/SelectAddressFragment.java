@@ -403,6 +403,11 @@ public class SelectAddressFragment extends BaseFragment{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
+        }
         //在onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         mBinding.mapView.onDestroy();
     }
