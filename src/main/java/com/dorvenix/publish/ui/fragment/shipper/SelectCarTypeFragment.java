@@ -123,14 +123,24 @@ public class SelectCarTypeFragment extends BaseFragment {
         //回显
         String selectType = getActivity().getIntent().getStringExtra("car_type");
         // The "car_type" extra is a comma-separated id list, e.g. "3,7" gives selectNum 2 and
-        // marks items 3 and 7. Ids with no matching item still count toward selectNum.
+        // marks items 3 and 7. Only matched items other than the unlimited one (found as a tap
+        // finds it: the item named R.string.unlimited, else the first) count toward selectNum.
         if(!StringUtils.isEmpty(selectType)) {
             String[] type = selectType.split("\\,");
-            selectNum=Arrays.asList(type).size();
+            selectNum=0;
+            int unlimitedPos=0;
+            for (int j = 0; j <data.get(0).item.size() ; j++) {
+                if(getString(R.string.unlimited).equals(data.get(0).item.get(j).dataName)){
+                    unlimitedPos=j;
+                }
+            }
             for (int j = 0; j <data.get(0).item.size() ; j++) {
                 for (int k = 0; k <Arrays.asList(type).size() ; k++) {
                     if(data.get(0).item.get(j).id.equals(Arrays.asList(type).get(k))){
                         data.get(0).item.get(j).isselect="true";
+                        if(j!=unlimitedPos){
+                            selectNum++;
+                        }
                     }
                 }
             }
@@ -256,14 +266,14 @@ public class SelectCarTypeFragment extends BaseFragment {
                                         if(maxSelectNum!=0){
                                             if(selectNum<maxSelectNum){
                                                 //每选择一项，先去掉不限的选择状态
-                                                carTypeList.get(0).isselect="false";
+                                                carTypeList.get(unlimitedPos).isselect="false";
                                                 selectNum++;
                                                 carTypeList.get(i).isselect="true";
                                             }else {
                                                 ToastUtil.showShortToast(getActivity(),"最多可选择"+maxSelectNum+"项");
                                             }
                                         }else {//多选时点击其他项
-                                            carTypeList.get(0).isselect="false";
+                                            carTypeList.get(unlimitedPos).isselect="false";
                                             selectNum++;
                                             carTypeList.get(i).isselect="true";
                                         }
@@ -275,20 +285,20 @@ public class SelectCarTypeFragment extends BaseFragment {
                                     }
                                 }else {
                                     //点击不限时，切换不限的选择状态，其余都置为未选状态
-                                    if(!"true".equals(carTypeList.get(0).isselect)){
-                                        carTypeList.get(0).isselect="true";
+                                    if(!"true".equals(carTypeList.get(unlimitedPos).isselect)){
+                                        carTypeList.get(unlimitedPos).isselect="true";
                                         selectNum++;
                                     }else{
-                                        carTypeList.get(0).isselect="false";
+                                        carTypeList.get(unlimitedPos).isselect="false";
                                         selectNum--;
                                     }
 
                                     // All other items are cleared. selectNum is reset inside the
                                     // loop, so with more than one item it ends at 0 whatever the
                                     // unlimited state.
-                                    for (int j = 1; j <carTypeList.size() ; j++) {
+                                    for (int j = 0; j <carTypeList.size() ; j++) {
                                         selectNum=0;
-                                        carTypeList.get(j).isselect="false";
+                                        if(j!=unlimitedPos) carTypeList.get(j).isselect="false";
                                     }
 
                                 }
