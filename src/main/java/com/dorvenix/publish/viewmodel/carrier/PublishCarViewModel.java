@@ -65,10 +65,12 @@ public class PublishCarViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Errors other than ResponseMessageException are dropped without notifying
-                        // observers.
+                        // Errors other than ResponseMessageException (I/O, parsing) are posted to
+                        // errorResult too, with the error's text.
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -123,6 +125,8 @@ public class PublishCarViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
