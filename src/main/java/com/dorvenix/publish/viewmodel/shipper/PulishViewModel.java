@@ -78,11 +78,14 @@ public class PulishViewModel extends ViewModel {
 
     /**
      * Requires publishSameCityParams to hold a value, or this throws. It changes that stored
-     * object in place, so each call appends the house numbers to the addresses again.
+     * object in place, joining the house numbers onto the addresses; a failed request restores them.
      */
     public Disposable publishSameCity() {
         // Same-city publishes always send type "2"; long-distance publishes send "1".
         publishSameCityParams.getValue().type = "2";
+        final PublishSameCityParams sameCityParams = publishSameCityParams.getValue();
+        final String originalSendAddress = sameCityParams.sendAddress;
+        final String originalReceiptAddress = sameCityParams.receiptAddress;
         publishSameCityParams.getValue().sendAddress = publishSameCityParams.getValue().sendAddress + publishSameCityParams.getValue().sendHouseNumber;
         publishSameCityParams.getValue().receiptAddress = publishSameCityParams.getValue().receiptAddress + publishSameCityParams.getValue().receiptHouseNumber;
 
@@ -101,6 +104,8 @@ public class PulishViewModel extends ViewModel {
                     // without reaching observers.
                     @Override
                     public void onError(Throwable t) {
+                        sameCityParams.sendAddress = originalSendAddress;
+                        sameCityParams.receiptAddress = originalReceiptAddress;
 
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue(((ResponseMessageException) t));
