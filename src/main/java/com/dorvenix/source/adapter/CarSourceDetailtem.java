@@ -42,6 +42,9 @@ public class CarSourceDetailtem extends BaseRvAdapterItem<Integer, RvItemCarSour
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(0, DisplayUtil.dip2px(holder.itemView.getContext(),10),0,0);
             mBinding.parentLayout.setLayoutParams(layoutParams);
+        } else if (mBinding.parentLayout.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) mBinding.parentLayout.getLayoutParams()).topMargin = 0;
+            mBinding.parentLayout.requestLayout();
         }
 
         // A title with no matching branch below shows empty text.
