@@ -34,8 +34,8 @@ public class ShareOrderltem extends BaseRvAdapterItem<OrderListBean, RvItemSelec
             mBinding.tvGoodsType.setText(order.goodsNum + "件" + order.goodsVolume + "方" + order.goodsWeight + "吨" + " " + order.carModelDesc);
         }
 
-        // status must be non-null. Status "6" and any unlisted value leave tvState as the recycled
-        // view had it.
+        // status must be non-null. Status "6" and any unlisted value leave tvState empty.
+        mBinding.tvState.setText("");
         if (order.status.equals("1")) {
             mBinding.tvState.setText(R.string.order_deal_hint);
         } else if (order.status.equals("2")) {
@@ -47,7 +47,7 @@ public class ShareOrderltem extends BaseRvAdapterItem<OrderListBean, RvItemSelec
         } else if (order.status.equals("5")) {
             mBinding.tvState.setText(R.string.order_payment_offline);
         } else if (order.status.equals("6")) {
-            // status 6 leaves the state text unchanged
+            // status 6 leaves the state text empty
         } else if (order.status.equals("7")) {
             mBinding.tvState.setText(R.string.order_depart);
         } else if (order.status.equals("8")) {
