@@ -207,6 +207,9 @@ public class CarSourceDerailFragment extends BaseFragment {
      */
     private void showCancelDialog() {
 
+        if (viewModel.getDetailResult().getValue() == null) {
+            return;
+        }
         if (viewModel.getDetailResult().getValue().status.equals("5")) {
             cancelDialog = new CustomDialog(getContext(), niceNotice, areSureYouCancel, ok,
                     cancel);
