@@ -105,9 +105,13 @@ public class CargoSourceDetailFragment extends BaseFragment {
         if (i == com.dorvenix.source.R.id.phone) {
             showCallDialog();
         } else if (i == com.dorvenix.source.R.id.chat) {
-            // Chat uses the detail's userId, so a tap only works after the detail has loaded.
+            // Chat uses the detail's userId, so a tap before the detail has loaded does nothing.
+            OrderDetail detail = viewModel.getDetailResult().getValue();
+            if (detail == null) {
+                return;
+            }
             ARouter.getInstance().build("/message/ui/activity/shipper/ChatActivity")
-                    .withString("from_user_id", viewModel.getDetailResult().getValue().userId)
+                    .withString("from_user_id", detail.userId)
                     .navigation();
         }
     }
@@ -138,8 +142,13 @@ public class CargoSourceDetailFragment extends BaseFragment {
 
 
     private void showCallDialog() {
-        // The number is read when the dialog opens, which needs the detail to have loaded.
-        final String mobile = viewModel.getDetailResult().getValue().consignment.userMobile;
+        // The number is read when the dialog opens; a tap before the detail has loaded does
+        // nothing.
+        OrderDetail detail = viewModel.getDetailResult().getValue();
+        if (detail == null) {
+            return;
+        }
+        final String mobile = detail.consignment.userMobile;
         final CustomDialog callDialog = new CustomDialog(getContext(), mobile, ok, cancle);
         callDialog.setClicklistener(new CustomDialog.ClickListenerInterface() {
             @Override
