@@ -94,6 +94,12 @@ public class CheckCargoSourceFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException responseException) {
                 ToastUtil.showShortToast(getContext(), responseException.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
 
@@ -171,14 +177,19 @@ public class CheckCargoSourceFragment extends BaseFragment {
     @OnClick({R.id.start_place, R.id.end_place, R.id.car_type, R.id.volume, R.id.reset})
     public void onViewClicked(View view) {
         int viewId = view.getId();
-        // regionPickerView exists only after getRegionResult has delivered a region list.
+        // regionPickerView exists only after getRegionResult has delivered a region list; until
+        // then a place tap does nothing.
         if (viewId == R.id.start_place) {
-            placeViewId = viewId;
-            regionPickerView.show();
+            if (regionPickerView != null) {
+                placeViewId = viewId;
+                regionPickerView.show();
+            }
 
         } else if (viewId == R.id.end_place) {
-            placeViewId = viewId;
-            regionPickerView.show();
+            if (regionPickerView != null) {
+                placeViewId = viewId;
+                regionPickerView.show();
+            }
 
 
         } else if (viewId == R.id.car_type) {
@@ -260,10 +271,12 @@ public class CheckCargoSourceFragment extends BaseFragment {
                 if (placeViewId == R.id.start_place) {
                     getCargoSource.sendProvinceId = regionListBean.province.get(options1).regionId;
                     getCargoSource.sendCityId = regionListBean.city.get(options1).get(options2).regionId;
-                    // When the chosen city has no districts, the district id field is left
-                    // untouched and options3 is not used.
+                    // When the chosen city has no districts, the district id field is cleared
+                    // and options3 is not used.
                     if(regionListBean.distinguish.get(options1).get(options2).size()!=0){
                         getCargoSource.sendDistrictId = regionListBean.distinguish.get(options1).get(options2).get(options3).regionId;
+                    } else {
+                        getCargoSource.sendDistrictId = "";
                     }
                     binding.startPlace.setText(regionListBean.cityList.get(options1).get(options2));
 
@@ -273,6 +286,8 @@ public class CheckCargoSourceFragment extends BaseFragment {
                     getCargoSource.receiptCityId = regionListBean.city.get(options1).get(options2).regionId;
                     if(regionListBean.distinguish.get(options1).get(options2).size()!=0){
                         getCargoSource.receiptDistrictId = regionListBean.distinguish.get(options1).get(options2).get(options3).regionId;
+                    } else {
+                        getCargoSource.receiptDistrictId = "";
                     }
                     binding.endPlace.setText(regionListBean.cityList.get(options1).get(options2));
 
