@@ -190,9 +190,11 @@ public class CarItemDetailFragment extends BaseFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == com.dorvenix.source.R.id.phone) {
-            // Dials the account value, the same field shown as company; needs the detail to have
-            // loaded.
-            CallUtils.showCallDialog(getActivity(), viewModel.getCargoSourceDetailResult().getValue().user.accountdetailbean.account);
+            // Dials the account value, the same field shown as company; a tap before the detail
+            // has loaded does nothing.
+            CarGoSourceDetailResp detail = viewModel.getCargoSourceDetailResult().getValue();
+            if (detail == null) return;
+            CallUtils.showCallDialog(getActivity(), detail.user.accountdetailbean.account);
         }
     }
 
