@@ -78,6 +78,7 @@ public class CheckCarSourceFragment extends BaseFragment {
     private int selectNum = 0;
     private CustomDialog carTypeDialog;
     private String carTypeDesc = ""; //筛选条件-车型
+    private String carTypeIds = "";
 
     public static CheckCarSourceFragment getInstance() {
         if (fragment == null) {
@@ -132,6 +133,12 @@ public class CheckCarSourceFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
         viewModel.getCargoSourceResult().observe(this, new Observer<ListData<CarGoSourceResp>>() {
@@ -183,7 +190,7 @@ public class CheckCarSourceFragment extends BaseFragment {
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.start_place) {
-            if (!addressPicker.isShowing()) {
+            if (addressPicker != null && !addressPicker.isShowing()) {
                 selectType = R.id.start_place;
                 // Reopens the picker on the stored start position, using 0 for any level not yet
                 // chosen. addressPicker exists only after region data has arrived.
@@ -194,7 +201,7 @@ public class CheckCarSourceFragment extends BaseFragment {
                 addressPicker.show();
             }
         } else if (i == R.id.end_place) {
-            if (!addressPicker.isShowing()) {
+            if (addressPicker != null && !addressPicker.isShowing()) {
                 selectType = R.id.end_place;
                 // Same as the start place, but it reads and later writes the receipt positions.
                 // selectType tells the shared picker callback which set to fill.
@@ -205,7 +212,7 @@ public class CheckCarSourceFragment extends BaseFragment {
                 addressPicker.show();
             }
         } else if (i == R.id.car_type) {
-            if (!carTypeDialog.isShowing()) {
+            if (carTypeDialog != null && !carTypeDialog.isShowing()) {
                 carTypeDialog.show();
             }
         } else if (i == R.id.volume) {
@@ -264,12 +271,18 @@ public class CheckCarSourceFragment extends BaseFragment {
      * 初始化地址选择
      */
     private void initAddressPicker() {
+        province.clear();
+        city.clear();
+        distinguish.clear();
+        provinceList.clear();
+        cityList.clear();
+        distinguishList.clear();
         for (int i = 0; i < viewModel.getGetRegionRsult().getValue().size(); i++) {
             province.add(viewModel.getGetRegionRsult().getValue().get(i));
         }
         // Builds three parallel lists for the three picker columns, for example provinceList[2]
         // with its cities in cityList[2] and each city's districts in distinguishList[2][c]. The
-        // flat city and distinguish lists are kept only for the id lookup after a pick.
+        // flat city and distinguish lists hold every city and district in load order.
         for (int i = 0; i < province.size(); i++) {
             provinceList.add(province.get(i).regionName);
             ArrayList<String> CityList = new ArrayList<>();
@@ -306,26 +319,17 @@ public class CheckCarSourceFragment extends BaseFragment {
                 String provinceId = "";
                 String cityId = "";
                 String districtId = "";
-                // Region ids are found by matching names against flat lists, and the first match
-                // wins. A city or district name that occurs in more than one province resolves to
-                // the earliest one in load order.
+                // The province id is found by matching its name, and the city and district ids
+                // are taken from the picked positions within that province.
                 for (int i = 0; i < province.size(); i++) {
                     if (province.get(i).regionName.equals(provinceList.get(options1))) {
                         provinceId = province.get(i).regionId;
                         break;
                     }
                 }
-                for (int c = 0; c < city.size(); c++) {
-                    if (city.get(c).regionName.equals(cityList.get(options1).get(options2))) {
-                        cityId = city.get(c).regionId;
-                        break;
-                    }
-                }
-                for (int d = 0; d < distinguish.size(); d++) {
-                    if (distinguish.get(d).regionName.equals(distinguishList.get(options1).get(options2).get(options3))) {
-                        districtId = distinguish.get(d).regionId;
-                        break;
-                    }
+                cityId = province.get(options1).cityList.get(options2).regionId;
+                if (options3 < province.get(options1).cityList.get(options2).distinguishList.size()) {
+                    districtId = province.get(options1).cityList.get(options2).distinguishList.get(options3).regionId;
                 }
                 // Both ids and picker positions are stored. The ids go to the query, and the
                 // positions let the picker reopen on the same choice. Only the province name is
@@ -352,7 +356,9 @@ public class CheckCarSourceFragment extends BaseFragment {
                 viewModel.setListParamLiveData(new ListParams());
                 viewModel.setCarGoSourceParam(carGoSourceParam);
                 getData();
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 Log.e("jc", "地址为" + address + "id为" + provinceId + cityId + districtId);
             }
         });
@@ -383,7 +389,9 @@ public class CheckCarSourceFragment extends BaseFragment {
                     ToastUtil.showShortToast(getActivity(), R.string.select_car_type_hint);
                 } else {
                     binding.carType.setText(carTypeDesc);
+                    carGoSourceParam.carType = carTypeIds;
                     viewModel.setListParamLiveData(new ListParams());
+                    viewModel.setCarGoSourceParam(carGoSourceParam);
                     getData();
                     carTypeDialog.dismiss();
                 }
@@ -472,13 +480,10 @@ public class CheckCarSourceFragment extends BaseFragment {
                         } else {
                             carTypeDesc = getString(R.string.tab_weight);
                         }
-                        // An item click only stages the filter in the parameters and does not
-                        // fetch. The query runs when OK is pressed, and Cancel does not undo what
-                        // was staged.
-                        carGoSourceParam.carType = carTypeId.toString();
+                        // An item click only stages the selection and does not fetch. The filter
+                        // is applied and queried when OK is pressed, and Cancel leaves it as it was.
+                        carTypeIds = carTypeId.toString();
 
-                        viewModel.setListParamLiveData(new ListParams());
-                        viewModel.setCarGoSourceParam(carGoSourceParam);
                         adapter.notifyDataSetChanged();
 
 
