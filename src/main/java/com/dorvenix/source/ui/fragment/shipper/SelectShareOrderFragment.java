@@ -43,6 +43,8 @@ public class SelectShareOrderFragment extends BaseFragment {
 
     private int selectPostion;
 
+    private RecyclerView.OnChildAttachStateChangeListener attachListener;
+
     public static SelectShareOrderFragment newInstance() {
 
         Bundle args = new Bundle();
@@ -158,7 +160,10 @@ public class SelectShareOrderFragment extends BaseFragment {
 
         // A row's click handler is set when the row attaches. It uses the adapter position the row
         // had at that moment.
-        mBinding.rvShareOrder.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        if (attachListener != null) {
+            mBinding.rvShareOrder.removeOnChildAttachStateChangeListener(attachListener);
+        }
+        attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
                 final int position = mBinding.rvShareOrder.getChildAdapterPosition(view);
@@ -188,7 +193,8 @@ public class SelectShareOrderFragment extends BaseFragment {
             public void onChildViewDetachedFromWindow(View view) {
 
             }
-        });
+        };
+        mBinding.rvShareOrder.addOnChildAttachStateChangeListener(attachListener);
 
         mBinding.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
