@@ -54,7 +54,9 @@ public class BillMonthItem extends BaseRvAdapterItem<MonthData<Bill>,RvItemBillM
 
 
     private void initAdapter(List<Bill> data) {
-        mBinding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), 1));
+        if (mBinding.recyclerview.getItemDecorationCount() == 0) {
+            mBinding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), 1));
+        }
         // A new adapter on every bind; load-more stays off, so the nested list shows only the
         // given bills.
         BaseCommonRvAdapter<Bill> adapter = new BaseCommonRvAdapter<Bill>(data) {
