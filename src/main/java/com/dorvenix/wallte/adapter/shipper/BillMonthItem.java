@@ -27,6 +27,11 @@ public class BillMonthItem extends BaseRvAdapterItem<MonthData<Bill>,RvItemBillM
      */
     private String billType ;
 
+    /**
+     * Whether the divider has already been attached to the nested list of this item's view.
+     */
+    private boolean dividerAdded;
+
     public BillMonthItem(String billType) {
         this.billType = billType;
     }
@@ -64,7 +69,10 @@ public class BillMonthItem extends BaseRvAdapterItem<MonthData<Bill>,RvItemBillM
      * @param billList 当月账单
      */
     private void initAdapter(List<Bill> billList){
-        mBinding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL) );
+        if (!dividerAdded) {
+            mBinding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL) );
+            dividerAdded = true;
+        }
         // A new adapter is created on each bind, and every row inside it is a BillItem.
         BaseCommonRvAdapter<Bill> billAdapter = new BaseCommonRvAdapter<Bill>(billList) {
             @Override
