@@ -1,6 +1,7 @@
 package com.dorvenix.wallte.adapter.shipper;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +17,7 @@ public class CurrentMonthBillItem extends BaseRvAdapterItem<WalletIndexBill,RvIt
 
 
     private Context context;
+    private ColorStateList defaultMoneyColor;
 
     @Override
     protected int getLayoutRes() {
@@ -31,6 +33,8 @@ public class CurrentMonthBillItem extends BaseRvAdapterItem<WalletIndexBill,RvIt
         context=holder.itemView.getContext();
         mBinding.tvDate.setText(data.day);
         mBinding.tvMoney.setText(format);
+        if (defaultMoneyColor==null) defaultMoneyColor=mBinding.tvMoney.getTextColors();
+        mBinding.tvMoney.setTextColor(defaultMoneyColor);
         // The raw type code is shown first. Known codes replace it below, while unknown ones stay
         // as sent and show an unsigned amount.
         mBinding.tvType.setText(data.type);
