@@ -162,8 +162,12 @@ public class MyWalletFragment extends BaseFragment {
         String status = userInfo.authenticationStatus;
         switch (status) {
             case "2":
+                WalletIndex wallet = viewModel.getWalletResult().getValue();
+                if (wallet == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/wallte/ui/activity/shipper/withdrawcash/withdrawdepositactivity")
-                        .withString("wallteBalance", viewModel.getWalletResult().getValue().totalPrice)
+                        .withString("wallteBalance", wallet.totalPrice)
                         .navigation();
                 break;
             default:
