@@ -120,7 +120,7 @@ public class RechargeFragment extends BaseFragment {
         }
         // The amount is sent in cents, as the text form of a double. For example, 12.5 becomes
         // "1250.0" and 3 becomes "300.0".
-        String price=Double.valueOf(binding.inputMoney.getText().toString())*100+"";//充值金额*100
+        String price=(double) Math.round(Double.valueOf(binding.inputMoney.getText().toString())*100)+"";//充值金额*100
         // This runs first, and the price is then written into whatever rechargeParams holds
         // afterwards.
         viewModel.setRechargeParams();
