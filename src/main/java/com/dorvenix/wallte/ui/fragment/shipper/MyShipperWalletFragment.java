@@ -43,6 +43,7 @@ public class MyShipperWalletFragment extends BaseFragment {
     private FragmentMyShipperWallteBinding binding;
     //钱包总金额提前保留
     private String totalPrice;
+    private LinearDividerItemDecoration mDecoration;
 
     public static MyShipperWalletFragment newInstance() {
         Bundle args = new Bundle();
@@ -73,9 +74,9 @@ public class MyShipperWalletFragment extends BaseFragment {
                 ToastUtil.showShortToast(getContext(), responseMessageException.getDesc());
             }
         });
-        // Observed with the activity as lifecycle owner, so this observer stays registered until
-        // the activity is destroyed, not this fragment.
-        viewModel.getWalletResult().observe(getActivity(), new Observer<WalletIndex>() {
+        // Observed with this fragment as lifecycle owner, so this observer is removed when the
+        // fragment is destroyed.
+        viewModel.getWalletResult().observe(this, new Observer<WalletIndex>() {
             @Override
             public void onChanged(@Nullable WalletIndex walletIndex) {
                 // Kept as the raw server string (hundredths of a yuan) so it can go to the
@@ -128,7 +129,10 @@ public class MyShipperWalletFragment extends BaseFragment {
             }
         };
         if (getActivity() != null) {
-            LinearDividerItemDecoration mDecoration = new LinearDividerItemDecoration(getActivity(), 1);
+            if (mDecoration != null) {
+                binding.recyclerview.removeItemDecoration(mDecoration);
+            }
+            mDecoration = new LinearDividerItemDecoration(getActivity(), 1);
             binding.recyclerview.addItemDecoration(mDecoration);
         }
         // Shows only the bills the index returned; there is no paging.
@@ -158,8 +162,9 @@ public class MyShipperWalletFragment extends BaseFragment {
             // Only the exact string "0" counts as an empty balance.
             if ("0".equals(totalPrice)) {
                 ToastUtil.showShortToast(getActivity(), R.string.un_withdraw_deposit);
-            } else {
-                // Passes the unformatted hundredths value as "wallteBalance".
+            } else if (totalPrice != null) {
+                // Passes the unformatted hundredths value as "wallteBalance", once the wallet has
+                // answered.
                 ARouter.getInstance().build("/wallte/ui/activity/shipper/withdrawcash/withdrawdepositactivity").withString("wallteBalance", totalPrice).navigation();
             }
         } else if (viewID == R.id.more) {
