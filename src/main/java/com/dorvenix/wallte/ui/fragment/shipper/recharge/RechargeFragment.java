@@ -100,7 +100,7 @@ public class RechargeFragment extends BaseFragment {
             ToastUtil.showShortToast(getContext(), R.string.hint_recharge);
             return;
         }
-        String price = Double.valueOf(binding.inputMoney.getText().toString()) * 100 + "";
+        String price = (double) Math.round(Double.valueOf(binding.inputMoney.getText().toString()) * 100) + "";
         viewModel.setRechargeParams();
         viewModel.rechargeParams.getValue().rechargePrice = price;
         ConfirmPayDialog dialog = ConfirmPayDialog.newInstance();
