@@ -115,4 +115,29 @@ public class LongDistanceTest extends PublishTest {
         assertEquals(form.getString(R.string.tab_goods_name_hint), toast());
         assertTrue(Backend.table("Cargo_orderServices").isEmpty());
     }
+
+    @Test
+    public void aRemarkClearedBeforePublishingIsNotPublished() throws Exception {
+        loginShipper("13900000103");
+        LongDistanceParams cargo = cargo(1);
+        cargo.remark = "易碎";
+        PublishGoodsActivity form = openForm(cargo);
+        RecyclerView rows = rows(form.getWindow().getDecorView(), R.id.recyclerview, 12);
+        TextView remark = form.findViewById(R.id.et_goods_demand);
+        assertEquals("易碎", remark.getText().toString());
+        remark.setText("");
+        typeInRow(rows, NAME, R.id.field_hint, "螺纹钢");
+        typeInRow(rows, AMOUNT, R.id.field_hint, "20");
+        typeInRow(rows, VOLUME, R.id.field_hint, "6");
+        typeInRow(rows, WEIGHT, R.id.field_hint, "12");
+        click(form, R.id.btn_submit);
+        final List<JsonObject> orders = Backend.table("Cargo_orderServices");
+        waitFor("the published cargo", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return orders.size() == 1;
+            }
+        });
+        assertEquals("", orders.get(0).get("remark").getAsString());
+    }
 }
