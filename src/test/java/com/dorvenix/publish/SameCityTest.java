@@ -13,6 +13,7 @@ import com.dorvenix.publish.ui.fragment.shipper.LocalDeliveryFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -98,5 +99,44 @@ public class SameCityTest extends PublishTest {
         click(form, R.id.btn_publish);
         assertEquals(form.getString(R.string.input_start_place), toast());
         assertTrue(Backend.table("Cargo_orderServices").isEmpty());
+    }
+
+    @Test
+    public void aPublishRefusedAndMadeAgainSendsEachHouseNumberOnce() throws Exception {
+        loginShipper("13900000203");
+        PublishSameCityParams trip = trip("1");
+        trip.sendHouseNumber = "3栋";
+        trip.receiptHouseNumber = "5号楼";
+        final PublishGoodsActivity form = open(PublishGoodsActivity.class,
+                new Intent().putExtra("republish_same_city", trip));
+        final TabLayout carTypes = fragmentView(form, LocalDeliveryFragment.class).findViewById(R.id.tabLayout);
+        waitFor("the car types and the freight", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return carTypes.getTabCount() == 2 && text(form, R.id.tv_cost).length() > 0;
+            }
+        });
+        // a count of pieces that is no whole number is refused by the backend
+        ((EditText) form.findViewById(R.id.et_load_num)).setText("2.5");
+        click(form, R.id.btn_publish);
+        waitFor("the refusal", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowToast.showedToast("装货件数有误");
+            }
+        });
+        ((EditText) form.findViewById(R.id.et_load_num)).setText("2");
+        // FastClickUtils drops a tap within a second of the last one (on the real clock)
+        Thread.sleep(1000);
+        click(form, R.id.btn_publish);
+        final List<JsonObject> orders = Backend.table("Cargo_orderServices");
+        waitFor("the published cargo", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return orders.size() == 1;
+            }
+        });
+        assertEquals("祖庙路1号3栋", orders.get(0).get("send_address").getAsString());
+        assertEquals("桂城路2号5号楼", orders.get(0).get("receipt_address").getAsString());
     }
 }
