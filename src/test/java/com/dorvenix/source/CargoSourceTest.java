@@ -5,15 +5,19 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.source.ui.activity.carrier.CargoSourceDetailActivity;
 import com.dorvenix.source.ui.activity.carrier.CheckCargoSourceActivity;
 import com.dorvenix.source.viewmodel.carrier.CargoSourceListViewodel;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -70,6 +74,46 @@ public class CargoSourceTest extends SourceAppTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.max)).setText("20");
         clickInDialog(R.id.ok);
         assertTrue(textOf(rows(list, 1).get(0)).contains("Foshan → Changsha"));
+    }
+
+    @Test
+    public void aCityWithoutDistrictsPickedAfterADistrictListsItsCargo() throws Exception {
+        // 东莞市 of 广东省 has no districts: the third picker column shows one empty entry for it
+        JsonObject dongguan = new JsonObject();
+        dongguan.addProperty("region_id", "13");
+        dongguan.addProperty("region_name", "东莞市");
+        dongguan.addProperty("region_type", "2");
+        dongguan.addProperty("parent_id", FOSHAN[0]);
+        Backend.table("Cargo_regionServices").add(dongguan);
+        UserInfo shipper = registerShipper("13900000001");
+        publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
+        JsonObject fromDongguan = publishCargo(shipper, "SN2", "Dongguan", "Changsha", "2");
+        fromDongguan.addProperty("send_province_id", FOSHAN[0]);
+        fromDongguan.addProperty("send_city_id", "13");
+        fromDongguan.addProperty("send_district_id", "");
+        verified(loginCarrier("13800000001"));
+
+        CheckCargoSourceActivity screen = openCargoSources();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        rows(list, 2);
+        String lastPage = screen.getString(R.string.load_more_loaded_no_more);
+        waitFor("the last page", () -> textOf(list).contains(lastPage));
+        CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
+        waitFor("the regions", () -> viewModel.getRegionResult().getValue() != null);
+
+        // first 佛山市 with its first district, then 东莞市 of the same province
+        click(screen, R.id.start_place);
+        clickButton(ShadowDialog.getLatestDialog(), screen.getString(android.R.string.ok));
+        assertTrue(textOf(rows(list, 1).get(0)).contains("Foshan → Changsha"));
+        click(screen, R.id.start_place);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // the picker's wheels (province, city, district) sit side by side; the city wheel goes to 东莞市
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((NumberPicker) ((ViewGroup) root.getChildAt(1)).getChildAt(1)).setValue(2);
+        clickButton(picker, screen.getString(android.R.string.ok));
+        assertEquals("东莞市", text(screen, R.id.start_place));
+        waitFor("the cargo from 东莞市", () -> textOf(list).contains("Dongguan → Changsha"));
+        rows(list, 1);
     }
 
     @Test
