@@ -84,6 +84,33 @@ public class FindTruckTest extends SourceAppTest {
     }
 
     @Test
+    public void truckTypesTickedAndCancelledDoNotFilterTheNextSearch() throws Exception {
+        twoTruckSources();
+        FindCarResourceActivity screen = openFindTruck();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        rows(list, 2);
+        CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
+        waitFor("the truck types", () -> viewModel.getCargoTypeResult().getValue() != null);
+
+        click(screen, R.id.car_type);
+        Dialog types = ShadowDialog.getLatestDialog();
+        rows((RecyclerView) types.findViewById(R.id.recyclerview), 5).get(3).findViewById(R.id.tv_goodstype).performClick();
+        clickInDialog(R.id.cancle);
+        assertFalse(types.isShowing());
+
+        // a volume range that both trucks meet
+        Object before = viewModel.getCargoSourceResult().getValue();
+        click(screen, R.id.volume);
+        Dialog volume = ShadowDialog.getLatestDialog();
+        ((EditText) volume.findViewById(R.id.et_min_volume)).setText("10");
+        ((EditText) volume.findViewById(R.id.et_max_volume)).setText("40");
+        clickInDialog(R.id.tv_ok);
+        waitFor("the new search", () -> viewModel.getCargoSourceResult().getValue() != before);
+        rows(list, 2);
+        assertEquals(screen.getString(R.string.tab_car_type_shipper), text(screen, R.id.car_type));
+    }
+
+    @Test
     public void volumeFilterRefusesAMissingOrReversedRange() throws Exception {
         twoTruckSources();
         FindCarResourceActivity screen = openFindTruck();
