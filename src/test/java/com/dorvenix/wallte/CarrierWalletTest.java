@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.dorvenix.backend.Backend;
 import com.dorvenix.wallte.ui.activity.carrier.MyWallteActvity;
 import com.dorvenix.wallte.ui.activity.carrier.bill.BillListActivity;
 import com.dorvenix.wallte.ui.activity.carrier.problem.NormalProblemActivity;
@@ -42,6 +43,20 @@ public class CarrierWalletTest extends WalletAppTest {
         click(wallet, R.id.problem);
         Intent problems = waitForStarted(NormalProblemActivity.class);
         assertEquals("2", problems.getStringExtra("problem_type"));
+    }
+
+    @Test
+    public void withdrawTappedBeforeTheWalletHasAnsweredOpensNothing() throws Exception {
+        verified(registerCarrier("13900000503"));
+        paidRecharge("10000.0");
+        MyWallteActvity wallet;
+        // the stand-in answers no call while its lock is held: the wallet is still loading
+        synchronized (Backend.class) {
+            wallet = route(WALLET, MyWallteActvity.class);
+            click(wallet, R.id.withdraw_deposit);
+        }
+        waitForText(wallet, R.id.balance, "100.00");
+        assertNull(nextStarted());
     }
 
     @Test
