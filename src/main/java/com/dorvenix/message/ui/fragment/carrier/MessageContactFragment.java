@@ -220,6 +220,7 @@ public class MessageContactFragment extends BaseFragment {
         };
         msgAdapter.getHelper().setLoadMoreEnable(false);
         binding.messageList.setAdapter(msgAdapter);
+        binding.messageList.clearOnChildAttachStateChangeListeners();
         binding.messageList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
