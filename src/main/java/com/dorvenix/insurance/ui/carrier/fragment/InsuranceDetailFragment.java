@@ -110,7 +110,7 @@ public class InsuranceDetailFragment extends BaseFragment {
         // "2".equals treats a null status as not authenticated.
         if (!"2".equals(info.authenticationStatus)) {
             AuthenticationDialogUtils.showAuthenticationDialog(getActivity());
-        } else {
+        } else if (viewModel.getDetailResult().getValue() != null) {
             showInsureDialog();
         }
     }
