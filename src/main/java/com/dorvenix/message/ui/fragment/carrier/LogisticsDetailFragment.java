@@ -321,6 +321,9 @@ public class LogisticsDetailFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         binding.mapView.onDestroy();
     }
 
