@@ -197,6 +197,20 @@ public class InsuranceCatalogueTest extends InsuranceAppTest {
         });
     }
 
+    @Test
+    public void aProductThatIsGoneIsNotOfferedForInsurance() throws Exception {
+        verifiedCarrier("13900001507");
+        InsuranceDetailActivity detail = detail("99");
+        waitFor("the answer", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "保险不存在".equals(toast());
+            }
+        });
+        click(detail.findViewById(R.id.insure));
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The detail screen of a product, as a product row opens it, once its content is asked for. */
     private static InsuranceDetailActivity detail(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InsuranceDetailActivity.class)
