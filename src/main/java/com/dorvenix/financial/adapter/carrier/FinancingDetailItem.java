@@ -1,6 +1,7 @@
 package com.dorvenix.financial.adapter.carrier;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.res.ColorStateList;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -27,6 +28,7 @@ public class FinancingDetailItem extends BaseRvAdapterItem<Integer, RvItemFinanc
 
     private Fragment fragment;
     private MyFinacingListDetailViewModel viewModel;
+    private ColorStateList defaultDescColors;
 
     public FinancingDetailItem(Fragment fragment) {
         this.fragment = fragment;
@@ -43,6 +45,10 @@ public class FinancingDetailItem extends BaseRvAdapterItem<Integer, RvItemFinanc
     @Override
     public void convert(Integer id, int position) {
         mBinding.tvTitles.setText(id);
+        // A recycled row may have shown a header or a link row, so its text and colour are reset.
+        mBinding.tvDesc.setText("");
+        if (defaultDescColors == null) defaultDescColors = mBinding.tvDesc.getTextColors();
+        mBinding.tvDesc.setTextColor(defaultDescColors);
         // Read on each bind. If the result has not arrived yet, only titles and header styling are
         // applied.
         FinancingListDetail data = viewModel.getFinancingListDetailResult().getValue();
@@ -58,6 +64,11 @@ public class FinancingDetailItem extends BaseRvAdapterItem<Integer, RvItemFinanc
         } else if (R.string.repayment_detail == id) {
             mBinding.rlMain.setBackgroundColor(holder.itemView.getContext().getResources().getColor(R.color.background));
             mBinding.rlMain.setPadding(padding, padding, 0, padding);
+        } else {
+            // Other rows get the layout's plain look back: no background and 12dp padding.
+            mBinding.rlMain.setBackground(null);
+            int rowPadding = ScreenUtils.dp2px(holder.itemView.getContext(), 12);
+            mBinding.rlMain.setPadding(rowPadding, rowPadding, rowPadding, rowPadding);
         }
 
         if (null != data) {
