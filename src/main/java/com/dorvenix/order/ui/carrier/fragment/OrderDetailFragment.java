@@ -196,12 +196,15 @@ public class OrderDetailFragment extends BaseFragment {
     }
 
     /**
-     * Handles the phone and chat views. Both read the current detail, so a load must have
-     * completed first.
+     * Handles the phone and chat views. Both read the current detail, so a tap before it has
+     * loaded does nothing.
      */
     @OnClick({2131493149, 2131492935})
     public void onViewClicked(View view) {
         int i = view.getId();
+        if (viewmodel.getDetailResult().getValue() == null) {
+            return;
+        }
         if (i == R.id.phone) {
             // Same object as currDetail, read through the LiveData value.
             CallUtils.showCallDialog(getContext(), viewmodel.getDetailResult().getValue().consignment.userMobile);
