@@ -131,7 +131,9 @@ public class OrderListFragment extends BaseFragment {
         binding = (FragmentOrderTotalBinding) dataBinding;
         LinearOffsetsItemDecoration divider = new LinearOffsetsItemDecoration(1);
         divider.setItemOffsets(10);
-        binding.rvOrder.addItemDecoration(divider);
+        if (binding.rvOrder.getItemDecorationCount() == 0) {
+            binding.rvOrder.addItemDecoration(divider);
+        }
         mLayoutManager = new LinearLayoutManager(getContext());
         binding.rvOrder.setLayoutManager(mLayoutManager);
         // This ViewModel is scoped to the fragment, so each status tab keeps its own filter and
