@@ -178,7 +178,9 @@ public class OrderListFragment extends BaseFragment {
         binding = (FragmentOrderTotalBinding) dataBinding;
         LinearOffsetsItemDecoration offsets = new LinearOffsetsItemDecoration(1);
         offsets.setItemOffsets(DisplayUtil.dip2px(getActivity(), 10));
-        binding.rvOrder.addItemDecoration(offsets);
+        if (binding.rvOrder.getItemDecorationCount() == 0) {
+            binding.rvOrder.addItemDecoration(offsets);
+        }
         mLayoutManager = new LinearLayoutManager(getContext());
         binding.rvOrder.setLayoutManager(mLayoutManager);
         // The ViewModel is scoped to this fragment, so each status tab keeps its own list
