@@ -82,6 +82,23 @@ public class CarrierOrderTest extends OrderTest {
     }
 
     @Test
+    public void phoneAndChatOnADetailThatDidNotLoadAreIgnored() throws Exception {
+        people();
+        signIn(carrier);
+        OrderDetailActivity detail = route(ARouter.getInstance().build("/order/ui/activity/carrier/orderdetailactivity")
+                .withString("orderSn", "20990101000000"), OrderDetailActivity.class);
+        waitFor("the refusal", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "订单不存在".equals(toast());
+            }
+        });
+        click(detail, R.id.phone);
+        click(detail, R.id.chat);
+        assertTrue(!detail.isFinishing());
+    }
+
+    @Test
     public void waybillIsMadeFromTheDetailAndItsImageIsShared() throws Exception {
         people();
         String orderSn = publish("Glass panes");
