@@ -259,9 +259,15 @@ public class BindingBankCardFragment extends BaseFragment {
 
     /**
      * Flattens the province, city and district tree into the parallel name lists and the flat
-     * object lists. It runs once for each region result delivered.
+     * object lists, emptied first. It runs once for each region result delivered.
      */
     private void initAddressPicker() {
+        province.clear();
+        city.clear();
+        distinguish.clear();
+        provinceList.clear();
+        cityList.clear();
+        distinguishList.clear();
         for (int i = 0; i < viewModel.getGetRegionRsult().getValue().size(); i++) {
             province.add(viewModel.getGetRegionRsult().getValue().get(i));
         }
