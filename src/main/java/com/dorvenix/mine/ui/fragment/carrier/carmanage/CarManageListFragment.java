@@ -76,6 +76,9 @@ public class CarManageListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
             }
         });
 
