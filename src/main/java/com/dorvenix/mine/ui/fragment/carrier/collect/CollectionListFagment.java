@@ -83,6 +83,9 @@ public class CollectionListFagment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
             }
         });
 
