@@ -70,6 +70,9 @@ public class CouponListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
             }
         });
 
