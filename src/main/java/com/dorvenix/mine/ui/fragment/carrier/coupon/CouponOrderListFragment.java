@@ -76,6 +76,9 @@ public class CouponOrderListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(), e.getDesc());
+                if (mBinding.refresh.isRefreshing()) {
+                    mBinding.refresh.finishRefresh();
+                }
             }
         });
 
