@@ -74,6 +74,9 @@ public class DriverManageListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
                 ToastUtil.showShortToast(getContext(),e.getDesc());
+                if(binding.refresh.isRefreshing()){
+                    binding.refresh.finishRefresh();
+                }
             }
         });
 
