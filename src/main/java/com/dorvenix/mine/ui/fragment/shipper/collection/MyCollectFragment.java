@@ -118,6 +118,9 @@ public class MyCollectFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException responseMessageException) {
                 ToastUtil.showShortToast(getContext(), responseMessageException.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
 
             }
         });
