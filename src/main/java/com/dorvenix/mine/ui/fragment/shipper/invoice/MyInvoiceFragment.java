@@ -64,6 +64,7 @@ public class MyInvoiceFragment extends BaseFragment {
     viewModel.getErrorResult().observe(this, new Observer<ResponseMessageException>() {
       @Override public void onChanged(@Nullable ResponseMessageException responseMessageException) {
         ToastUtil.showShortToast(getActivity(), responseMessageException.getDesc());
+        if (mBinding.refresh.isRefreshing()) mBinding.refresh.finishRefresh();
       }
     });
     viewModel.getInvoiceListResult().observe(this, new Observer<ListData<InvoiceList>>() {
