@@ -63,6 +63,12 @@ public class BillListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException responseMessageException) {
                 ToastUtil.showShortToast(getContext(), responseMessageException.getDesc());
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+                if (adapter != null) {
+                    adapter.getHelper().loadMoreFinish(false, false);
+                }
             }
         });
 
