@@ -87,4 +87,24 @@ public class IndustryTest extends ShipperAppTest {
         assertEquals(1, picked.size());
         assertEquals("中国银行", picked.get(0).dataName);
     }
+
+    @Test
+    public void backWithinThePickDelayClosesTheBankPicker() throws Exception {
+        loginShipper("13900000903");
+        ActivityController<IndustryActivity> screen = Robolectric.buildActivity(IndustryActivity.class,
+                new Intent().putExtra("data_type", "opening_bank")).setup();
+        final RecyclerView list = screen.get().findViewById(R.id.recyclerview);
+        waitFor("the banks", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getChildCount() == 3;
+            }
+        });
+        list.getChildAt(0).findViewById(R.id.tv_goodstype).performClick();
+        // back before the 200 ms pick delay ends: the picker goes away before it would close itself
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(screen.get().isDestroyed());
+    }
 }
