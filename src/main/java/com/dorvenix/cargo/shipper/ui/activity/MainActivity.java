@@ -141,11 +141,11 @@ public class MainActivity extends BaseActivity {
 
     }
 
-    /** The picture picked for the mine tab's avatar (request code 1018) goes to its MineViewModel. */
+    /** The picture picked for the mine tab's avatar (request code Constants.AVATAR) goes to its MineViewModel. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1018) {
+        if (requestCode == Constants.AVATAR) {
             Activity activity = ActivityManager.getInstance().topOfStackActivity();
             ActivityManager.getInstance().pop(activity);
             if (resultCode == RESULT_OK) {
