@@ -18,8 +18,8 @@ public class CustomDialog extends Dialog {
     /**
      * 标准确认取消类型
      */
-    public CustomDialog(Context context,String Message,String patron,String negative) {
-        this(context, R.style.custom_dialog,Message,patron,negative);
+    public CustomDialog(Context context,String Message,String positive,String negative) {
+        this(context, R.style.custom_dialog,Message,positive,negative);
     }
 
     private TextView cancle;
@@ -28,21 +28,21 @@ public class CustomDialog extends Dialog {
     /**
      * 只有一个确认
      */
-    public CustomDialog(Context context,String Message,String patron,boolean haveCancle) {
-        this(context, R.style.custom_dialog,Message,patron,haveCancle);
+    public CustomDialog(Context context,String Message,String positive,boolean haveCancle) {
+        this(context, R.style.custom_dialog,Message,positive,haveCancle);
     }
 
     /**
      * 带有标题
      */
-    public CustomDialog(Context context,String title,String Message,String patron,String negative) {
-        this(context, R.style.custom_dialog,title,Message,patron,negative);
+    public CustomDialog(Context context,String title,String Message,String positive,String negative) {
+        this(context, R.style.custom_dialog,title,Message,positive,negative);
     }
     /**
      * 带有标题只有一个确认
      */
-    public CustomDialog(Context context,String title,String Message,String patron,boolean haveCancle) {
-        this(context, R.style.custom_dialog,title,Message,patron,haveCancle);
+    public CustomDialog(Context context,String title,String Message,String positive,boolean haveCancle) {
+        this(context, R.style.custom_dialog,title,Message,positive,haveCancle);
     }
 
     /**
@@ -52,7 +52,7 @@ public class CustomDialog extends Dialog {
         this(context, R.style.custom_dialog,layoutId);
     }
 
-    public CustomDialog(Context context,int themeResId,String Message,String patron,String negative) {
+    public CustomDialog(Context context,int themeResId,String Message,String positive,String negative) {
         super(context, themeResId);
         this.setContentView(R.layout.dialog_base);
         setCanceledOnTouchOutside(false);
@@ -60,7 +60,7 @@ public class CustomDialog extends Dialog {
         tvMsg = (TextView) this.findViewById(R.id.message);
         submit = (TextView) this.findViewById(R.id.ok);
         cancle = (TextView) this.findViewById(R.id.cancel);
-        submit.setText(patron);
+        submit.setText(positive);
         cancle.setText(negative);
         if (tvMsg != null) {
             tvMsg.setText(Message);
@@ -69,7 +69,7 @@ public class CustomDialog extends Dialog {
         cancle.setOnClickListener(new clickListener());
     }
 
-    public CustomDialog(Context context,int themeResId,String Message,String patron,boolean haveCancle) {
+    public CustomDialog(Context context,int themeResId,String Message,String positive,boolean haveCancle) {
         super(context, themeResId);
         this.setContentView(R.layout.dialog_base);
         getWindow().getAttributes().gravity=Gravity.CENTER;
@@ -77,7 +77,7 @@ public class CustomDialog extends Dialog {
         tvMsg = (TextView) this.findViewById(R.id.message);
         submit = (TextView) this.findViewById(R.id.ok);
         cancle = (TextView) this.findViewById(R.id.cancel);
-        submit.setText(patron);
+        submit.setText(positive);
         if (haveCancle){
             cancle.setVisibility(View.GONE);
         }else{
@@ -90,7 +90,7 @@ public class CustomDialog extends Dialog {
         cancle.setOnClickListener(new clickListener());
     }
 
-    public CustomDialog(Context context,int themeResId,String title,String Message,String patron,String negative) {
+    public CustomDialog(Context context,int themeResId,String title,String Message,String positive,String negative) {
         super(context, themeResId);
         this.setContentView(R.layout.dialog_title_base);
         setCanceledOnTouchOutside(false);
@@ -100,7 +100,7 @@ public class CustomDialog extends Dialog {
         submit = (TextView) this.findViewById(R.id.ok);
         cancle = (TextView) this.findViewById(R.id.cancel);
         titleView.setText(title);
-        submit.setText(patron);
+        submit.setText(positive);
         cancle.setText(negative);
         if (tvMsg != null) {
             tvMsg.setText(Message);
@@ -109,7 +109,7 @@ public class CustomDialog extends Dialog {
         cancle.setOnClickListener(new clickListener());
     }
 
-    public CustomDialog(Context context,int themeResId,String title,String Message,String patron,boolean haveCancle) {
+    public CustomDialog(Context context,int themeResId,String title,String Message,String positive,boolean haveCancle) {
         super(context, themeResId);
         this.setContentView(R.layout.dialog_title_base);
         getWindow().getAttributes().gravity=Gravity.CENTER;
@@ -119,7 +119,7 @@ public class CustomDialog extends Dialog {
         submit = (TextView) this.findViewById(R.id.ok);
         cancle = (TextView) this.findViewById(R.id.cancel);
         titleView.setText(title);
-        submit.setText(patron);
+        submit.setText(positive);
         if (haveCancle){
             cancle.setVisibility(View.GONE);
         }else{
