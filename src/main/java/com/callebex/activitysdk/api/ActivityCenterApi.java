@@ -45,7 +45,7 @@ public class ActivityCenterApi implements ActivityCenter{
         // sign. Java string concatenation turns a null field into the text "null". For example,
         // token "t", key "k", position "p" and machineId "m" give the signed input "tkpm" +
         // SIGN_KEY.
-        String token = EncryptUtils.encryptSHA1ToString(ActivityCenterOption.ACTIVITY_USER_TOKEN+buryingKey + position+machineId+SIGN_KEY).toLowerCase();
+        String sign = EncryptUtils.encryptSHA1ToString(ActivityCenterOption.ACTIVITY_USER_TOKEN+buryingKey + position+machineId+SIGN_KEY).toLowerCase();
 
         HttpPostUtil postUtil = new HttpPostUtil();
         postUtil.addTextParameter("burying_key",buryingKey);
@@ -53,7 +53,7 @@ public class ActivityCenterApi implements ActivityCenter{
         // machineId goes to the server as "flag", and the sign above includes it under that role.
         postUtil.addTextParameter("flag",machineId);
         postUtil.addTextParameter("token", ActivityCenterOption.ACTIVITY_USER_TOKEN);
-        postUtil.addTextParameter("sign",token);
+        postUtil.addTextParameter("sign",sign);
         postUtil.sendHttpRequest(ApiConstans.getRequestUrl("activity/entrance"), new HttpPostUtil.HttpCallbackListener() {
             @Override
             public void onSuccess(final byte[] outputStream) {
@@ -105,7 +105,7 @@ public class ActivityCenterApi implements ActivityCenter{
 
         // Same sign scheme as activityEntrance, with triggerId added before SIGN_KEY. The order
         // must match the server.
-        String token = EncryptUtils.encryptSHA1ToString(ActivityCenterOption.ACTIVITY_USER_TOKEN+buryingKey + position+machineId+triggerId+SIGN_KEY).toLowerCase();
+        String sign = EncryptUtils.encryptSHA1ToString(ActivityCenterOption.ACTIVITY_USER_TOKEN+buryingKey + position+machineId+triggerId+SIGN_KEY).toLowerCase();
 
         HttpPostUtil postUtil = new HttpPostUtil();
         postUtil.addTextParameter("burying_key",buryingKey);
@@ -113,7 +113,7 @@ public class ActivityCenterApi implements ActivityCenter{
         postUtil.addTextParameter("flag",machineId);
         postUtil.addTextParameter("trigger_id", triggerId);
         postUtil.addTextParameter("token", ActivityCenterOption.ACTIVITY_USER_TOKEN);
-        postUtil.addTextParameter("sign",token);
+        postUtil.addTextParameter("sign",sign);
         postUtil.sendHttpRequest(ApiConstans.getRequestUrl("activity/share"), new HttpPostUtil.HttpCallbackListener() {
             @Override
             public void onSuccess(final byte[] outputStream) {
@@ -164,7 +164,7 @@ public class ActivityCenterApi implements ActivityCenter{
 
         // Same sign layout as activityShareSuccess: token, key, position, machineId, triggerId,
         // then SIGN_KEY.
-        String token = EncryptUtils.encryptSHA1ToString(ActivityCenterOption.ACTIVITY_USER_TOKEN+buryingKey + position+machineId+triggerId+SIGN_KEY).toLowerCase();
+        String sign = EncryptUtils.encryptSHA1ToString(ActivityCenterOption.ACTIVITY_USER_TOKEN+buryingKey + position+machineId+triggerId+SIGN_KEY).toLowerCase();
 
         HttpPostUtil postUtil = new HttpPostUtil();
         postUtil.addTextParameter("burying_key",buryingKey);
@@ -172,7 +172,7 @@ public class ActivityCenterApi implements ActivityCenter{
         postUtil.addTextParameter("flag",machineId);
         postUtil.addTextParameter("trigger_id", triggerId);
         postUtil.addTextParameter("token", ActivityCenterOption.ACTIVITY_USER_TOKEN);
-        postUtil.addTextParameter("sign",token);
+        postUtil.addTextParameter("sign",sign);
         postUtil.sendHttpRequest(ApiConstans.getRequestUrl("activity/register_success"), new HttpPostUtil.HttpCallbackListener() {
             @Override
             public void onSuccess(final byte[] outputStream) {
