@@ -56,7 +56,7 @@ public class ActivityCenterApi implements ActivityCenter{
         postUtil.addTextParameter("sign",sign);
         postUtil.sendHttpRequest(ApiConstans.getRequestUrl("activity/entrance"), new HttpPostUtil.HttpCallbackListener() {
             @Override
-            public void onSuccess(final byte[] outputStream) {
+            public void onSuccess(final byte[] responseBody) {
                 // The callback may come from a worker thread. Hopping to the UI thread lets
                 // listeners touch views directly.
                 mActivity.runOnUiThread(new Runnable() {
@@ -65,7 +65,7 @@ public class ActivityCenterApi implements ActivityCenter{
                         try {
                             // Decodes with the platform default charset, which is UTF-8 on
                             // Android.
-                            JSONObject jsonObject = new JSONObject(new String(outputStream));
+                            JSONObject jsonObject = new JSONObject(new String(responseBody));
                             JSONObject responseMessageObject = jsonObject.getJSONObject("responseMessage");
                             ResponseMessage responseMessage = ResponseMessage.toResponseMessage(responseMessageObject);
                             // A server-side error arrives as a normal HTTP response. Here it is
@@ -116,13 +116,13 @@ public class ActivityCenterApi implements ActivityCenter{
         postUtil.addTextParameter("sign",sign);
         postUtil.sendHttpRequest(ApiConstans.getRequestUrl("activity/share"), new HttpPostUtil.HttpCallbackListener() {
             @Override
-            public void onSuccess(final byte[] outputStream) {
+            public void onSuccess(final byte[] responseBody) {
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            Log.e("share",new String(outputStream));
-                            JSONObject jsonObject = new JSONObject(new String(outputStream));
+                            Log.e("share",new String(responseBody));
+                            JSONObject jsonObject = new JSONObject(new String(responseBody));
                             JSONObject responseMessageObject = jsonObject.getJSONObject("responseMessage");
                             final ResponseMessage responseMessage = ResponseMessage.toResponseMessage(responseMessageObject);
                             if(responseMessage.messageType.equals("error")){
@@ -175,13 +175,13 @@ public class ActivityCenterApi implements ActivityCenter{
         postUtil.addTextParameter("sign",sign);
         postUtil.sendHttpRequest(ApiConstans.getRequestUrl("activity/register_success"), new HttpPostUtil.HttpCallbackListener() {
             @Override
-            public void onSuccess(final byte[] outputStream) {
+            public void onSuccess(final byte[] responseBody) {
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            Log.e("register",new String(outputStream));
-                            JSONObject jsonObject = new JSONObject(new String(outputStream));
+                            Log.e("register",new String(responseBody));
+                            JSONObject jsonObject = new JSONObject(new String(responseBody));
                             JSONObject responseMessageObject = jsonObject.getJSONObject("responseMessage");
                             ResponseMessage responseMessage = ResponseMessage.toResponseMessage(responseMessageObject);
                             if(responseMessage.messageType.equals("error")){

@@ -78,7 +78,7 @@ public class HttpPostUtil {
     }
 
     public interface HttpCallbackListener {
-        void onSuccess(byte[] outputStream);
+        void onSuccess(byte[] responseBody);
 
         void onError(Throwable error);
     }
