@@ -27,7 +27,7 @@ public interface ActivityCenter {
      * @param position 用户所在位置
      * @param sysTriggerId 触发id
      */
-    void activityShareSuccess(Activity mActivity,String buryingKey,String position,String triggerKey,String sysTriggerId,ActivityCenterResponseListener<String> listener);
+    void activityShareSuccess(Activity mActivity,String buryingKey,String position,String machineId,String sysTriggerId,ActivityCenterResponseListener<String> listener);
 
     /**
      * 用户完成注册，记录触发接口
@@ -36,6 +36,6 @@ public interface ActivityCenter {
      * @param position 用户所在位置
      * @param sysTriggerId 触发id
      */
-    void activityRegisterSuccess(Activity mActivity,String buryingKey,String position,String triggerKey,String sysTriggerId,ActivityCenterResponseListener<String> listener);
+    void activityRegisterSuccess(Activity mActivity,String buryingKey,String position,String machineId,String sysTriggerId,ActivityCenterResponseListener<String> listener);
 
 }
