@@ -96,8 +96,7 @@ public class RefreshTokenInterceptor implements Interceptor {
             }
 
             // Listeners on "user_info" receive result.data whether or not the refresh succeeded.
-            RxBusData<UserInfo> data = new RxBusData<UserInfo>("user_info",result == null ? null : result.data);
-            RxBus.getInstance().send(data);
+            RxBus.getInstance().send(new RxBusData<UserInfo>("user_info",result == null ? null : result.data));
 
             if (result == null || result.data == null){
                 return response;
@@ -146,12 +145,10 @@ public class RefreshTokenInterceptor implements Interceptor {
             // Closes the first response before proceeding again so its connection is released; the
             // retried response is returned as is.
             response.body().close();
-            Response resp = chain.proceed(newReq);
-            return resp;
+            return chain.proceed(newReq);
         }else if (bodyString.contains("\"code\":1008")||bodyString.contains("\"code\":1005")){
             // A 1008 response posts a route to StartActivity and is returned unchanged.
-            RxBusData<String> data = new RxBusData<String>("activity_url","/cargo/shipper/ui/activity/StartActivity");
-            RxBus.getInstance().send(data);
+            RxBus.getInstance().send(new RxBusData<String>("activity_url","/cargo/shipper/ui/activity/StartActivity"));
         }
 
         return response;

@@ -71,9 +71,7 @@ public class ShipperTokenInterceptor implements Interceptor {
         newBuilder.method(request.method(),requestBody);
         // addHeader appends rather than replaces; the value formats to "shipper_Android_request".
         newBuilder.addHeader("User-Agent", String.format("%1$s_Android_%2$s", "shipper", "request"));// Header 增加 User-Agent 字段
-        Request newReq = newBuilder.build();
-
-        return chain.proceed(newReq);
+        return chain.proceed(newBuilder.build());
     }
 
 }
