@@ -130,9 +130,9 @@ public class RefreshTokenInterceptor implements Interceptor {
             }else {
                 FormBody.Builder formBody = new FormBody.Builder();
                 if (request.body() instanceof FormBody){
-                    FormBody body1 = (FormBody)request.body();
-                    for (int i=0; i<body1.size(); i++) {
-                        formBody.add(body1.name(i), body1.value(i));//将之前的参数添加到构建中去
+                    FormBody oldFormBody = (FormBody)request.body();
+                    for (int i=0; i<oldFormBody.size(); i++) {
+                        formBody.add(oldFormBody.name(i), oldFormBody.value(i));//将之前的参数添加到构建中去
                     }
                 }
 
