@@ -109,8 +109,7 @@ public class WebSocketUtil{
                                 listener.getMsg(socketMsg);
                                 break;
                             case "push":
-                                RxBusData rxBusData=new RxBusData("order_detail",socketMsg.message.orderDetail);
-                                RxBus.getInstance().send(rxBusData);
+                                RxBus.getInstance().send(new RxBusData("order_detail",socketMsg.message.orderDetail));
                                 break;
                             default:
                                 break;
