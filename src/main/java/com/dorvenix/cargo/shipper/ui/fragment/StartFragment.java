@@ -63,8 +63,7 @@ public class StartFragment extends BaseFragment{
     public void initData() {
         SPUtils spUtils = new SPUtils(getContext(), "sp_name");
         String userinfo = spUtils.getString("sp_userinfo");
-        UserInfo user = GsonUtil.fromJson(userinfo, new TypeToken<UserInfo>() {});
-        viewModel.userInfo = user;
+        viewModel.userInfo = GsonUtil.fromJson(userinfo, new TypeToken<UserInfo>() {});
         if (Constants.FIRST_OPEN){
             DisposableManager.getInstance().add(this,viewModel.goToCountDown());
             Constants.FIRST_OPEN = false;
