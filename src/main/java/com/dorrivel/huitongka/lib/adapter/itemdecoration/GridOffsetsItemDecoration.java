@@ -40,8 +40,8 @@ public class GridOffsetsItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager lm = parent.getLayoutManager();
         int spanCount = lm instanceof GridLayoutManager ? ((GridLayoutManager) lm).getSpanCount() : 1;
         int span = position % spanCount;
-        int o = lm instanceof LinearLayoutManager ? ((LinearLayoutManager) lm).getOrientation() : orientation;
-        boolean vertical = o == GridLayoutManager.VERTICAL;
+        int layoutOrientation = lm instanceof LinearLayoutManager ? ((LinearLayoutManager) lm).getOrientation() : orientation;
+        boolean vertical = layoutOrientation == GridLayoutManager.VERTICAL;
         // 跨列方向的间距均分到每一项两侧，主方向从第二行（列）起在前面留间距
         int cross = vertical ? horizontalItemOffsets : verticalItemOffsets;
         int start = span * cross / spanCount;
