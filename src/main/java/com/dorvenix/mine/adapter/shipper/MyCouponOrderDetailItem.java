@@ -49,7 +49,7 @@ public class MyCouponOrderDetailItem extends BaseRvAdapterItem<Integer, RvItemMy
         // coupon amount row.
         mBinding.rvProduct.setVisibility(View.GONE);
         // The value a row reads must already be loaded; reading a field of a null value throws.
-        CouponOrder couponOrder = (CouponOrder) viewModel.getCouponOrderData().getValue();
+        CouponOrder couponOrder = viewModel.getCouponOrderData().getValue();
         CouponOrderDetail couponDetail = viewModel.couponOrderDetailResult.getValue();
         if (R.string.activity_name == title) {
             mBinding.tvContent.setText(couponOrder.activityName);

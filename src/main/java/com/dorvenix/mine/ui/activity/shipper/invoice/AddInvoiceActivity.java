@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
-import com.dorvenix.coremodel.http.data.params.invoice.AddInvoice;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.mine.R;
 import com.dorvenix.mine.ui.fragment.shipper.invoice.AddInvoiceFragment;
@@ -70,7 +69,7 @@ public class AddInvoiceActivity extends BaseSimpleToolbarContainerActivity {
                         // Publishes the chosen bank. Its id is then copied into the company
                         // invoice params as bankId, which requires those params to be already set.
                         viewModel.getBankTypeData().setValue(list.get(0));
-                        ((AddInvoice) viewModel.getAddInvoiceCompaneyParams().getValue()).bankId = ((GoodsItemType) viewModel.getBankTypeData().getValue()).id;
+                        viewModel.getAddInvoiceCompaneyParams().getValue().bankId = viewModel.getBankTypeData().getValue().id;
 
                     break;
                 default:

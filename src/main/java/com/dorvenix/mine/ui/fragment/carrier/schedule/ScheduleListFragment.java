@@ -20,7 +20,6 @@ import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
-import com.dorvenix.coremodel.http.data.params.order.SearchDate;
 import com.dorvenix.coremodel.http.data.response.ListData;
 import com.dorvenix.coremodel.http.data.response.order.OrderSchedule;
 import com.dorvenix.coremodel.http.data.response.order.OrderScheduleDays;
@@ -123,10 +122,10 @@ public class ScheduleListFragment extends BaseFragment{
     private void initStickView() {
         // Falls back to today, formatted as yyyy-MM-dd, when no search date is set.
         String date = "";
-        if (StringUtils.isEmpty(((SearchDate) viewModel.getSearchDateLiveData().getValue()).searchDate))
+        if (StringUtils.isEmpty(viewModel.getSearchDateLiveData().getValue().searchDate))
             date = TimeUtils.millis2String(System.currentTimeMillis(), new SimpleDateFormat("yyyy-MM-dd"));
         else
-            date = ((SearchDate) viewModel.getSearchDateLiveData().getValue()).searchDate;
+            date = viewModel.getSearchDateLiveData().getValue().searchDate;
 
         binding.date.setText(date);
         binding.day.setText(TimeUtils.dateToWeek(date));

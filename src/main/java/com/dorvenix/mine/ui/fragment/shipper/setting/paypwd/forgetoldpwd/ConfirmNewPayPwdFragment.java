@@ -9,7 +9,6 @@ import butterknife.OnClick;
 import com.jungly.gridpasswordview.GridPasswordView;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorvenix.coremodel.base.BaseFragment;
-import com.dorvenix.coremodel.http.data.params.paypwd.ForgetPayPw;
 import com.dorvenix.mine.R;
 import com.dorvenix.mine.databinding.FragmntConfirmNewPayPwdBinding;
 import com.dorvenix.mine.viewmodel.shipper.setting.setpaypwd.forgetoldpwd.ForgetPayPwdViewModel;
@@ -83,7 +82,7 @@ public class ConfirmNewPayPwdFragment extends BaseFragment {
             //动态更新
             @Override
             public void onTextChanged(String psw) {
-                ((ForgetPayPw) viewModel.getForgetPayPwParams().getValue()).newPwd = psw;
+                viewModel.getForgetPayPwParams().getValue().newPwd = psw;
 
             }
 

@@ -18,7 +18,6 @@ import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
-import com.dorvenix.coremodel.http.data.params.paypwd.ForgetPayPw;
 import com.dorvenix.coremodel.http.data.params.validatecode.CheckSmsParams;
 import com.dorvenix.coremodel.http.data.params.validatecode.SmsParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -71,8 +70,8 @@ public class ForgetOldPwdFragment extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                ((CheckSmsParams) viewModel.getCheckSmsParams().getValue()).code = charSequence.toString();
-                ((ForgetPayPw) viewModel.getForgetPayPwParams().getValue()).code = charSequence.toString();
+                viewModel.getCheckSmsParams().getValue().code = charSequence.toString();
+                viewModel.getForgetPayPwParams().getValue().code = charSequence.toString();
             }
 
             @Override

@@ -16,7 +16,6 @@ import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.coremodel.base.BaseFragment;
-import com.dorvenix.coremodel.http.data.params.paypwd.ForgetPayPw;
 import com.dorvenix.coremodel.http.data.response.order.CarrierInfo;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.R;
@@ -56,7 +55,7 @@ public class InputIDCardNumFragment extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                ((ForgetPayPw) viewModel.getForgetPayPwParams().getValue()).idcard = charSequence.toString();
+                viewModel.getForgetPayPwParams().getValue().idcard = charSequence.toString();
 
             }
 
