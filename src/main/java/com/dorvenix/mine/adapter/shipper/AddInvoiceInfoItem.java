@@ -10,6 +10,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.mine.R;
 import com.dorvenix.mine.databinding.RvItemAddInvoiceBinding;
@@ -94,14 +95,14 @@ public class AddInvoiceInfoItem extends BaseRvAdapterItem<Integer,RvItemAddInvoi
         mBinding.etDesc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Passes the current bank id and request code 2010, so the result returns to the
+                // Passes the current bank id and request code PUBLISH_SELECT_BANK_TYPE, so the result returns to the
                 // host activity under that code.
                 if (R.string.offline_bank == id){
                     /*跳转到选择开户银行界面*/
                     ARouter.getInstance().build("/publish/ui/activity/shipper/IndustryActivity")
                             .withString("opening_bank",viewModel.getBankTypeData().getValue().id)
                             .withString("data_type","opening_bank").navigation(fragment.getActivity(),
-                            2010);
+                            Constants.PUBLISH_SELECT_BANK_TYPE);
                 }
             }
         });

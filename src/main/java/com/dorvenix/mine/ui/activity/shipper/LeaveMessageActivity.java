@@ -17,6 +17,7 @@ import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.mine.R;
 import com.dorvenix.mine.ui.fragment.shipper.LeaveMessageFragment;
 import com.dorvenix.mine.viewmodel.shipper.message.LeaveMessageViewModel;
@@ -66,9 +67,9 @@ public class LeaveMessageActivity extends BaseSimpleToolbarContainerActivity {
       // Runs for every result, cancelled ones included, so picker, preview and camera screens are
       // always cleared.
       popDifferntActivity();
-      // Only request 1022 with RESULT_OK triggers an upload; any other result just clears the
+      // Only request LEAVE_MSG_PIC with RESULT_OK triggers an upload; any other result just clears the
       // picker screens.
-      if(resultCode == RESULT_OK && requestCode == 1022){
+      if(resultCode == RESULT_OK && requestCode == Constants.LEAVE_MSG_PIC){
          // Only the first selected item is used.
          List<MediaEntity> result = Phoenix.result(data);
          String imgPath;

@@ -19,6 +19,7 @@ import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.mine.Comment;
 import com.dorvenix.coremodel.http.data.response.upload.UploadSuccess;
@@ -164,12 +165,12 @@ public class LeaveMessageFragment extends BaseFragment {
         List<UploadImgItemBean> uploadImgItemBeans = new ArrayList<>();
         for (int i = 0; i < viewModel.getCommentParams().getValue().image.size(); i++) {
             uploadImgItemBeans.add(new UploadImgItemBean(R.mipmap.img_register_certificate,
-                    viewModel.getCommentParams().getValue().image.get(i), 1022));
+                    viewModel.getCommentParams().getValue().image.get(i), Constants.LEAVE_MSG_PIC));
         }
         // A list of this size is always below the limit, so the add cell is always appended last.
         if (uploadImgItemBeans.size() < Integer.MAX_VALUE) {
             uploadImgItemBeans.add(new UploadImgItemBean(R.mipmap.default_dingdan_photo, "",
-                    1022));
+                    Constants.LEAVE_MSG_PIC));
         }
         BaseCommonRvAdapter adapter = new BaseCommonRvAdapter<UploadImgItemBean>(uploadImgItemBeans) {
             @Override

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.StringUtils;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.mine.CargoMessageCommentServicesParams;
 import com.dorvenix.coremodel.http.data.params.mine.Comment;
@@ -66,7 +67,7 @@ public class LeaveMessageViewModel extends ViewModel {
 
 
     /**
-     * positon is an index into the comment's image list. Only requestCode 1022 changes
+     * positon is an index into the comment's image list. Only requestCode LEAVE_MSG_PIC changes
      * commentParams; other codes just publish uploadResult.
      */
     public Disposable goToUploadImg(RequestBody file, final int requestCode, final int positon) {
@@ -78,7 +79,7 @@ public class LeaveMessageViewModel extends ViewModel {
                 // Only the first upload entry is used, so an empty result list throws here.
                 String path = uploadSuccesses.get(0).filePathName;
                 // Comment image upload: replace the image at the position or append a new one
-                if(requestCode == 1022){
+                if(requestCode == Constants.LEAVE_MSG_PIC){
                     List<String> imgPaths = commentParams.getValue().image;
                     // Needs commentParams and its image list to be non-null. With 2 images,
                     // position 1 replaces the second image and position 2 appends. A gap such as

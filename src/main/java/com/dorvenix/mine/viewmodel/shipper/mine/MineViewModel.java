@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModel;
 import android.util.Log;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.insurance.Channel;
 import com.dorvenix.coremodel.http.data.params.manage.CargoManageRequestParams;
@@ -71,8 +72,8 @@ public class MineViewModel extends ViewModel {
 
 
     /**
-     * requestCode 1018 is the only code that writes into editParams; any other code only publishes
-     * uploadResult. With 1018, editParams must already hold a value or onNext throws.
+     * requestCode AVATAR is the only code that writes into editParams; any other code only publishes
+     * uploadResult. With AVATAR, editParams must already hold a value or onNext throws.
      */
     public Disposable goToUploadImg(RequestBody file, final int requestCode) {
         UploadParams params = new UploadParams();
@@ -83,7 +84,7 @@ public class MineViewModel extends ViewModel {
                 // Only the first entry's path is used; an empty list throws here.
                 String path = uploadSuccesses.get(0).filePathName;
                 // Avatar upload: store the uploaded path in the edit params
-                if(requestCode == 1018){
+                if(requestCode == Constants.AVATAR){
                     // This changes only the local params. The server sees the new avatar only once
                     // editInfo sends editParams.
                     editParams.getValue().userAvatar = path;

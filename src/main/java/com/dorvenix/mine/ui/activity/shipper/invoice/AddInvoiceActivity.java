@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.mine.R;
 import com.dorvenix.mine.ui.fragment.shipper.invoice.AddInvoiceFragment;
@@ -62,7 +63,7 @@ public class AddInvoiceActivity extends BaseSimpleToolbarContainerActivity {
         if (resultCode == Activity.RESULT_OK && data != null) {
             switch (requestCode) {
                 // result of the opening bank picker
-                case 2010:
+                case Constants.PUBLISH_SELECT_BANK_TYPE:
                         // The picker returns a list. Only its first entry is used, so the list
                         // must hold at least one item.
                         ArrayList<GoodsItemType> list = data.getParcelableArrayListExtra("opening_bank");

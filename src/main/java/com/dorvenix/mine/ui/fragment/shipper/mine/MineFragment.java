@@ -310,9 +310,9 @@ public class MineFragment extends BaseFragment {
 
                 break;
             case R.id.iv_avatar:
-                // The picker is started with the top-of-stack activity and request code 1018, not
+                // The picker is started with the top-of-stack activity and request code AVATAR, not
                 // with this fragment.
-                PhoneixUtils.showPhoneix(1, 0, true, true, ActivityManager.getInstance().topOfStackActivity(), 1018);
+                PhoneixUtils.showPhoneix(1, 0, true, true, ActivityManager.getInstance().topOfStackActivity(), Constants.AVATAR);
                 break;
             case R.id.tv_audit_status:
                 // The label is matched against the plain *_text strings, but it was set from

@@ -13,6 +13,7 @@ import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.mine.R;
@@ -92,8 +93,8 @@ public class BindingBankCardActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             if (data != null) {
                 switch (requestCode) {
-                    case 2010:
-                        // Request 2010 is the bank choice. Only the first item of the
+                    case Constants.PUBLISH_SELECT_BANK_TYPE:
+                        // Request PUBLISH_SELECT_BANK_TYPE is the bank choice. Only the first item of the
                         // "opening_bank" list is used, and its id is then copied into the binding
                         // params as bankcardType.
                         viewModel.getBankTypeData().setValue(

@@ -21,6 +21,7 @@ import com.dorrivel.huitongka.lib.util.KeyboardUtils;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.bankcard.BundlingBankCardReq;
 import com.dorvenix.coremodel.http.data.response.bankcard.BundlingBankCardResp;
@@ -164,9 +165,9 @@ public class BindingBankCardCompanyFragment extends BaseFragment {
                 KeyboardUtils.hideSoftInput(getActivity());
             }
         } else if (id == R.id.et_opening_bank) {
-            // Started for a result (request code 2010) through the activity, so the result goes to
+            // Started for a result (request code PUBLISH_SELECT_BANK_TYPE) through the activity, so the result goes to
             // the activity's onActivityResult and not to this fragment.
-            ARouter.getInstance().build("/publish/ui/activity/shipper/IndustryActivity").withString("opening_bank", viewModel.getBankTypeData().getValue().id).withString("data_type", "opening_bank").navigation(getActivity(), 2010);
+            ARouter.getInstance().build("/publish/ui/activity/shipper/IndustryActivity").withString("opening_bank", viewModel.getBankTypeData().getValue().id).withString("data_type", "opening_bank").navigation(getActivity(), Constants.PUBLISH_SELECT_BANK_TYPE);
         }
     }
 
