@@ -16,6 +16,7 @@ import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.util.AuthenticationDialogUtils;
 import com.dorvenix.coremodel.util.HotLineUtils;
 import com.dorvenix.mine.R;
+import com.dorvenix.mine.R2;
 import com.dorvenix.mine.databinding.RvItemShipperMineServiceBinding;
 
 /**
@@ -65,7 +66,7 @@ public class MineShipperServiceItem extends BaseRvAdapterItem<Integer, RvItemShi
      * The stored user is read on every click, so a change in authentication status applies without
      * rebinding.
      */
-    @OnClick(2131493242)
+    @OnClick(R2.id.service)
     public void onViewClicked() {
         SPUtils spUtils = new SPUtils(activity, "sp_name");
         UserInfo userInfo = GsonUtil.fromJson(spUtils.getString("sp_userinfo"), new TypeToken<UserInfo>() {
