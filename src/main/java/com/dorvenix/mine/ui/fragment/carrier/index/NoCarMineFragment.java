@@ -260,13 +260,13 @@ public class NoCarMineFragment extends BaseFragment {
     private void initAdapter(final TypedArray typedArray) {
         final List<Integer> list = new ArrayList<>();
         for (int i = 0; i < typedArray.length(); i++) {
-            final int redId = typedArray.getResourceId(i, 0);
+            final int strId = typedArray.getResourceId(i, 0);
             // The upgrade service entry is dropped when the last received service list is empty.
             // That list is the one that triggered this call.
-            if (redId == com.dorvenix.mine.R.string.upgrade_service && viewModel.getServiceListResult().getValue().size() == 0) {
+            if (strId == com.dorvenix.mine.R.string.upgrade_service && viewModel.getServiceListResult().getValue().size() == 0) {
                 continue;
             }
-            list.add(redId);
+            list.add(strId);
         }
         // A new adapter is built on every service result, replacing the previous one.
         adapter = new BaseCommonRvAdapter<Integer>(list) {
