@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.BindArray;
@@ -83,7 +84,7 @@ public class CarEditFagment extends BaseFragment {
         // Scoped to the activity, not the fragment, so the form state outlives this fragment's
         // view and is shared with anything else the activity hosts.
         viewModel = ViewModelProviders.of(getActivity()).get(AddTruckViewModel.class);
-        binding.editView.addItemDecoration(new LinearDividerItemDecoration(getContext(),1));
+        binding.editView.addItemDecoration(new LinearDividerItemDecoration(getContext(),LinearLayoutManager.VERTICAL));
     }
 
     @Override

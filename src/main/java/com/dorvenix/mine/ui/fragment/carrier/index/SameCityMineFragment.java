@@ -2,6 +2,7 @@ package com.dorvenix.mine.ui.fragment.carrier.index;
 
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import butterknife.BindArray;
 
@@ -52,7 +53,7 @@ public class SameCityMineFragment extends BaseFragment {
     public void init(Bundle savedInstanceState) {
         binding = (FragmentSameCityMineBinding) dataBinding;
         // Only the list view gets a divider; the grid has none.
-        LinearDividerItemDecoration decoration = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration decoration = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         binding.listView.addItemDecoration(decoration);
     }
 

@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 
 import butterknife.BindArray;
 import butterknife.OnClick;
@@ -75,7 +76,7 @@ public class SettingFagment extends BaseFragment {
         // logout.
         spUtils = new SPUtils(getContext(), "sp_name");
 
-        binding.rvSetting.addItemDecoration(new LinearDividerItemDecoration(getContext(), 1));
+        binding.rvSetting.addItemDecoration(new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
     }
 
     @Override
