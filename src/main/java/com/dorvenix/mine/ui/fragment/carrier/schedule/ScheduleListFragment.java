@@ -252,13 +252,13 @@ public class ScheduleListFragment extends BaseFragment{
 
 
     // 计算给定日期与今天相差的天数
-    private int getDayString(Date date) {
+    private int getDaysFromToday(Date date) {
         // The raw offset shifts both instants to local time before dividing, so day boundaries
         // fall at local midnight. Daylight saving is not included. Example at UTC+8: the offset is
         // 28,800,000 ms, a day is 86,400,000 ms, and tomorrow gives 1 while yesterday gives -1.
-        int num = Calendar.getInstance().getTimeZone().getRawOffset();
-        long dayCount = (System.currentTimeMillis() + num) / (1000 * 3600 * 24);
-        long scheduleDayCount = (date.getTime() + num) / (1000 * 3600 * 24);
+        int rawOffset = Calendar.getInstance().getTimeZone().getRawOffset();
+        long dayCount = (System.currentTimeMillis() + rawOffset) / (1000 * 3600 * 24);
+        long scheduleDayCount = (date.getTime() + rawOffset) / (1000 * 3600 * 24);
         return (int) (scheduleDayCount - dayCount);
 
     }
