@@ -12,7 +12,6 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.dorrivel.huitongka.lib.util.KeyboardUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
-import com.dorvenix.coremodel.http.data.params.pay.SupplyOfflineReq;
 import com.dorvenix.coremodel.util.PickerUtils;
 import com.dorvenix.order.R;
 import com.dorvenix.order.databinding.RvItemDealInfoBinding;
@@ -94,7 +93,7 @@ public class OfflineDealInfoItem extends BaseRvAdapterItem<Integer, RvItemDealIn
         // formatted time would throw.
         String time = TimeUtils.date2String(date);
         Log.i("jc", time);
-        ((SupplyOfflineReq) viewModel.getOfflinePayReqParams().getValue()).payDate = time.substring(0, 16);
+        viewModel.getOfflinePayReqParams().getValue().payDate = time.substring(0, 16);
         // Only a pay-time row echoes the chosen time into its field.
         if (strId == R.string.pay_time) {
           mBinding.etDesc.setText(time.substring(0, 16));

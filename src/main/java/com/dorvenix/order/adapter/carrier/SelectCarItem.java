@@ -5,7 +5,6 @@ import butterknife.OnClick;
 
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
-import com.dorvenix.coremodel.http.data.params.order.AssignOrder;
 import com.dorvenix.coremodel.http.data.response.truck.Truck;
 import com.dorvenix.order.R;
 import com.dorvenix.order.databinding.RvItemSelectCarBinding;
@@ -44,8 +43,8 @@ public class SelectCarItem extends BaseRvAdapterItem<Truck, RvItemSelectCarBindi
 
         // Checkboxes are synced only while some truck is selected. With an empty truckId, the
         // checkbox state is left as it is.
-        if (!StringUtils.isEmpty(((AssignOrder) viewModel.getAssignOrderParams().getValue()).truckId)) {
-            String truckId = ((AssignOrder) viewModel.getAssignOrderParams().getValue()).truckId;
+        if (!StringUtils.isEmpty(viewModel.getAssignOrderParams().getValue().truckId)) {
+            String truckId = viewModel.getAssignOrderParams().getValue().truckId;
             if (truck.truckId.equals(truckId)) {
                 mBinding.checkbox.setChecked(true);
             } else {
@@ -59,9 +58,9 @@ public class SelectCarItem extends BaseRvAdapterItem<Truck, RvItemSelectCarBindi
         // Checking stores this truck's id and unchecking clears it. The full redraw then unchecks
         // every other row, so at most one stays checked.
         if (mBinding.checkbox.isChecked()) {
-            ((AssignOrder) viewModel.getAssignOrderParams().getValue()).truckId = currTruck.truckId;
+            viewModel.getAssignOrderParams().getValue().truckId = currTruck.truckId;
         } else {
-            ((AssignOrder) viewModel.getAssignOrderParams().getValue()).truckId = "";
+            viewModel.getAssignOrderParams().getValue().truckId = "";
         }
         adapter.notifyDataSetChanged();
     }

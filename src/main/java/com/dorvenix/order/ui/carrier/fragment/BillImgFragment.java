@@ -57,7 +57,7 @@ public class BillImgFragment extends BaseFragment {
         // The path is read once from the LiveData's current value; later changes are not observed,
         // so the image is not reloaded.
         Glide.with(getContext())
-                .load(ApiConstants.getImageUrl((String) viewModel.getImgPathLiveData().getValue()))
+                .load(ApiConstants.getImageUrl(viewModel.getImgPathLiveData().getValue()))
                 .into(binding.billImg);
 
     }
