@@ -4,6 +4,7 @@ import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
 import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.pay.SupplyOfflineReq;
 import com.dorvenix.order.R;
 import com.dorvenix.order.data.UploadImgItemBean;
@@ -32,7 +33,7 @@ public class OfflineUploadImgItem extends BaseRvAdapterItem<Integer,RvItemOfflin
         if(R.string.upload_offline_img==strId){
             initImgNormal(new UploadImgItemBean(
                     R.mipmap.img_register_license, params.voucherImg,
-                    1019
+                    Constants.OFFLINE_PAY_IMG
             ));
         }
 

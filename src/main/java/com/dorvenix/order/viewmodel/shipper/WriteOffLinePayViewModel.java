@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.StringUtils;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.pay.PaymentAccountServicesParams;
 import com.dorvenix.coremodel.http.data.params.pay.PaymentServiceParams;
@@ -127,7 +128,7 @@ public class WriteOffLinePayViewModel extends ViewModel {
                 // Only the first entry's path is used. An empty list would throw here.
                 String path = uploadSuccesses.get(0).filePathName;
                 //支付凭证图片
-                if(requestCode == 1019){
+                if(requestCode == Constants.OFFLINE_PAY_IMG){
                     // The path is written straight into the params object without setValue, so
                     // observers of offlinePayReqParams are not notified. Other request codes only
                     // post uploadResult.

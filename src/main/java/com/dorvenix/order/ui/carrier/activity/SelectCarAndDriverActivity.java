@@ -9,13 +9,14 @@ import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.order.R;
 import com.dorvenix.order.ui.carrier.fragment.SelectCarFragment;
 import com.dorvenix.order.viewmodel.carrier.AssignDriverViewModel;
 
 /**
  * 设置运费：选择车型，选择司机 for the order given as "orderSn"; a driver assigned from the
- * search screen (request 1017) closes it too.
+ * search screen (request SEARCH_DRIVER_RESULT) closes it too.
  */
 @Route(path = "/order/ui/carrier/selectcaranddriveractivity")
 public class SelectCarAndDriverActivity extends BaseSimpleToolbarContainerActivity {
@@ -34,7 +35,7 @@ public class SelectCarAndDriverActivity extends BaseSimpleToolbarContainerActivi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1017 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.SEARCH_DRIVER_RESULT && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }

@@ -20,6 +20,7 @@ import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.response.ListData;
 import com.dorvenix.coremodel.http.data.response.driver.Driver;
@@ -110,9 +111,9 @@ public class SelectDriverFragment extends BaseFragment {
         int viewId = view.getId();
         if (viewId == R.id.search) {
             // The search activity receives the current assignment params and is started for result
-            // on the activity with request code 1017.
+            // on the activity with request code SEARCH_DRIVER_RESULT.
             ARouter.getInstance().build("/order/ui/carrier/driversearchactivity").withParcelable("assignOrder", viewModel.getAssignOrderParams().getValue()).
-                    navigation(getActivity(), 1017);
+                    navigation(getActivity(), Constants.SEARCH_DRIVER_RESULT);
         } else if (viewId == R.id.confirm) {
             assignOrder();
         }
