@@ -26,7 +26,7 @@ public class OrderDetailApproveInfoItem extends BaseRvAdapterItem<Integer, RvIte
         cartypepostion = position ;
         mBinding.tvInfoTitle.setText(type);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Only the row at position 12 gets a 10dp top margin, which opens a gap above it.
         if(position == 12){
             layoutParams.setMargins(0, ScreenUtils.dp2px(holder.itemView.getContext(), 10f), 0, 0);
@@ -42,8 +42,8 @@ public class OrderDetailApproveInfoItem extends BaseRvAdapterItem<Integer, RvIte
     public void setVisibility(boolean isVisible){
        LinearLayout.LayoutParams param =(LinearLayout.LayoutParams) holder.itemView.getLayoutParams();
        if(isVisible){
-           param.height = -2;
-           param.width = -1;
+           param.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+           param.width = LinearLayout.LayoutParams.MATCH_PARENT;
            holder.itemView.setVisibility(View.VISIBLE);
        }else{
            holder.itemView.setVisibility(View.GONE);

@@ -46,7 +46,7 @@ public class OrderDetailInfoItem extends BaseRvAdapterItem<Integer,RvItemOrderDe
     public void convert(Integer strId, int position) {
         mBinding.tvInfoTitle.setText(strId);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         mBinding.llBg.setLayoutParams(layoutParams);
         OrderDetailShipper data = viewModel.getOrderDetailShipperResult().getValue();
         // Until the detail result is posted, only the title is set.
