@@ -606,10 +606,10 @@ public class CarrierOrderItem extends BaseRvAdapterItem<OrderListBean, RvItemCar
         // This uses the same hundredths conversion as the row's price, so the dialog amount
         // matches the displayed cost.
         String money = format.format(Double.parseDouble(currOrder.price) / 100);
-        String format2 = String.format(formatConfirFee, money);
+        String message = String.format(formatConfirFee, money);
 
         Context context = holder.itemView.getContext();
-        final CustomDialog dialog = new CustomDialog(context, format2, ok, cancel);
+        final CustomDialog dialog = new CustomDialog(context, message, ok, cancel);
         dialog.setClicklistener(new CustomDialog.ClickListenerInterface() {
             @Override
             public void doConfirm() {

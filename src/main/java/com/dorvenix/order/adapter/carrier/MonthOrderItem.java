@@ -36,10 +36,10 @@ public class MonthOrderItem extends BaseRvAdapterItem<MonthOrder, RvItemMonthOrd
 
     @Override
     public void convert(MonthOrder monthOrder, int position) {
-        NumberFormat db = NumberFormat.getCurrencyInstance(Locale.CHINA);
+        NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.CHINA);
         // monthIncome is divided by 100. For example "250000" shows as 2,500.00 with the CNY
         // symbol. Null or non-numeric text throws.
-        String total = db.format(Double.parseDouble(monthOrder.monthIncome) / 100);
+        String total = currencyFormat.format(Double.parseDouble(monthOrder.monthIncome) / 100);
         mBinding.total.setText(String.format(formatAcceptOrderTotal, total));
 
         // month arrives as six digits, yyyyMM, and is shown as yyyy-MM, which adds a dash between

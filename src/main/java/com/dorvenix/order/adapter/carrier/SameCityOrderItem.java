@@ -66,10 +66,10 @@ public class SameCityOrderItem extends BaseRvAdapterItem<OrderListBean, RvItemSa
         // 收货人信息
         mBinding.revicer.setText(String.format(formatRevicer, orderListBean.receiptContactName, orderListBean.receiptContactMobile));
         //订单金额
-        NumberFormat db = NumberFormat.getCurrencyInstance(Locale.CHINA);
+        NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.CHINA);
         // originPrice is divided by 100. For example "8800" shows as 88.00 with the CNY symbol.
         // Null or non-numeric text throws.
-        String price = db.format(Double.parseDouble(orderListBean.originPrice) / 100);
+        String price = currencyFormat.format(Double.parseDouble(orderListBean.originPrice) / 100);
         mBinding.orderPrice.setText(price);
         // 订单状态
         ColorStateList color = gray;

@@ -148,24 +148,24 @@ public class OrderListFragment extends BaseFragment {
      * leaves the status unset, but the list is still fetched.
      */
     private void initStatus() {
-        int str = getArguments().getInt("ORDER_TYPE");
-        if (str == R.string.order_total) {
+        int statusStrId = getArguments().getInt("ORDER_TYPE");
+        if (statusStrId == R.string.order_total) {
             viewmodel.setParamsLiveData("");
-        } else if (str == R.string.order_confirm) {
+        } else if (statusStrId == R.string.order_confirm) {
             viewmodel.setParamsLiveData("2");
-        } else if (str == R.string.order_payment) {
+        } else if (statusStrId == R.string.order_payment) {
             viewmodel.setParamsLiveData("3");
-        } else if (str == R.string.order_depart) {
+        } else if (statusStrId == R.string.order_depart) {
             viewmodel.setParamsLiveData("7");
-        } else if (str == R.string.order_transport) {
+        } else if (statusStrId == R.string.order_transport) {
             viewmodel.setParamsLiveData("10");
-        } else if (str == R.string.order_signin) {
+        } else if (statusStrId == R.string.order_signin) {
             viewmodel.setParamsLiveData("11");
-        } else if (str == R.string.order_evaluate) {
+        } else if (statusStrId == R.string.order_evaluate) {
             viewmodel.setParamsLiveData("12");
-        } else if (str == R.string.order_complete) {
+        } else if (statusStrId == R.string.order_complete) {
             viewmodel.setParamsLiveData("15");
-        } else if (str == R.string.order_cancel) {
+        } else if (statusStrId == R.string.order_cancel) {
             viewmodel.setParamsLiveData("16");
         }
         viewmodel.setListParamsLiveData();

@@ -87,9 +87,9 @@ public class LogisticsDetailFragment extends BaseFragment {
     public void makePoint(String sendLongitude, String sendLatitude, String receiptLongitude, String receiptLatitude) {
         // LatLng takes latitude first. Double.valueOf throws on null or non-numeric strings, so
         // all four coordinates must be numeric text.
-        LatLng latLng4 = new LatLng(Double.valueOf(sendLatitude), Double.valueOf(sendLongitude));
+        LatLng latLngStart = new LatLng(Double.valueOf(sendLatitude), Double.valueOf(sendLongitude));
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.position(latLng4).title("起点").snippet("");
+        markerOptions.position(latLngStart).title("起点").snippet("");
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(),
                 R.mipmap.icon_xiaoxi_position1)));
         mMap.addMarker(markerOptions);
@@ -101,7 +101,7 @@ public class LogisticsDetailFragment extends BaseFragment {
                 R.mipmap.icon_xiaoxi_position2)));
         mMap.addMarker(markerOptionsEnd);
 
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng4, 10));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLngStart, 10));
     }
 
     @Override

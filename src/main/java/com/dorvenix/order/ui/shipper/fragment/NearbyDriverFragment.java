@@ -83,9 +83,9 @@ public class NearbyDriverFragment extends BaseFragment{
     private void dealData(String sendLongitude, String sendLatitude, String receiptLongitude, String receiptLatitude,String carModelDesc){
         binding.tvType.setText(carModelDesc);
         // LatLng takes latitude first.
-        LatLng latLng4 = new LatLng(Double.valueOf(sendLatitude), Double.valueOf(sendLongitude));
+        LatLng latLngStart = new LatLng(Double.valueOf(sendLatitude), Double.valueOf(sendLongitude));
         MarkerOptions markerOptionsStart = new MarkerOptions();
-        markerOptionsStart.position(latLng4).title("起点").snippet("");
+        markerOptionsStart.position(latLngStart).title("起点").snippet("");
         markerOptionsStart.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(),
                 R.mipmap.icon_xiaoxi_position1)));
         mMap.addMarker(markerOptionsStart);
@@ -97,7 +97,7 @@ public class NearbyDriverFragment extends BaseFragment{
                 R.mipmap.icon_xiaoxi_position2)));
         mMap.addMarker(markerOptionsEnd);
 
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng4, 10));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLngStart, 10));
     }
 
     @Override
