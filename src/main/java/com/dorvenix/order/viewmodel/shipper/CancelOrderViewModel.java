@@ -49,7 +49,7 @@ public class CancelOrderViewModel extends ViewModel {
     public Disposable getCancelReason() {
         DataTypeParams param=new DataTypeParams("cancel_reason");
         DictionaryServicesParams<DataTypeParams> params=new DictionaryServicesParams<>("get_batch_dictionary",param);
-        DisposableSubscriber<List<GoodsType>> disposableSubscriber=dataSource.getDictionaryService(params).subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
+        return dataSource.getDictionaryService(params).subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
             @Override
             public void onNext(List<GoodsType> goodstypeData) {
                 cancelReasonResult.setValue(goodstypeData);
@@ -67,7 +67,6 @@ public class CancelOrderViewModel extends ViewModel {
 
             }
         });
-        return disposableSubscriber;
     }
 
 
@@ -78,7 +77,7 @@ public class CancelOrderViewModel extends ViewModel {
      */
     public Disposable cancelOrder() {
         CargoOrderServicesParams<CancelOrderReq> params=new CargoOrderServicesParams<>("cancel_order",cancelOrderParams.getValue());
-        DisposableSubscriber<String> disposableSubscriber=dataSource.cancelOrder(params).subscribeWith(new DisposableSubscriber<String>() {
+        return dataSource.cancelOrder(params).subscribeWith(new DisposableSubscriber<String>() {
             @Override
             public void onNext(String str) {
 
@@ -98,7 +97,6 @@ public class CancelOrderViewModel extends ViewModel {
                 cancelOrderResult.setValue(R.string.cancel_order_success);
             }
         });
-        return disposableSubscriber;
     }
 
 

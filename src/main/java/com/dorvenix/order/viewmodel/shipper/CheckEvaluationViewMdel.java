@@ -32,7 +32,7 @@ public class CheckEvaluationViewMdel extends ViewModel {
      */
     public Disposable getOrderEvaluationDetail(String orderSn) {
         OrderRecordRequestParams<OrderSn> params=new OrderRecordRequestParams<>("order_evaluation", new OrderSn(orderSn));
-        DisposableSubscriber<OrderEvaluationDetail> disposableSubscriber=dataSource.getOrderEvaluation(params).subscribeWith(new DisposableSubscriber<OrderEvaluationDetail>() {
+        return dataSource.getOrderEvaluation(params).subscribeWith(new DisposableSubscriber<OrderEvaluationDetail>() {
             @Override
             public void onNext(OrderEvaluationDetail orderEvaluationDetail) {
                 evaluationDetailResult.setValue(orderEvaluationDetail);
@@ -51,7 +51,6 @@ public class CheckEvaluationViewMdel extends ViewModel {
 
             }
         });
-        return disposableSubscriber;
     }
 
     public MutableLiveData<ResponseMessageException> getErrorResult() {

@@ -29,7 +29,7 @@ public class ConfirmOrderViewMdel extends ViewModel {
      */
     public Disposable getCarrierInfo(String contractoId) {
         UserRequestParams<GetInfoReq> params=new UserRequestParams<>("Detail_H",new GetInfoReq(contractoId));
-        DisposableSubscriber<CarrierInfo> disposableSubscriber=dataSource.getCarrierInfo(params).subscribeWith(new DisposableSubscriber<CarrierInfo>() {
+        return dataSource.getCarrierInfo(params).subscribeWith(new DisposableSubscriber<CarrierInfo>() {
             @Override
             public void onNext(CarrierInfo carrierInfo) {
                 carrierInfoResult.setValue(carrierInfo);
@@ -49,7 +49,6 @@ public class ConfirmOrderViewMdel extends ViewModel {
 
             }
         });
-        return disposableSubscriber;
     }
 
     public MutableLiveData<ResponseMessageException> getErrorResult() {

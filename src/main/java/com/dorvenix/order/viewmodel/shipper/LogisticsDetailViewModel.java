@@ -31,7 +31,7 @@ public class LogisticsDetailViewModel extends ViewModel {
      */
     public Disposable getLogisticsDetail(String orderSn) {
         OrderRecordRequestParams<OrderSn> params=new OrderRecordRequestParams<>("logistics_detail",new OrderSn(orderSn));
-        DisposableSubscriber<LogisticsDetail> disposableSubscriber=dataSource.getLogisticsDetail(params).subscribeWith(new DisposableSubscriber<LogisticsDetail>() {
+        return dataSource.getLogisticsDetail(params).subscribeWith(new DisposableSubscriber<LogisticsDetail>() {
             @Override
             public void onNext(LogisticsDetail logisticsDetail) {
                 logisticsDetailResult.setValue(logisticsDetail);
@@ -50,7 +50,6 @@ public class LogisticsDetailViewModel extends ViewModel {
 
             }
         });
-        return disposableSubscriber;
     }
     public MutableLiveData<ResponseMessageException> getErrorResult() {
         return errorResult;

@@ -170,9 +170,7 @@ public class OrderGrapDialog extends BaseDialog {
         NumberFormat numberFormat = NumberFormat.getCurrencyInstance(Locale.CHINA);
         // price is a numeric string counted in hundredths, so "12345" shows as ¥123.45. Text that
         // cannot be parsed throws NumberFormatException.
-        String ss = numberFormat.format(Double.parseDouble(orderDetail.price)/100);
-
-        binding.price.setText(ss);
+        binding.price.setText(numberFormat.format(Double.parseDouble(orderDetail.price)/100));
     }
 
 

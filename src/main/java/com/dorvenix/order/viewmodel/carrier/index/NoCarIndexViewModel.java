@@ -28,7 +28,7 @@ public class NoCarIndexViewModel extends ViewModel {
      */
     public Disposable getOrderHome() {
         OrderRecordRequestParams params=new OrderRecordRequestParams<>("order_home");
-        DisposableSubscriber<OrderHome> disposableSubscriber =dataSource.getOrderHome(params)
+        return dataSource.getOrderHome(params)
                 .subscribeWith(new DisposableSubscriber<OrderHome>() {
                     @Override
                     public void onNext(OrderHome orderHome) {
@@ -49,7 +49,6 @@ public class NoCarIndexViewModel extends ViewModel {
 
                     }
                 });
-        return disposableSubscriber;
     }
 
     public MutableLiveData<ResponseMessageException> getErrorResult() {

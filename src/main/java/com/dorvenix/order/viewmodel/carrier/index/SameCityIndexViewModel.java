@@ -37,7 +37,7 @@ public class SameCityIndexViewModel extends ViewModel {
      */
     public Disposable updateDriver() {
         CityDistributionRequestParams<UpdateDriver> params =new CityDistributionRequestParams<>("UpadteDriver",updateParamsLive.getValue());
-        DisposableSubscriber<UpdateDriverResult> disposableSubscriber =dataSource.updateCityDriver(params).subscribeWith(new DisposableSubscriber<UpdateDriverResult>() {
+        return dataSource.updateCityDriver(params).subscribeWith(new DisposableSubscriber<UpdateDriverResult>() {
             @Override
             public void onNext(UpdateDriverResult updateDriver) {
                 upadateResult.setValue(updateDriver);
@@ -56,7 +56,6 @@ public class SameCityIndexViewModel extends ViewModel {
 
             }
         });
-        return disposableSubscriber;
     }
 
     /**
@@ -65,7 +64,7 @@ public class SameCityIndexViewModel extends ViewModel {
      */
     public Disposable getIndexData() {
         OrderRecordRequestParams params =new OrderRecordRequestParams<>("order_home");
-        DisposableSubscriber<OrderHome> disposableSubscriber =dataSource.getOrderHome(params).subscribeWith(new DisposableSubscriber<OrderHome>() {
+        return dataSource.getOrderHome(params).subscribeWith(new DisposableSubscriber<OrderHome>() {
             @Override
             public void onNext(OrderHome orderHome) {
                 homeResult.setValue(orderHome);
@@ -83,7 +82,6 @@ public class SameCityIndexViewModel extends ViewModel {
 
             }
         });
-        return disposableSubscriber;
     }
     /**
      * Keeps the params in the ViewModel so they survive until updateDriver reads them.
