@@ -26,7 +26,7 @@ public class OfflineUploadImgItem extends BaseRvAdapterItem<Integer,RvItemOfflin
          // Read from the intent of the activity on top of the stack on every bind; that activity
          // must carry a SupplyOfflineReq under "offline_upload_img", or params is null when
          // voucherImg is read below.
-         params = (SupplyOfflineReq)ActivityManager.getInstance().topOfStackActivity().getIntent().getParcelableExtra("offline_upload_img");
+         params = ActivityManager.getInstance().topOfStackActivity().getIntent().getParcelableExtra("offline_upload_img");
         mBinding.title.setText(strId);
         // Only the upload-offline-image row gets the nested image list; other titles show just the
         // text.

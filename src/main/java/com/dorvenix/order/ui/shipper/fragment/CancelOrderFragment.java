@@ -155,7 +155,7 @@ public class CancelOrderFragment extends BaseFragment {
                 // The adapter position is read when the row attaches and is captured for that
                 // row's click handler.
                 final int position = mainBinding.rvCancelReason.getChildAdapterPosition(view);
-                LinearLayout llMain = (LinearLayout) view.findViewById(R.id.ll_main);
+                LinearLayout llMain = view.findViewById(R.id.ll_main);
                 llMain.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -876,7 +876,7 @@ public class OrderDetailFragment extends BaseFragment {
                         }
                     }
                 });
-        GridPasswordView gridPasswordView = (GridPasswordView) pwdDialog.getCustomeView().findViewById(R.id.gridpassword);
+        GridPasswordView gridPasswordView = pwdDialog.getCustomeView().findViewById(R.id.gridpassword);
         gridPasswordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
             public void onTextChanged(String psw) {

@@ -200,7 +200,7 @@ public class PulishEvaluateFragment extends BaseFragment {
                 // The position is captured at attach time. It stays correct because this list is
                 // never reordered or resized here.
                 final int position = mainBinding.rvEvaluateContent.getChildAdapterPosition(view);
-                TextView tvContent = (TextView) view.findViewById(R.id.tv_goostype);
+                TextView tvContent = view.findViewById(R.id.tv_goostype);
                 tvContent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -247,7 +247,7 @@ public class WriteOfflinePayFragment extends BaseFragment {
                 // yields 0 when there is no resource at that index, and then the row matches
                 // neither field.
                 final int strId = indexDealInfoArray.getResourceId(position, 0);
-                final EditText editText = (EditText) view.findViewById(com.dorvenix.order.R.id.et_desc);
+                final EditText editText = view.findViewById(com.dorvenix.order.R.id.et_desc);
                 // Edits go straight into the view model's request object without setValue, so
                 // observers of the request are not notified.
                 editText.addTextChangedListener(new TextWatcher() {
