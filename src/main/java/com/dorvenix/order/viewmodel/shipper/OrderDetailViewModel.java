@@ -69,7 +69,7 @@ public class OrderDetailViewModel extends ViewModel {
         });
     }
 
-    public Disposable getOrderDetail2(String orderSn) {
+    public Disposable getOrderDetailShipper(String orderSn) {
         OrderRecordRequestParams params = new OrderRecordRequestParams("order_detail_app", new OrderSn(orderSn));
         return dataSource.getOrderDetailShipper(params).subscribeWith(new DisposableSubscriber<OrderDetailShipper>() {
             @Override

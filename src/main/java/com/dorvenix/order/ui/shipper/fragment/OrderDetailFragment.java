@@ -962,6 +962,6 @@ public class OrderDetailFragment extends BaseFragment {
         super.onResume();
         // Reloads on every resume, so returning from the freight, payment, cancel or evaluation
         // screens shows the new state.
-        DisposableManager.getInstance().add(getActivity(), viewModel.getOrderDetail2(orderSn));
+        DisposableManager.getInstance().add(getActivity(), viewModel.getOrderDetailShipper(orderSn));
     }
 }

@@ -326,7 +326,7 @@ public class OrderDetailOfflinePayFragment extends BaseFragment {
         super.onResume();
         // Refetches on every resume, so the page shows status changes made on the upload, payment
         // or cancel screens. The request is tied to the activity through DisposableManager.
-        DisposableManager.getInstance().add(getActivity(), viewModel.getOrderDetail2(orderSn));
+        DisposableManager.getInstance().add(getActivity(), viewModel.getOrderDetailShipper(orderSn));
     }
 
     private void showCancelOrderDialog() {
