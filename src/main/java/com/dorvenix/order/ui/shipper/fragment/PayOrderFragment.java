@@ -40,6 +40,7 @@ import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.order.WalletPay;
 import com.dorvenix.coremodel.http.data.params.pay.GetPayUrlReq;
+import com.dorvenix.coremodel.http.data.params.pay.PaymentServiceParams;
 import com.dorvenix.coremodel.http.data.response.pay.AliPayResult;
 import com.dorvenix.coremodel.http.data.response.pay.PayWay;
 import com.dorvenix.coremodel.http.data.response.pay.WeChatPay;
@@ -131,7 +132,7 @@ public class PayOrderFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable ResponseMessageException data) {
                 // Error code 6005 opens the set-password dialog instead of showing the error text.
-                if ("6005".equals(data.getCode()))
+                if (PaymentServiceParams.UNSETPWD.equals(data.getCode()))
                     showSetPwdDialog();
                 else
                     ToastUtil.showShortToast(getContext(), data.getDesc());
