@@ -36,27 +36,27 @@ import okhttp3.RequestBody;
  * loose fields.
  */
 public interface OrderDataSource {
-    Flowable<ListData<OrderListBean>> getOrderList(@Nullable OrderRecordRequestParams url);
+    Flowable<ListData<OrderListBean>> getOrderList(@Nullable OrderRecordRequestParams params);
 
     /**
      * Takes cargo-order params, but the remote implementation sends them through the order record
      * service.
      */
-    Flowable<SetFreightResp> setFreight(@Nullable CargoOrderServicesParams url);
+    Flowable<SetFreightResp> setFreight(@Nullable CargoOrderServicesParams params);
 
-    Flowable<OrderDetail> getOrderDetail(@Nullable OrderRecordRequestParams url);
+    Flowable<OrderDetail> getOrderDetail(@Nullable OrderRecordRequestParams params);
 
-    Flowable<OrderDetailShipper> getOrderDetailShipper(@Nullable OrderRecordRequestParams url);
+    Flowable<OrderDetailShipper> getOrderDetailShipper(@Nullable OrderRecordRequestParams params);
 
     /**
      * Calls that only acknowledge an action, such as delete, remind, receipt, pay or cancel, emit
      * a String rather than a typed body.
      */
-    Flowable<String> deleteOrder(@Nullable CargoOrderServicesParams url);
+    Flowable<String> deleteOrder(@Nullable CargoOrderServicesParams params);
 
-    Flowable<String> reminderConfirm(@Nullable CargoOrderServicesParams url);
+    Flowable<String> reminderConfirm(@Nullable CargoOrderServicesParams params);
 
-    Flowable<String> receiptOrder(@Nullable CargoOrderServicesParams url);
+    Flowable<String> receiptOrder(@Nullable CargoOrderServicesParams params);
 
     Flowable<OffLinePayAccount> getPayAccount(@Nullable PaymentAccountServicesParams params);
 

@@ -138,42 +138,42 @@ public class OrderRemotDataSource implements OrderDataSource {
     }
 
     @Override
-    public Flowable<ListData<OrderListBean>> getOrderList(OrderRecordRequestParams url) {
+    public Flowable<ListData<OrderListBean>> getOrderList(OrderRecordRequestParams params) {
         // Every data method sends only formParams and composes a new HttpResultLoadingTransformer
         // for each call, so each returned Flowable carries that transformer's result handling.
-        return getOrderRecordService().getOrderList(url.formParams).compose(new HttpResultLoadingTransformer<>());
+        return getOrderRecordService().getOrderList(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override
-    public Flowable<SetFreightResp> setFreight(CargoOrderServicesParams url) {
+    public Flowable<SetFreightResp> setFreight(CargoOrderServicesParams params) {
         // Goes through the order record service even though the params are
         // CargoOrderServicesParams.
-        return getOrderRecordService().setFreight(url.formParams).compose(new HttpResultLoadingTransformer<>());
+        return getOrderRecordService().setFreight(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override
-    public Flowable<OrderDetail> getOrderDetail(OrderRecordRequestParams url) {
-        return getOrderRecordService().getOrderDetail(url.formParams).compose(new HttpResultLoadingTransformer<>());
+    public Flowable<OrderDetail> getOrderDetail(OrderRecordRequestParams params) {
+        return getOrderRecordService().getOrderDetail(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override
-    public Flowable<OrderDetailShipper> getOrderDetailShipper(OrderRecordRequestParams url) {
-        return getOrderRecordService().getOrderDetailShipper(url.formParams).compose(new HttpResultLoadingTransformer<>());
+    public Flowable<OrderDetailShipper> getOrderDetailShipper(OrderRecordRequestParams params) {
+        return getOrderRecordService().getOrderDetailShipper(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override
-    public Flowable<String> deleteOrder(CargoOrderServicesParams url) {
-        return getOrderRecordService().deleteOrder(url.formParams).compose(new HttpResultLoadingTransformer<>());
+    public Flowable<String> deleteOrder(CargoOrderServicesParams params) {
+        return getOrderRecordService().deleteOrder(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override
-    public Flowable<String> reminderConfirm(CargoOrderServicesParams url) {
-        return getOrderRecordService().reminderConfirm(url.formParams).compose(new HttpResultLoadingTransformer<>());
+    public Flowable<String> reminderConfirm(CargoOrderServicesParams params) {
+        return getOrderRecordService().reminderConfirm(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override
-    public Flowable<String> receiptOrder(CargoOrderServicesParams url) {
-        return getOrderRecordService().receiptOrder(url.formParams).compose(new HttpResultLoadingTransformer<>());
+    public Flowable<String> receiptOrder(CargoOrderServicesParams params) {
+        return getOrderRecordService().receiptOrder(params.formParams).compose(new HttpResultLoadingTransformer<>());
     }
 
     @Override

@@ -217,9 +217,9 @@ public class LogisticsDetailFragment extends BaseFragment {
      * Maps status codes "1" to "19" onto grouped labels; unknown codes keep R.string.nothing. A
      * switch on a null String throws NullPointerException.
      */
-    private void initStatus(String s) {
+    private void initStatus(String status) {
         int id = R.string.nothing;
-        switch (s) {
+        switch (status) {
             case "1":
                 id = R.string.order_deal_hint;
                 break;
