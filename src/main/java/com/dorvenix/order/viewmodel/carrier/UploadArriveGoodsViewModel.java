@@ -64,7 +64,7 @@ public class UploadArriveGoodsViewModel extends ViewModel {
         return dataSource.sendcode(params)
                 .subscribeWith(new DisposableSubscriber<String>() {
                     @Override
-                    public void onNext(String userInfo) {
+                    public void onNext(String msg) {
                     }
 
 

@@ -223,9 +223,9 @@ public class OrderDetailOfflinePayFragment extends BaseFragment {
         // The saved user JSON is compared with the order owner. The bottom action bar is hidden
         // for orders that belong to another user.
         SPUtils spUtils = new SPUtils(getContext(), "sp_name");
-        String userInfo = spUtils.getString("sp_userinfo");
+        String userJson = spUtils.getString("sp_userinfo");
 
-        UserInfo userInfoObj = GsonUtil.fromJson(userInfo, new TypeToken<UserInfo>() {});
+        UserInfo userInfoObj = GsonUtil.fromJson(userJson, new TypeToken<UserInfo>() {});
 
         if (!userInfoObj.userId.equals(data.userId)) {
             binding.llBottom.setVisibility(View.GONE);
