@@ -74,10 +74,10 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
         strId = id;
         // Edits below mutate this object in place, so nothing has to be pushed back into the view
         // model.
-        authParams = (NewCargoCompanyParams) viewModel.getAuthParams().getValue();
+        authParams = viewModel.getAuthParams().getValue();
 
-        ((RvItemIdentificationBinding) mBinding).title.setText(id);
-        ((RvItemIdentificationBinding) mBinding).cbLongTime.setOnCheckedChangeListener(null);
+        mBinding.title.setText(id);
+        mBinding.cbLongTime.setOnCheckedChangeListener(null);
         // The ID card section always starts from exactly two slots, front then back, for null,
         // zero, one or two stored images. An empty string marks a slot with no image yet.
         if (R.string.tab_upload_id_card == id) {
@@ -110,17 +110,17 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             //显示或隐藏
             initShowView(true, true, true, "2".equals(authParams.legalIdcardFrontImgStatus), authParams.legalIdcardFrontImgRemake);
             //给默认值
-            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(authParams.legalIdcardBeginDate);
+            mBinding.tvStartTime.setText(authParams.legalIdcardBeginDate);
             // "Long-term valid" is stored as the R.string.long_time_data text in the end-date
             // field. A match checks the box and shows the display text instead of the stored
             // value.
             if (holder.itemView.getContext().getString(R.string.long_time_data).equals(authParams.legalIdcardEndDate)) {
-                ((RvItemIdentificationBinding) mBinding).cbLongTime.setChecked(true);
-                ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(R.string.long_term_effective_text);
+                mBinding.cbLongTime.setChecked(true);
+                mBinding.tvEndTime.setText(R.string.long_term_effective_text);
                 authParams.legalIdcardEndDate = holder.itemView.getContext().getString(R.string.long_time_data);
             } else {
-                ((RvItemIdentificationBinding) mBinding).cbLongTime.setChecked(false);
-                ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(authParams.legalIdcardEndDate);
+                mBinding.cbLongTime.setChecked(false);
+                mBinding.tvEndTime.setText(authParams.legalIdcardEndDate);
             }
 
         } else if (R.string.tab_upload_business == id) {
@@ -128,28 +128,28 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             // below) tells which field the picked image belongs to.
             initImgNormal(new UploadImgItemBean(R.mipmap.img_register_license, authParams.licenseImg, 1002));
             initShowView(true, true, true, "2".equals(authParams.licenseImgStatus), authParams.licenseImgRemake);
-            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(authParams.licenseBeginDate);
+            mBinding.tvStartTime.setText(authParams.licenseBeginDate);
             if (holder.itemView.getContext().getString(R.string.long_time_data).equals(authParams.licenseEndDate)) {
-                ((RvItemIdentificationBinding) mBinding).cbLongTime.setChecked(true);
-                ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(R.string.long_term_effective_text);
+                mBinding.cbLongTime.setChecked(true);
+                mBinding.tvEndTime.setText(R.string.long_term_effective_text);
                 authParams.licenseEndDate = holder.itemView.getContext().getString(R.string.long_time_data);
             } else {
-                ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(authParams.licenseEndDate);
-                ((RvItemIdentificationBinding) mBinding).cbLongTime.setChecked(false);
+                mBinding.tvEndTime.setText(authParams.licenseEndDate);
+                mBinding.cbLongTime.setChecked(false);
             }
         } else if (R.string.tab_upload_open_an_account == id) {
             initImgNormal(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.permitionImg, 1003));
             // The account permit has a validity range but no long-term option.
             initShowView(true, false, true, "2".equals(authParams.permitionImgStatus), authParams.permitionImgRemake);
-            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(authParams.permitionBeginDate);
-            ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(authParams.permitionEndDate);
+            mBinding.tvStartTime.setText(authParams.permitionBeginDate);
+            mBinding.tvEndTime.setText(authParams.permitionEndDate);
         } else if (R.string.tab_upload_agency == id) {
             initImgNormal(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.trafficPermitionImg, 1004));
             // The agency section has no demo picture or long-term option, so the demo click below
             // never needs a picture for it.
             initShowView(false, false, true, "2".equals(authParams.trafficPermitionStatus), authParams.trafficPermitionRemake);
-            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(authParams.trafficPermitionBeginDate);
-            ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(authParams.trafficPermitionEndDate);
+            mBinding.tvStartTime.setText(authParams.trafficPermitionBeginDate);
+            mBinding.tvEndTime.setText(authParams.trafficPermitionEndDate);
         } else if (R.string.tab_upload_other_cor == id) {
             // One slot per stored certificate, plus one empty slot for adding more while under
             // five. For example, 3 images give 4 slots, 4 give 5, and 5 stay at 5. All share code
@@ -165,7 +165,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             initShowView(false, false, false, "2".equals(authParams.ortherCertificateImgStatus), authParams.ortherCertificateImgRemake);
         }
         //展示示例图片
-        ((RvItemIdentificationBinding) mBinding).tvDemoPic.setOnClickListener(v -> {
+        mBinding.tvDemoPic.setOnClickListener(v -> {
             // Stays 0 for sections whose demo button is hidden by initShowView.
             int picPath = 0;
             if (R.string.tab_upload_id_card == id) {
@@ -179,13 +179,13 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             DemoPictrueDialog dialog = DemoPictrueDialog.newInstance(picPath);
             dialog.show(baseFragment.getFragmentManager(), "");
         });
-        ((RvItemIdentificationBinding) mBinding).cbLongTime.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.cbLongTime.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (R.string.tab_upload_id_card == id) {
                 if (isChecked) {
-                    ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(R.string.long_term_effective_text);
+                    mBinding.tvEndTime.setText(R.string.long_term_effective_text);
                     authParams.legalIdcardEndDate = holder.itemView.getContext().getString(R.string.long_time_data);
                 } else {
-                    ((RvItemIdentificationBinding) mBinding).tvEndTime.setText("");
+                    mBinding.tvEndTime.setText("");
                     // Unchecking clears the end date only when it still holds the long-term
                     // marker, so a picked date is not wiped.
                     if (holder.itemView.getContext().getString(R.string.long_time_data).equals(authParams.legalIdcardEndDate)) {
@@ -194,10 +194,10 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
                 }
             } else if (R.string.tab_upload_business == id) {
                 if (isChecked) {
-                    ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(R.string.long_term_effective_text);
+                    mBinding.tvEndTime.setText(R.string.long_term_effective_text);
                     authParams.licenseEndDate = holder.itemView.getContext().getString(R.string.long_time_data);
                 } else {
-                    ((RvItemIdentificationBinding) mBinding).tvEndTime.setText("");
+                    mBinding.tvEndTime.setText("");
                     if (holder.itemView.getContext().getString(R.string.long_time_data).equals(authParams.licenseEndDate)) {
                         authParams.licenseEndDate = "";
                     }
@@ -217,14 +217,14 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
      * @param reason          审核失败原因
      */
     private void initShowView(boolean isShowDemoPic, boolean isShowLongTime, boolean isShowValidTime, boolean isShowReason, String reason) {
-        ((RvItemIdentificationBinding) mBinding).tvDemoPic.setVisibility(isShowDemoPic ? View.VISIBLE : View.GONE);
-        ((RvItemIdentificationBinding) mBinding).llLongTime.setVisibility(isShowLongTime ? View.VISIBLE : View.GONE);
-        ((RvItemIdentificationBinding) mBinding).llValidTime.setVisibility(isShowValidTime ? View.VISIBLE : View.GONE);
-        ((RvItemIdentificationBinding) mBinding).tvReason.setVisibility((isShowReason && !StringUtils.isEmpty(reason)) ? View.VISIBLE : View.GONE);
+        mBinding.tvDemoPic.setVisibility(isShowDemoPic ? View.VISIBLE : View.GONE);
+        mBinding.llLongTime.setVisibility(isShowLongTime ? View.VISIBLE : View.GONE);
+        mBinding.llValidTime.setVisibility(isShowValidTime ? View.VISIBLE : View.GONE);
+        mBinding.tvReason.setVisibility((isShowReason && !StringUtils.isEmpty(reason)) ? View.VISIBLE : View.GONE);
         // The reason text is filled even when hidden, using the audit-failure prefix plus the
         // remark.
         Context context = holder.itemView.getContext();
-        ((RvItemIdentificationBinding) mBinding).tvReason.setText(context.getString(R.string.audit_failure) + reason);
+        mBinding.tvReason.setText(context.getString(R.string.audit_failure) + reason);
         // Pickers are rebuilt on each bind, so their ranges are based on the current date and
         // their callbacks use the current strId.
         initBeginTimeView();
@@ -252,7 +252,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
         };
         // Load-more is disabled because the slot list is fixed for this bind.
         adapter.getHelper().setLoadMoreEnable(false);
-        ((RvItemIdentificationBinding) mBinding).recyclerview.setAdapter(adapter);
+        mBinding.recyclerview.setAdapter(adapter);
     }
 
     private void initImgNormal(UploadImgItemBean item) {
@@ -265,7 +265,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             }
         };
         adapter.getHelper().setLoadMoreEnable(false);
-        ((RvItemIdentificationBinding) mBinding).recyclerview.setAdapter(adapter);
+        mBinding.recyclerview.setAdapter(adapter);
     }
 
     private void initOtherImg(List<UploadImgItemBean> list) {
@@ -276,7 +276,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             }
         };
         adapter.getHelper().setLoadMoreEnable(false);
-        ((RvItemIdentificationBinding) mBinding).recyclerview.setAdapter(adapter);
+        mBinding.recyclerview.setAdapter(adapter);
     }
 
     /**
@@ -294,7 +294,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             if (R.string.tab_upload_id_card == strId) {
                 if (StringUtils.isEmpty(authParams.legalIdcardBeginDate)) {
                     ToastUtil.showShortToast(holder.itemView.getContext(), R.string.error_select_begin_time);
-                } else if (((RvItemIdentificationBinding) mBinding).cbLongTime.isChecked()) {
+                } else if (mBinding.cbLongTime.isChecked()) {
                     ToastUtil.showShortToast(holder.itemView.getContext(), R.string.select_long_term_effective);
                 } else {
                     String[] time = authParams.legalIdcardBeginDate.split("-");
@@ -303,7 +303,7 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             } else if (R.string.tab_upload_business == strId) {
                 if (StringUtils.isEmpty(authParams.licenseBeginDate)) {
                     ToastUtil.showShortToast(holder.itemView.getContext(), R.string.error_select_begin_time);
-                } else if (((RvItemIdentificationBinding) mBinding).cbLongTime.isChecked()) {
+                } else if (mBinding.cbLongTime.isChecked()) {
                     ToastUtil.showShortToast(holder.itemView.getContext(), R.string.select_long_term_effective);
                 } else {
                     endTimeView.show();
@@ -344,16 +344,16 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
                         String time = TimeUtils.date2String(date, df);
                         String[] s = time.split("-");
                         if (R.string.tab_upload_id_card == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(time);
+                            mBinding.tvStartTime.setText(time);
                             authParams.legalIdcardBeginDate = time;
                         } else if (R.string.tab_upload_business == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(time);
+                            mBinding.tvStartTime.setText(time);
                             authParams.licenseBeginDate = time;
                         } else if (R.string.tab_upload_open_an_account == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(time);
+                            mBinding.tvStartTime.setText(time);
                             authParams.permitionBeginDate = time;
                         } else if (R.string.tab_upload_agency == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvStartTime.setText(time);
+                            mBinding.tvStartTime.setText(time);
                             authParams.trafficPermitionBeginDate = time;
                         }
 
@@ -378,16 +378,16 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
                         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
                         String time = TimeUtils.date2String(date, df);
                         if (R.string.tab_upload_id_card == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(time);
+                            mBinding.tvEndTime.setText(time);
                             authParams.legalIdcardEndDate = time;
                         } else if (R.string.tab_upload_business == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(time);
+                            mBinding.tvEndTime.setText(time);
                             authParams.licenseEndDate = time;
                         } else if (R.string.tab_upload_open_an_account == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(time);
+                            mBinding.tvEndTime.setText(time);
                             authParams.permitionEndDate = time;
                         } else if (R.string.tab_upload_agency == strId) {
-                            ((RvItemIdentificationBinding) mBinding).tvEndTime.setText(time);
+                            mBinding.tvEndTime.setText(time);
                             authParams.trafficPermitionEndDate = time;
                         }
 
