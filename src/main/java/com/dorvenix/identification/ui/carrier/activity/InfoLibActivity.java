@@ -22,7 +22,6 @@ import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseActivity;
 import com.dorvenix.coremodel.http.data.params.RoleData.RoleAddress;
-import com.dorvenix.coremodel.http.data.params.RoleData.UploadRoleDataLib;
 import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
 import com.dorvenix.coremodel.http.data.response.select_location.LocationBean;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -169,7 +168,7 @@ public class InfoLibActivity extends BaseActivity {
                     address.pca = locationBean.proviceNamae + locationBean.cityName + locationBean.disNme;
                     address.detailAddress = locationBean.address;
                     //上传
-                    ((UploadRoleDataLib) viewModel.getLibParamsLiveData().getValue()).address = address;
+                    viewModel.getLibParamsLiveData().getValue().address = address;
                     DisposableManager.getInstance().add(this, viewModel.uploadUserLibInfo());
                     break;
             }

@@ -252,13 +252,13 @@ public class CargoCompanyFragment extends BaseFragment {
                         // text is never stored in the params.
                         String desc = editText.getText().toString();
                         if (strId == R.string.tab_corpor_name) {
-                            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).companyName = desc;
+                            viewModel.getAuthParams().getValue().companyName = desc;
                         } else if (strId == R.string.tab_corpor_code) {
-                            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).companyCode = desc;
+                            viewModel.getAuthParams().getValue().companyCode = desc;
                         } else if (strId == R.string.tab_contact_name) {
-                            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).contactName = desc;
+                            viewModel.getAuthParams().getValue().contactName = desc;
                         } else if (strId == R.string.tab_contact_mobile) {
-                            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).contactMobile = desc;
+                            viewModel.getAuthParams().getValue().contactMobile = desc;
                         }
                     }
 
@@ -285,7 +285,7 @@ public class CargoCompanyFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.submit:
-                NewCargoCompanyParams params = (NewCargoCompanyParams) viewModel.getAuthParams().getValue();
+                NewCargoCompanyParams params = viewModel.getAuthParams().getValue();
                 // Nothing is sent unless the view model finds the params complete for this role.
                 // An incomplete form simply returns here, and any message about it comes from
                 // getVailMessageResult.

@@ -142,24 +142,24 @@ public class CargoPersonageFragment extends BaseFragment {
      * be set. A null libAllInfo or userInfo throws here.
      */
     private void dealData(LibAllInfo libAllInfo) {
-        ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).legalIdcardInfo.realName = libAllInfo.userInfo.realName;
-        ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).legalIdcardInfo.idcard = libAllInfo.userInfo.idCard;
+        viewModel.getAuthParams().getValue().legalIdcardInfo.realName = libAllInfo.userInfo.realName;
+        viewModel.getAuthParams().getValue().legalIdcardInfo.idcard = libAllInfo.userInfo.idCard;
         List<String> idCardImgList = new ArrayList<>();
         List<String> ortherCertificateImgList = new ArrayList<>();
         // Slot 0 holds the front image and slot 1 the back image, matching the two-slot list built
         // in initData.
         idCardImgList.add(0, libAllInfo.userInfo.frontIdentityImg);
         idCardImgList.add(1, libAllInfo.userInfo.backIdentityImg);
-        ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).legalIdcardImg = idCardImgList;
+        viewModel.getAuthParams().getValue().legalIdcardImg = idCardImgList;
         // The other-certificate data is optional. When it is absent, the three ortherCertificate
         // fields keep their previous values.
         if (libAllInfo.roleData.ortherCertificateImg != null) {
             for (int i = 0; i < libAllInfo.roleData.ortherCertificateImg.imgs.size(); i++) {
                 ortherCertificateImgList.add(libAllInfo.roleData.ortherCertificateImg.imgs.get(i));
             }
-            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).ortherCertificateImg = ortherCertificateImgList;
-            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).ortherCertificateImgStatus = libAllInfo.roleData.ortherCertificateImg.remake.status;
-            ((NewCargoCompanyParams) viewModel.getAuthParams().getValue()).ortherCertificateImgRemake = libAllInfo.roleData.ortherCertificateImg.remake.remake;
+            viewModel.getAuthParams().getValue().ortherCertificateImg = ortherCertificateImgList;
+            viewModel.getAuthParams().getValue().ortherCertificateImgStatus = libAllInfo.roleData.ortherCertificateImg.remake.status;
+            viewModel.getAuthParams().getValue().ortherCertificateImgRemake = libAllInfo.roleData.ortherCertificateImg.remake.remake;
         }
         // The adapters are built only after the params are filled, so the rows show the loaded
         // values.
