@@ -18,6 +18,7 @@ import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
 import com.dorvenix.coremodel.util.PickerUtils;
 import com.dorvenix.identification.R;
@@ -98,11 +99,11 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
                 }
             }
 
-            // Request codes line up by index with upLoadColors: 1000 for the first slot, 1001 for
-            // the second.
+            // Request codes line up by index with upLoadColors: ID_PEOPLE for the first slot,
+            // ID_LOGO for the second.
             List<Integer> upLoadCodes = new ArrayList<>();
-            upLoadCodes.add(Integer.valueOf(1000));
-            upLoadCodes.add(Integer.valueOf(1001));
+            upLoadCodes.add(Integer.valueOf(Constants.ID_PEOPLE));
+            upLoadCodes.add(Integer.valueOf(Constants.ID_LOGO));
 
             // initImgWithTitle reads one color and one code per entry in idTitles, so both lists
             // must be at least as long as that array.
@@ -124,9 +125,9 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
             }
 
         } else if (R.string.tab_upload_business == id) {
-            // Single-image sections use one slot. The request code (1002 here, 1003 and 1004
-            // below) tells which field the picked image belongs to.
-            initImgNormal(new UploadImgItemBean(R.mipmap.img_register_license, authParams.licenseImg, 1002));
+            // Single-image sections use one slot. The request code (BUSINESS_IMG here, OPEN_IMG and
+            // AGENCY_IMG below) tells which field the picked image belongs to.
+            initImgNormal(new UploadImgItemBean(R.mipmap.img_register_license, authParams.licenseImg, Constants.BUSINESS_IMG));
             initShowView(true, true, true, "2".equals(authParams.licenseImgStatus), authParams.licenseImgRemake);
             mBinding.tvStartTime.setText(authParams.licenseBeginDate);
             if (holder.itemView.getContext().getString(R.string.long_time_data).equals(authParams.licenseEndDate)) {
@@ -138,13 +139,13 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
                 mBinding.cbLongTime.setChecked(false);
             }
         } else if (R.string.tab_upload_open_an_account == id) {
-            initImgNormal(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.permitionImg, 1003));
+            initImgNormal(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.permitionImg, Constants.OPEN_IMG));
             // The account permit has a validity range but no long-term option.
             initShowView(true, false, true, "2".equals(authParams.permitionImgStatus), authParams.permitionImgRemake);
             mBinding.tvStartTime.setText(authParams.permitionBeginDate);
             mBinding.tvEndTime.setText(authParams.permitionEndDate);
         } else if (R.string.tab_upload_agency == id) {
-            initImgNormal(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.trafficPermitionImg, 1004));
+            initImgNormal(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.trafficPermitionImg, Constants.AGENCY_IMG));
             // The agency section has no demo picture or long-term option, so the demo click below
             // never needs a picture for it.
             initShowView(false, false, true, "2".equals(authParams.trafficPermitionStatus), authParams.trafficPermitionRemake);
@@ -153,13 +154,13 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
         } else if (R.string.tab_upload_other_cor == id) {
             // One slot per stored certificate, plus one empty slot for adding more while under
             // five. For example, 3 images give 4 slots, 4 give 5, and 5 stay at 5. All share code
-            // 1006.
+            // OTHER_COR_IMG.
             List<UploadImgItemBean> otherUploadCmpItems = new ArrayList<>();
             for (int i = 0; i < authParams.ortherCertificateImg.size(); i++) {
-                otherUploadCmpItems.add(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.ortherCertificateImg.get(i), 1006));
+                otherUploadCmpItems.add(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.ortherCertificateImg.get(i), Constants.OTHER_COR_IMG));
             }
             if (otherUploadCmpItems.size() < 5) {
-                otherUploadCmpItems.add(new UploadImgItemBean(R.mipmap.img_register_certificate, "", 1006));
+                otherUploadCmpItems.add(new UploadImgItemBean(R.mipmap.img_register_certificate, "", Constants.OTHER_COR_IMG));
             }
             initOtherImg(otherUploadCmpItems);
             initShowView(false, false, false, "2".equals(authParams.ortherCertificateImgStatus), authParams.ortherCertificateImgRemake);

@@ -13,6 +13,7 @@ import com.jallatro.adapter.holder.RvConvertViewHolder;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
 import com.dorvenix.identification.adapter.carrier.UploadImgWithTitleDisableItem;
 import com.dorvenix.identification.adapter.carrier.UploadOtherImgItem;
@@ -73,9 +74,9 @@ public class PersonImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificati
                 imgPaths.add(authParams.legalIdcardImg.get(1));
             }
             List<Integer> codes = new ArrayList<>();
-            // Codes are matched to titles by position: the first title gets 1000, the second 1001.
-            codes.add(1000);
-            codes.add(1001);
+            // Codes are matched to titles by position: the first title gets ID_PEOPLE, the second ID_LOGO.
+            codes.add(Constants.ID_PEOPLE);
+            codes.add(Constants.ID_LOGO);
             initImgWithTitle(idTitles, idIcons, imgPaths, codes);
             initShowView(true, false, false, false, "");
 
@@ -85,12 +86,12 @@ public class PersonImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificati
             List<UploadImgItemBean> data = new ArrayList<>();
             for (int i = 0; i < authParams.ortherCertificateImg.size(); i++) {
                 data.add(new UploadImgItemBean(com.dorvenix.identification.R.mipmap.img_register_certificate,
-                        authParams.ortherCertificateImg.get(i), 1006));
+                        authParams.ortherCertificateImg.get(i), Constants.OTHER_COR_IMG));
             }
             // Adds one blank upload slot while there are fewer than five images. For example, 3
             // images make 4 cells, and 5 images make 5 cells with no blank.
             if (data.size() < 5)
-                data.add(new UploadImgItemBean(com.dorvenix.identification.R.mipmap.img_register_certificate, "", 1006));
+                data.add(new UploadImgItemBean(com.dorvenix.identification.R.mipmap.img_register_certificate, "", Constants.OTHER_COR_IMG));
             initOtherImg(data);
         }
 

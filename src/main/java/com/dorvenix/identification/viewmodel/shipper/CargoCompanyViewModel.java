@@ -8,6 +8,7 @@ import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ValidateUtil;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
@@ -66,28 +67,29 @@ public class CargoCompanyViewModel extends ViewModel {
                     public void onNext(List<UploadSuccess> uploadSuccesses) {
                         String path = uploadSuccesses.get(0).filePathName;
                         // This switches on the int parameter, which shadows the requestCode
-                        // LiveData field. Codes 1000 and 1001 are the two ID-card sides, 1002 to
-                        // 1004 are single images and 1006 is the other-certificate list. Any other
+                        // LiveData field. Codes ID_PEOPLE and ID_LOGO are the two ID-card sides,
+                        // BUSINESS_IMG to AGENCY_IMG are single images and OTHER_COR_IMG is the
+                        // other-certificate list. Any other
                         // code stores nothing but still publishes the upload result.
                         switch (requestCode) {
-                            case 1000:
+                            case Constants.ID_PEOPLE:
                                 // legalIdcardImg must already hold at least two elements, because
                                 // set does not grow the list.
                                 authParams.getValue().legalIdcardImg.set(0, path);
                                 break;
-                            case 1001:
+                            case Constants.ID_LOGO:
                                 authParams.getValue().legalIdcardImg.set(1, path);
                                 break;
-                            case 1002:
+                            case Constants.BUSINESS_IMG:
                                 authParams.getValue().licenseImg = path;
                                 break;
-                            case 1003:
+                            case Constants.OPEN_IMG:
                                 authParams.getValue().permitionImg = path;
                                 break;
-                            case 1004:
+                            case Constants.AGENCY_IMG:
                                 authParams.getValue().trafficPermitionImg = path;
                                 break;
-                            case 1006:
+                            case Constants.OTHER_COR_IMG:
                                 List<String> imgPaths = getAuthParams().getValue().ortherCertificateImg;
                                 // Replaces an existing slot, otherwise appends. With two images,
                                 // position 1 replaces the second one. Position 2 or 5 both append

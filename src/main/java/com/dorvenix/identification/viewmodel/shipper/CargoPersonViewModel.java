@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModel;
 import android.util.Log;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.CargoCompanyParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
@@ -47,19 +48,19 @@ public class CargoPersonViewModel extends ViewModel {
                 // least one item.
                 String path = uploadSuccesses.get(0).filePathName;
                 switch (requestCode) {
-                    case 1000:
+                    case Constants.ID_PEOPLE:
                         // add(0, …) inserts at the front and shifts any existing entries right
                         // rather than replacing them.
                         getAuthParams().getValue().legalIdcardImg.add(0, path);
                         break;
-                    case 1001:
+                    case Constants.ID_LOGO:
                         // add(1, …) needs the list to hold at least one entry already, or it
                         // throws IndexOutOfBoundsException.
                         getAuthParams().getValue().legalIdcardImg.add(1, path);
 
                         break;
                     //其他证件扫描件回调
-                    case 1006:
+                    case Constants.OTHER_COR_IMG:
                         List<String> cargocerimgs = getAuthParams().getValue().ortherCertificateImg;
                         // Replaces the slot when the position already exists and appends
                         // otherwise. With size 2 and positon 5, the path lands at index 2, not 5.
