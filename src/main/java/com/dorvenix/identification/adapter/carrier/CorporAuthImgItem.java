@@ -15,6 +15,7 @@ import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.identification.R;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
@@ -87,8 +88,8 @@ public class CorporAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
             titles.add(authParams.legalIdcardImg.get(1));
             List<Integer> codes = new ArrayList<>();
             // Codes pair by index with the two paths and with the entries of idTitles and idIcons.
-            codes.add(1000);
-            codes.add(1001);
+            codes.add(Constants.ID_PEOPLE);
+            codes.add(Constants.ID_LOGO);
             // Loops over idTitles.length(), so titles and codes must have at least that many
             // entries.
             initImgWithTitle(idTitles, idIcons, titles, codes);
@@ -101,14 +102,14 @@ public class CorporAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
 
         } else if (R.string.tab_upload_business == strId) {
             mBinding.sampleImg.setVisibility(View.VISIBLE);
-            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_license, authParams.licenseImg, 1002);
+            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_license, authParams.licenseImg, Constants.BUSINESS_IMG);
             initImgNormal(itemBean);
             initTimeView(0, 0, 8);
             showRejectReson(allInfo != null ? allInfo.roleData.licenseImg.remake : null);
 
         } else if (R.string.tab_upload_open_an_account == strId) {
             mBinding.sampleImg.setVisibility(View.VISIBLE);
-            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.permitionImg, 1003);
+            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.permitionImg, Constants.OPEN_IMG);
 
             initImgNormal(itemBean);
             // No long-term option here: only the validity range is shown.
@@ -117,7 +118,7 @@ public class CorporAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
 
         } else if (R.string.tab_upload_transport_allow == strId) {
             mBinding.sampleImg.setVisibility(View.VISIBLE);
-            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.trafficPermitionImg, 1005);
+            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.trafficPermitionImg, Constants.TRANSPORT_ALLOW_IMG);
             initImgNormal(itemBean);
             initTimeView(8, 0, 8);
             showRejectReson(allInfo != null ? allInfo.roleData.trafficPermitionImg.remake : null);
@@ -127,12 +128,12 @@ public class CorporAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
             List<UploadImgItemBean> list = new ArrayList<>();
             // ortherCertificateImg must be non-null; each stored image becomes one row.
             for (int i = 0; i < authParams.ortherCertificateImg.size(); i++) {
-                UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.ortherCertificateImg.get(i), 1006);
+                UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.ortherCertificateImg.get(i), Constants.OTHER_COR_IMG);
                 list.add(itemBean);
             }
             // The trailing entry with an empty path is always appended, so the list has at least
             // one item even when no other certificate exists yet.
-            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, "", 1006);
+            UploadImgItemBean itemBean = new UploadImgItemBean(R.mipmap.img_register_certificate, "", Constants.OTHER_COR_IMG);
             list.add(itemBean);
             initOtherImg(list);
             // All time controls are hidden. initTimeView has no branch for this strId, so no end

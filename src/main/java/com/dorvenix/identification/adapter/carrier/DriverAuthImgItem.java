@@ -18,6 +18,7 @@ import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.RoleData.DriverAuthParams;
 import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
 import com.dorvenix.coremodel.http.data.response.roledata.LibRemark;
@@ -97,7 +98,7 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
       urls.add(realNameInfo.frontIdentityImg);
       urls.add(realNameInfo.backIdentityImg);
       List<Integer> codes = new ArrayList<>();
-      // Both ID images use request code 0; the other sections use 1007 to 1012.
+      // Both ID images use request code 0; the other sections use DRIVER_IMG to OTHER_DRIVER_IMG.
       codes.add(0);
       codes.add(0);
       initImgWithTitle(idTitles, idIcons, urls, codes);
@@ -114,7 +115,7 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
       //司机驾照
       mBinding.sampleImg.setVisibility(View.VISIBLE);
       initImgNormal(new UploadImgItemBean(R.mipmap.img_register_driverlicense, authParams.driverLicenseImg,
-          1007));
+          Constants.DRIVER_IMG));
       initTimeView(View.VISIBLE, View.VISIBLE, View.GONE);
       // The remark is read only when allInfo is present; without it the reject reason is hidden.
       LibRemark remark = allInfo != null ? allInfo.roleData.driverLicenseImg.remake : null;
@@ -130,8 +131,8 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
       urls.add(authParams.drivingLicenseImg.get(1));
 
       List<Integer> codes = new ArrayList<>();
-      codes.add(1008);
-      codes.add(1009);
+      codes.add(Constants.DRVING_FRONT_IMG);
+      codes.add(Constants.DRVING_REVERSE_IMG);
       initImgWithTitle(drvingTitles, drivingIcons, urls, codes);
       // Only the check-date row is shown. The date picked there is stored as
       // drivingLicenseEndDate.
@@ -142,7 +143,7 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
       //道路运输许可证
       mBinding.sampleImg.setVisibility(View.VISIBLE);
       initImgNormal(new UploadImgItemBean(R.mipmap.img_register_ysxkz, authParams.affiliateCompanyPermitionImg,
-          1010));
+          Constants.ATTACHED_INSTITUTIONS_IMG));
       initTimeView(View.GONE, View.VISIBLE, View.GONE);
       LibRemark remark = allInfo != null ? allInfo.roleData.affiliateCompanyPermitionImg.remake : null;
       showRejectReson(remark);
@@ -152,11 +153,11 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
       List<UploadImgItemBean> item = new ArrayList<>();
       for (int i = 0; i < authParams.affiliateContractImg.size(); i++) {
         item.add(
-            new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.affiliateContractImg.get(i), 1011));
+            new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.affiliateContractImg.get(i), Constants.CONTRACT_IMG));
       }
 
       // One empty cell always follows the saved images, so 2 saved contracts give 3 cells.
-      item.add(new UploadImgItemBean(R.mipmap.img_register_certificate, "", 1011));
+      item.add(new UploadImgItemBean(R.mipmap.img_register_certificate, "", Constants.CONTRACT_IMG));
       initOtherImg(item);
       initTimeView(View.GONE, View.VISIBLE, View.GONE);
       LibRemark remark = allInfo != null ? allInfo.roleData.affiliateContractImg.remake : null;
@@ -167,10 +168,10 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
       List<UploadImgItemBean> item = new ArrayList<>();
       for (int i = 0; i < authParams.ortherCertificateImg.size(); i++) {
         item.add(new UploadImgItemBean(R.mipmap.img_register_certificate, authParams.ortherCertificateImg.get(i),
-            1012));
+            Constants.OTHER_DRIVER_IMG));
       }
 
-      item.add(new UploadImgItemBean(R.mipmap.img_register_certificate, "", 1012));
+      item.add(new UploadImgItemBean(R.mipmap.img_register_certificate, "", Constants.OTHER_DRIVER_IMG));
 
       initOtherImg(item);
 

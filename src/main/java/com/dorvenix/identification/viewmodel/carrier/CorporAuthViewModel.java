@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.reflect.TypeToken;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.StringUtils;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.LegalIdcardInfo;
@@ -72,7 +73,7 @@ public class CorporAuthViewModel extends ViewModel {
 
     /**
      * authParams must already hold a value. The ID card image list must have at least two entries
-     * before request codes 1000 or 1001 arrive.
+     * before request codes ID_PEOPLE or ID_LOGO arrive.
      */
     public Disposable goToUploadImg(RequestBody file,final int requestCode,final int positon){
         UploadParams params = new UploadParams();
@@ -89,22 +90,22 @@ public class CorporAuthViewModel extends ViewModel {
 
                         // requestCode 对应上传的证件类型
                         switch (requestCode){
-                            case 1000:
+                            case Constants.ID_PEOPLE:
                                 authParams.getValue().legalIdcardImg.set(0,path);
                                 break;
-                            case 1001:
+                            case Constants.ID_LOGO:
                                 authParams.getValue().legalIdcardImg.set(1,path);
                                 break;
-                            case 1002:
+                            case Constants.BUSINESS_IMG:
                                 authParams.getValue().licenseImg = path;
                                 break;
-                            case 1003:
+                            case Constants.OPEN_IMG:
                                 authParams.getValue().permitionImg = path;
                                 break;
-                            case 1005:
+                            case Constants.TRANSPORT_ALLOW_IMG:
                                 authParams.getValue().trafficPermitionImg =path;
                                 break;
-                            case 1006:
+                            case Constants.OTHER_COR_IMG:
                                 List<String> imgPaths = authParams.getValue().ortherCertificateImg;
                                 // An index inside the list replaces that entry. Any larger index
                                 // appends, so index 5 on a 2-item list lands at index 2.

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.reflect.TypeToken;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.StringUtils;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.LegalIdcardInfo;
@@ -81,7 +82,7 @@ public class CorporNoCarAuthViewModel extends ViewModel {
 
     /**
      * Uploads one image and records the returned path in the form field picked by requestCode.
-     * positon is read only for code 1006.
+     * positon is read only for code OTHER_COR_IMG.
      */
     public Disposable goToUploadImg(RequestBody file, final int requestCode, final int positon) {
         UploadParams params = new UploadParams();
@@ -96,25 +97,25 @@ public class CorporNoCarAuthViewModel extends ViewModel {
                         String path = uploadSuccesses.get(0).filePathName;
                         // store the uploaded path in the field that matches the request code
                         switch (requestCode) {
-                            case 1000:
+                            case Constants.ID_PEOPLE:
                                 // legalIdcardImg must already hold at least two entries: index 0
-                                // takes code 1000 and index 1 takes code 1001. set() on a shorter
-                                // list throws.
+                                // takes code ID_PEOPLE and index 1 takes code ID_LOGO. set() on a
+                                // shorter list throws.
                                 authParams.getValue().legalIdcardImg.set(0, path);
                                 break;
-                            case 1001:
+                            case Constants.ID_LOGO:
                                 authParams.getValue().legalIdcardImg.set(1, path);
                                 break;
-                            case 1002:
+                            case Constants.BUSINESS_IMG:
                                 authParams.getValue().licenseImg = path;
                                 break;
-                            case 1003:
+                            case Constants.OPEN_IMG:
                                 authParams.getValue().permitionImg = path;
                                 break;
-                            case 1005:
+                            case Constants.TRANSPORT_ALLOW_IMG:
                                 authParams.getValue().trafficPermitionImg = path;
                                 break;
-                            case 1006:
+                            case Constants.OTHER_COR_IMG:
                                 List<String> imgPaths = authParams.getValue().ortherCertificateImg;
                                 // An index inside the list replaces that entry. Any larger index
                                 // appends to the end instead, so with 2 images and positon 5 the
@@ -207,7 +208,7 @@ public class CorporNoCarAuthViewModel extends ViewModel {
         authParams.trafficPermitionImg = roleData.trafficPermitionImg.img;
         authParams.trafficPermitionBeginDate = roleData.trafficPermitionImg.beginDate;
         authParams.trafficPermitionEndDate = roleData.trafficPermitionImg.endDate;
-        // A missing other-certificate block becomes an empty list, so code 1006 can append to it.
+        // A missing other-certificate block becomes an empty list, so code OTHER_COR_IMG can append to it.
         authParams.ortherCertificateImg = roleData.ortherCertificateImg == null ? new ArrayList<String>() : roleData.ortherCertificateImg.imgs;
         return authParams;
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.StringUtils;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.DriverAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
@@ -83,8 +84,8 @@ public class DriverAuthViewModel extends ViewModel {
     }
 
     /**
-     * Uploads one image and stores its path by requestCode. positon is read only for codes 1011
-     * and 1012.
+     * Uploads one image and stores its path by requestCode. positon is read only for codes
+     * CONTRACT_IMG and OTHER_DRIVER_IMG.
      */
     public Disposable goToUploadImg(RequestBody file, final int requestCode, final int positon) {
         UploadParams params = new UploadParams();
@@ -99,21 +100,21 @@ public class DriverAuthViewModel extends ViewModel {
                         String path = uploadSuccesses.get(0).filePathName;
                         // store the uploaded path in the field that matches the request code
                         switch (requestCode) {
-                            case 1007:
+                            case Constants.DRIVER_IMG:
                                 authParams.getValue().driverLicenseImg = path;
                                 break;
-                            case 1008:
+                            case Constants.DRVING_FRONT_IMG:
                                 // drivingLicenseImg must already hold two entries: index 0 takes
-                                // code 1008 and index 1 takes code 1009.
+                                // code DRVING_FRONT_IMG and index 1 takes code DRVING_REVERSE_IMG.
                                 authParams.getValue().drivingLicenseImg.set(0, path);
                                 break;
-                            case 1009:
+                            case Constants.DRVING_REVERSE_IMG:
                                 authParams.getValue().drivingLicenseImg.set(1, path);
                                 break;
-                            case 1010:
+                            case Constants.ATTACHED_INSTITUTIONS_IMG:
                                 authParams.getValue().affiliateCompanyPermitionImg = path;
                                 break;
-                            case 1011:
+                            case Constants.CONTRACT_IMG:
                                 List<String> imgPaths = authParams.getValue().affiliateContractImg;
                                 // An index inside the list replaces that entry; any larger index
                                 // appends to the end. With 1 contract image and positon 3, the
@@ -126,7 +127,7 @@ public class DriverAuthViewModel extends ViewModel {
                                 authParams.getValue().affiliateContractImg = imgPaths;
                                 break;
 
-                            case 1012:
+                            case Constants.OTHER_DRIVER_IMG:
                                 List<String> otherImgPaths = authParams.getValue().ortherCertificateImg;
                                 if (otherImgPaths.size() >= positon + 1) {
                                     otherImgPaths.set(positon, path);
@@ -223,7 +224,7 @@ public class DriverAuthViewModel extends ViewModel {
             params.driverLicenseBeginDate = roleData.driverLicenseImg.beginDate;
             params.driverLicenseEndDate = roleData.driverLicenseImg.endDate;
         }
-        // A missing other-certificate block becomes an empty list, so code 1012 can append to it.
+        // A missing other-certificate block becomes an empty list, so code OTHER_DRIVER_IMG can append to it.
         params.ortherCertificateImg = roleData.ortherCertificateImg == null ? new ArrayList<String>() : roleData.ortherCertificateImg.imgs;
         // Replaces the working form, which discards any paths uploaded into the previous one.
         authParams.setValue(params);

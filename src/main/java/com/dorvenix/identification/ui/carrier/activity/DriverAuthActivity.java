@@ -127,7 +127,7 @@ public class DriverAuthActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         popDifferntActivity();
         if (resultCode != RESULT_OK) return;
-        // The request code (1007 to 1012) is the upload's image code.
+        // The request code (DRIVER_IMG to OTHER_DRIVER_IMG) is the upload's image code.
         MediaEntity media = Phoenix.result(data).get(0);
         if (StringUtils.isEmpty(media.getCompressPath())) {
             try {
