@@ -21,6 +21,7 @@ import com.dorrivel.huitongka.lib.util.FileUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 
 import io.reactivex.BackpressureStrategy;
@@ -157,8 +158,8 @@ public class OcrUtils {
         intent.putExtra("nativeEnableManual", true);
         intent.putExtra("contentType",
                 contentType);
-        // The caller's onActivityResult must check for request code 1016 to pick up this capture.
-        mActivity.startActivityForResult(intent, 1016);
+        // The caller's onActivityResult must check for request code IDCARD_SCAN to pick up this capture.
+        mActivity.startActivityForResult(intent, Constants.IDCARD_SCAN);
     }
 
 

@@ -31,6 +31,7 @@ import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.response.roledata.LibAllInfo;
@@ -118,9 +119,9 @@ public class CorporNoCarAuthActivity extends BaseActivity {
         // Picker, preview and camera screens are popped before the result code is checked, so they
         // are removed on cancel too.
         popDifferntActivity();
-        if (resultCode == RESULT_OK || requestCode == 1016) {
-            // 1016 is the OCR camera request; everything else comes from the image picker
-            if (requestCode != 1016) {
+        if (resultCode == RESULT_OK || requestCode == Constants.IDCARD_SCAN) {
+            // IDCARD_SCAN is the OCR camera request; everything else comes from the image picker
+            if (requestCode != Constants.IDCARD_SCAN) {
 
                 // Only the first picked item is used. An existing compressed path is preferred;
                 // otherwise the file is compressed into the cache dir. If compression throws,
@@ -190,7 +191,7 @@ public class CorporNoCarAuthActivity extends BaseActivity {
             @Override
             public void onNext(IDCardResult result) {
                 // Writes OCR fields into the view model's current params object in place. The
-                // front side then uploads the photo with code 1000; the back side uses 1001.
+                // front side then uploads the photo with code ID_PEOPLE; the back side uses ID_LOGO.
                 CorporAuthParams params = viewModel.getAuthParams().getValue();
                 if (idCardSide.equals("front")) {
                     params.legalIdcardInfo.realName = result.getName().getWords();
@@ -202,7 +203,7 @@ public class CorporNoCarAuthActivity extends BaseActivity {
                     params.legalIdcardInfo.nationality = ethnic.getWords();
                     Word id = result.getIdNumber();
                     params.legalIdcardInfo.idcard = id.getWords();
-                    uploadImg(new File(ocrUtils.getTakePicPath()), 1000);
+                    uploadImg(new File(ocrUtils.getTakePicPath()), Constants.ID_PEOPLE);
                 } else {
                     Word startDate = result.getSignDate();
                     Word endDate = result.getExpiryDate();
@@ -222,7 +223,7 @@ public class CorporNoCarAuthActivity extends BaseActivity {
                         params.legalIdcardBeginDate = TimeUtils.millis2String(TimeUtils.string2Millis(startDate.getWords(), oldF), df);
                         params.legalIdcardEndDate = TimeUtils.millis2String(TimeUtils.string2Millis(endDate.getWords(), oldF), df);
                     }
-                    uploadImg(new File(ocrUtils.getTakePicPath()), 1001);
+                    uploadImg(new File(ocrUtils.getTakePicPath()), Constants.ID_LOGO);
                 }
 
             }

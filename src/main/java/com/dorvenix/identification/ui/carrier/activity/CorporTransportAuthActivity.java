@@ -29,6 +29,7 @@ import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.identification.R;
@@ -110,10 +111,10 @@ public class CorporTransportAuthActivity extends BaseActivity {
         // Runs before the result check, so picker and camera screens are cleared even when the
         // user cancels.
         popDifferntActivity();
-        if (resultCode == RESULT_OK || requestCode == 1016) {
-            // Code 1016 carries a photo taken for OCR. Any other code is a Phoenix pick, and that
+        if (resultCode == RESULT_OK || requestCode == Constants.IDCARD_SCAN) {
+            // Code IDCARD_SCAN carries a photo taken for OCR. Any other code is a Phoenix pick, and that
             // code is passed on to the upload unchanged.
-            if (requestCode != 1016) {
+            if (requestCode != Constants.IDCARD_SCAN) {
                 // Only the first picked item is used.
                 MediaEntity media = Phoenix.result(data).get(0);
                 // With no compressed copy, the file is compressed into the cache dir first. A null
@@ -191,9 +192,9 @@ public class CorporTransportAuthActivity extends BaseActivity {
                             authParams.legalIdcardInfo.address = result.getAddress().getWords();
                             authParams.legalIdcardInfo.nationality = result.getEthnic().getWords();
                             authParams.legalIdcardInfo.idcard = result.getIdNumber().getWords();
-                            // After a front read, the photo is uploaded with code 1000. After a
-                            // back read, it goes with code 1001.
-                            uploadImg(new File(ocrUtils.getTakePicPath()), 1000);
+                            // After a front read, the photo is uploaded with code ID_PEOPLE. After
+                            // a back read, it goes with code ID_LOGO.
+                            uploadImg(new File(ocrUtils.getTakePicPath()), Constants.ID_PEOPLE);
                         } else {
                             Word date = result.getSignDate();
                             Word loseData = result.getExpiryDate();
@@ -214,7 +215,7 @@ public class CorporTransportAuthActivity extends BaseActivity {
                                 authParams.legalIdcardBeginDate = TimeUtils.millis2String(TimeUtils.string2Millis(date.getWords(), oldF), df);
                                 authParams.legalIdcardEndDate = TimeUtils.millis2String(TimeUtils.string2Millis(loseData.getWords(), oldF), df);
                             }
-                            uploadImg(new File(ocrUtils.getTakePicPath()), 1001);
+                            uploadImg(new File(ocrUtils.getTakePicPath()), Constants.ID_LOGO);
                         }
                     }
 

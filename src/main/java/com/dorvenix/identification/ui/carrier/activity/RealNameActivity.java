@@ -22,6 +22,7 @@ import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.realname.RealNameParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -164,10 +165,10 @@ public class RealNameActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // For request 1016, contentType "IDCardFront" reads the front. Any other non-empty value
+        // For request IDCARD_SCAN, contentType "IDCardFront" reads the front. Any other non-empty value
         // reads the back, and an empty value does nothing. A non-OK result deletes the captured
         // file.
-        if (requestCode == 1016) {
+        if (requestCode == Constants.IDCARD_SCAN) {
             if (resultCode == RESULT_OK) {
                 String contentType = data.getStringExtra("contentType");
                 if (!TextUtils.isEmpty(contentType)) {

@@ -35,6 +35,7 @@ import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -177,10 +178,10 @@ public class AuthenticationActivity extends BaseActivity {
         // Closes any picker, preview or camera screens still on the stack before the result is
         // handled.
         popDifferntActivity();
-        if (resultCode == RESULT_OK || requestCode == 1016) {
-            // Code 1016 is the camera return used for ID-card OCR. Any other code is a Phoenix
+        if (resultCode == RESULT_OK || requestCode == Constants.IDCARD_SCAN) {
+            // Code IDCARD_SCAN is the camera return used for ID-card OCR. Any other code is a Phoenix
             // pick, and that code is passed to the upload unchanged.
-            if (requestCode != 1016) {
+            if (requestCode != Constants.IDCARD_SCAN) {
                 // Only the first picked item is used. The compressed path is preferred, and the
                 // local path is used when no compressed path exists.
                 MediaEntity mediaEntity = Phoenix.result(data).get(0);
@@ -244,7 +245,7 @@ public class AuthenticationActivity extends BaseActivity {
 
     /**
      * Fills legalIdcardInfo on the current tab's params from the OCR result. It then uploads the
-     * same photo with code 1000 for the front or 1001 for the back.
+     * same photo with code ID_PEOPLE for the front or ID_LOGO for the back.
      */
     private void readIDCard(String idCardSide, String filePath) {
 
@@ -264,7 +265,7 @@ public class AuthenticationActivity extends BaseActivity {
                             params.legalIdcardInfo.address = result.getAddress().getWords();
                             params.legalIdcardInfo.nationality = result.getEthnic().getWords();
                             params.legalIdcardInfo.idcard = result.getIdNumber().getWords();
-                            uploadImg(new File(ocrUtils.getTakePicPath()), 1000);
+                            uploadImg(new File(ocrUtils.getTakePicPath()), Constants.ID_PEOPLE);
                         } else {
                             Word word = result.getSignDate();
                             Word loseWord = result.getExpiryDate();
@@ -284,7 +285,7 @@ public class AuthenticationActivity extends BaseActivity {
                                 params.legalIdcardBeginDate = TimeUtils.millis2String(TimeUtils.string2Millis(word.getWords(), oldF), df);
                                 params.legalIdcardEndDate = TimeUtils.millis2String(TimeUtils.string2Millis(loseWord.getWords(), oldF), df);
                             }
-                            uploadImg(new File(ocrUtils.getTakePicPath()), 1001);
+                            uploadImg(new File(ocrUtils.getTakePicPath()), Constants.ID_LOGO);
                         }
                     }
 

@@ -39,6 +39,7 @@ import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseFragment;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.realname.RealNameParams;
 import com.dorvenix.coremodel.http.data.response.upload.UploadSuccess;
@@ -329,8 +330,8 @@ public class RealNameUploadFragment extends BaseFragment {
                                     "IDCardBack");
                         }
 
-                        // The request code 1016 must match the check in onActivityResult.
-                        startActivityForResult(intent, 1016);
+                        // The request code IDCARD_SCAN must match the check in onActivityResult.
+                        startActivityForResult(intent, Constants.IDCARD_SCAN);
                     }
                 });
             }
@@ -442,7 +443,7 @@ public class RealNameUploadFragment extends BaseFragment {
 
         // A result that is not OK deletes the file prepared for the capture and clears the path.
         // An OK result with an empty contentType does nothing.
-        if (requestCode == 1016) {
+        if (requestCode == Constants.IDCARD_SCAN) {
             if (resultCode == Activity.RESULT_OK) {
                 String contentType = data.getStringExtra("contentType");
                 if (!TextUtils.isEmpty(contentType)) {
