@@ -7,6 +7,7 @@ import android.util.Log;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorvenix.account.R;
 import com.dorvenix.account.repository.shipper.AccountRemoteDataSource;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.upload.UploadParams;
 import com.dorvenix.coremodel.http.data.params.user.EditInfoParams;
@@ -50,7 +51,7 @@ public class ModifyAvatarModel extends ViewModel {
      * 上传图片
      *
      * @param filePathName 图片文件
-     * @param requestCode  请求码，1018 时设为头像
+     * @param requestCode  请求码，Constants.AVATAR 时设为头像
      */
     public Disposable goToUploadImg(RequestBody filePathName, final int requestCode) {
         UploadParams uploadParams = new UploadParams();
@@ -63,10 +64,10 @@ public class ModifyAvatarModel extends ViewModel {
                         // The response must hold at least one entry, and only the first entry's
                         // path is used.
                         String photoUrl = uploadSuccess.get(0).filePathName;
-                        // Only request code 1018 stores the path as the avatar. Then editParams
+                        // Only request code Constants.AVATAR stores the path as the avatar. Then editParams
                         // must already hold a value through setEditParams, or getValue() returns
                         // null.
-                        if (requestCode == 1018) {
+                        if (requestCode == Constants.AVATAR) {
                             // The field is changed in place without setValue, so editParams
                             // observers are not notified of it.
                             getEditParams().getValue().userAvatar = photoUrl;

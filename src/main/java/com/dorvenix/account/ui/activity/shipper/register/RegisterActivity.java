@@ -12,6 +12,7 @@ import com.dorvenix.account.R;
 import com.dorvenix.account.ui.fragment.shipper.register.RegisterFragment;
 import com.dorvenix.account.viewmodel.shipper.register.RegisterViewModel;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.industryservices.Industry;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class RegisterActivity extends BaseSimpleToolbarContainerActivity {
             // A cancelled pick or a missing intent leaves the current industry unchanged.
             if (null != data) {
                 // 选择行业返回
-                if (requestCode == 2006) {
+                if (requestCode == Constants.PUBLISH_SELECT_INDUSTRY) {
                     ArrayList<Industry> listTitle =
                             data.getParcelableArrayListExtra("industry");
                     // Keeps only the first selected industry and publishes it through the shared

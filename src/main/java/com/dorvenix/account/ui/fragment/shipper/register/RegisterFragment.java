@@ -24,6 +24,7 @@ import com.dorvenix.account.databinding.FragmentRegisterShipperBinding;
 import com.dorvenix.account.viewmodel.shipper.register.RegisterViewModel;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.response.industryservices.Industry;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -195,10 +196,10 @@ public class RegisterFragment extends BaseFragment {
                 DisposableManager.getInstance().add(getActivity(), viewModel.requestSendSms(mobile));
             }
         } else if (id == R.id.et_industry) {
-            // Opens the industry picker with the current id, using 2006 as the request code.
+            // Opens the industry picker with the current id, using PUBLISH_SELECT_INDUSTRY as the request code.
             ARouter.getInstance().build("/publish/ui/activity/shipper/IndustryActivity")
                     .withString("industry", viewModel.getIndustry().getValue().id)
-                    .withString("data_type", "industry").navigation(getActivity(), 2006);
+                    .withString("data_type", "industry").navigation(getActivity(), Constants.PUBLISH_SELECT_INDUSTRY);
         }
     }
 

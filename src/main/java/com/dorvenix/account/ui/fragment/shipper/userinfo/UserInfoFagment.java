@@ -28,6 +28,7 @@ import com.dorvenix.account.viewmodel.shipper.modifyinfo.ModifyAvatarModel;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.user.EditInfoParams;
 import com.dorvenix.coremodel.http.data.response.upload.UploadSuccess;
@@ -160,8 +161,8 @@ public class UserInfoFagment extends BaseFragment {
     @OnClick(R.id.rl_avatar)
     public void onViewClicked(View view) {
         if (view.getId() == com.dorvenix.account.R.id.rl_avatar) {
-            // Opens the image picker from the top activity with request code 1018.
-            PhoneixUtils.showPhoneix(1, 0, true, true, ActivityManager.getInstance().topOfStackActivity(), 1018);
+            // Opens the image picker from the top activity with request code Constants.AVATAR.
+            PhoneixUtils.showPhoneix(1, 0, true, true, ActivityManager.getInstance().topOfStackActivity(), Constants.AVATAR);
         }
     }
 }
