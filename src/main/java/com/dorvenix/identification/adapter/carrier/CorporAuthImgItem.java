@@ -82,17 +82,17 @@ public class CorporAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
 
         if (R.string.tab_upload_id_card == strId) {
             mBinding.sampleImg.setVisibility(View.VISIBLE);
-            List<String> titles = new ArrayList<>();
+            List<String> imgPaths = new ArrayList<>();
             // legalIdcardImg needs at least two entries, or get throws IndexOutOfBoundsException.
-            titles.add(authParams.legalIdcardImg.get(0));
-            titles.add(authParams.legalIdcardImg.get(1));
+            imgPaths.add(authParams.legalIdcardImg.get(0));
+            imgPaths.add(authParams.legalIdcardImg.get(1));
             List<Integer> codes = new ArrayList<>();
             // Codes pair by index with the two paths and with the entries of idTitles and idIcons.
             codes.add(Constants.ID_PEOPLE);
             codes.add(Constants.ID_LOGO);
-            // Loops over idTitles.length(), so titles and codes must have at least that many
+            // Loops over idTitles.length(), so imgPaths and codes must have at least that many
             // entries.
-            initImgWithTitle(idTitles, idIcons, titles, codes);
+            initImgWithTitle(idTitles, idIcons, imgPaths, codes);
             // 0 is View.VISIBLE and 8 is View.GONE. The long-term box and validity range are
             // shown, and the check-date area is hidden.
             initTimeView(0, 0, 8);

@@ -164,13 +164,13 @@ public class LibInfoItem extends BaseRvAdapterItem<Integer, RvItemLibBinding> {
             // rejected. Only a missing image can flag this row.
             LibRemark remake = new LibRemark();
             remake.status = "1";
-            LibInfo info1 = new LibInfo();
-            info1.img = allInfo.userInfo.frontIdentityImg;
-            info1.remake = remake;
-            LibInfo info2 = new LibInfo();
-            info2.img = allInfo.userInfo.backIdentityImg;
-            info2.remake = remake;
-            showImg(false, false, info1, info2);
+            LibInfo frontInfo = new LibInfo();
+            frontInfo.img = allInfo.userInfo.frontIdentityImg;
+            frontInfo.remake = remake;
+            LibInfo backInfo = new LibInfo();
+            backInfo.img = allInfo.userInfo.backIdentityImg;
+            backInfo.remake = remake;
+            showImg(false, false, frontInfo, backInfo);
             showVailDate(View.VISIBLE, allInfo.userInfo.invalidDate);
         } else if (R.string.tab_driving_license == currStrId) {
             // Roles 1 and 12 edit the licence on the finance page. Roles 4 and 5 view the

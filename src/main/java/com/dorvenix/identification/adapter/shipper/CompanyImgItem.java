@@ -82,32 +82,32 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
         // The ID card section always starts from exactly two slots, front then back, for null,
         // zero, one or two stored images. An empty string marks a slot with no image yet.
         if (R.string.tab_upload_id_card == id) {
-            List<String> upLoadColors = new ArrayList<>();
+            List<String> imgPaths = new ArrayList<>();
             if (authParams.legalIdcardImg == null) {
-                upLoadColors.add("");
-                upLoadColors.add("");
+                imgPaths.add("");
+                imgPaths.add("");
             } else {
                 if (authParams.legalIdcardImg.size() == 0) {
-                    upLoadColors.add("");
-                    upLoadColors.add("");
+                    imgPaths.add("");
+                    imgPaths.add("");
                 } else if (authParams.legalIdcardImg.size() == 1) {
-                    upLoadColors.add(authParams.legalIdcardImg.get(0));
-                    upLoadColors.add("");
+                    imgPaths.add(authParams.legalIdcardImg.get(0));
+                    imgPaths.add("");
                 } else if (authParams.legalIdcardImg.size() == 2) {
-                    upLoadColors.add(authParams.legalIdcardImg.get(0));
-                    upLoadColors.add(authParams.legalIdcardImg.get(1));
+                    imgPaths.add(authParams.legalIdcardImg.get(0));
+                    imgPaths.add(authParams.legalIdcardImg.get(1));
                 }
             }
 
-            // Request codes line up by index with upLoadColors: ID_PEOPLE for the first slot,
+            // Request codes line up by index with imgPaths: ID_PEOPLE for the first slot,
             // ID_LOGO for the second.
             List<Integer> upLoadCodes = new ArrayList<>();
             upLoadCodes.add(Integer.valueOf(Constants.ID_PEOPLE));
             upLoadCodes.add(Integer.valueOf(Constants.ID_LOGO));
 
-            // initImgWithTitle reads one color and one code per entry in idTitles, so both lists
+            // initImgWithTitle reads one path and one code per entry in idTitles, so both lists
             // must be at least as long as that array.
-            initImgWithTitle(idTitles, idIcons, upLoadColors, upLoadCodes);
+            initImgWithTitle(idTitles, idIcons, imgPaths, upLoadCodes);
             //显示或隐藏
             initShowView(true, true, true, "2".equals(authParams.legalIdcardFrontImgStatus), authParams.legalIdcardFrontImgRemake);
             //给默认值
@@ -237,12 +237,12 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
      * Builds one titled upload slot per title, pairing titles, icons, image paths and request
      * codes by index.
      */
-    private void initImgWithTitle(TypedArray titles, TypedArray icons, List<String> upLoadColors, List<Integer> upLoadCode) {
+    private void initImgWithTitle(TypedArray titles, TypedArray icons, List<String> imgPaths, List<Integer> upLoadCode) {
         List<UploadImgWithTitleItemBean> list = new ArrayList<>();
         for (int i = 0; i < titles.length(); i++) {
             UploadImgWithTitleItemBean item =
                     new UploadImgWithTitleItemBean(titles.getResourceId(i, 0),
-                            icons.getResourceId(i, 0), upLoadColors.get(i), upLoadCode.get(i));
+                            icons.getResourceId(i, 0), imgPaths.get(i), upLoadCode.get(i));
             list.add(item);
         }
         BaseCommonRvAdapter<UploadImgWithTitleItemBean> adapter = new BaseCommonRvAdapter<UploadImgWithTitleItemBean>(list) {
@@ -286,10 +286,10 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
      */
     @OnClick({R2.id.tv_start_time, R2.id.tv_end_time})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_start_time) {
+        int id = view.getId();
+        if (id == R.id.tv_start_time) {
             beginTimeView.show();
-        } else if (i == R.id.tv_end_time) {
+        } else if (id == R.id.tv_end_time) {
             // The end-date picker opens only after a begin date is chosen and while long-term is
             // unchecked.
             if (R.string.tab_upload_id_card == strId) {

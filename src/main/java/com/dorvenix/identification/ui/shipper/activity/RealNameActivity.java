@@ -63,8 +63,8 @@ public class RealNameActivity extends BaseSimpleToolbarContainerActivity {
      */
     @OnClick(R2.id.no_auth)
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.no_auth) {
+        int id = view.getId();
+        if (id == R.id.no_auth) {
             finish();
         }
     }

@@ -86,8 +86,8 @@ public class RealNameConfirmFragment extends BaseFragment {
                     ARouter.getInstance().build("/identification/ui/activity/shipper/selectidentityactivity").navigation();
                     // The stored user info is rewritten only when the name is non-empty, so a
                     // blank name never overwrites the saved one.
-                    String str = viewModel.getParamsLiveData().getValue().realName;
-                    if (!StringUtils.isEmpty(str)){
+                    String realName = viewModel.getParamsLiveData().getValue().realName;
+                    if (!StringUtils.isEmpty(realName)){
                         info.realName = viewModel.getParamsLiveData().getValue().realName;
                         spUtils.putString("sp_userinfo", GsonUtil.toJson(info));
                     }
@@ -104,8 +104,8 @@ public class RealNameConfirmFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 ToastUtil.showShortToast(getContext(), integer.intValue());
-                String str = viewModel.getParamsLiveData().getValue().realName;
-                if (!StringUtils.isEmpty(str)){
+                String realName = viewModel.getParamsLiveData().getValue().realName;
+                if (!StringUtils.isEmpty(realName)){
                     info.realName = viewModel.getParamsLiveData().getValue().realName;
                     spUtils.putString("sp_userinfo", GsonUtil.toJson(info));
                 }
@@ -122,8 +122,8 @@ public class RealNameConfirmFragment extends BaseFragment {
                 if (!StringUtils.isEmpty(bizTokenResult.status) && bizTokenResult.status.equals("S")) {
 
                     ARouter.getInstance().build("/identification/ui/activity/shipper/selectidentityactivity").navigation();
-                    String str = viewModel.getParamsLiveData().getValue().realName;
-                    if (!StringUtils.isEmpty(str)){
+                    String realName = viewModel.getParamsLiveData().getValue().realName;
+                    if (!StringUtils.isEmpty(realName)){
                         info.realName = viewModel.getParamsLiveData().getValue().realName;
                         spUtils.putString("sp_userinfo", GsonUtil.toJson(info));
                     }
