@@ -48,8 +48,8 @@ public class UserInfoViewModel extends ViewModel {
      * adds nothing. Only ResponseMessageException failures are surfaced.
      */
     public Disposable modifyUserInfo(EditInfoParams infoParams) {
-        UserRequestParams<EditInfoParams> infoParams2 = new UserRequestParams<>("Edit", infoParams);
-        return dataSource.edit(infoParams2).subscribeWith(new DisposableSubscriber<EditResult>() {
+        UserRequestParams<EditInfoParams> requestParams = new UserRequestParams<>("Edit", infoParams);
+        return dataSource.edit(requestParams).subscribeWith(new DisposableSubscriber<EditResult>() {
             @Override
             public void onNext(EditResult editResult) {
                 modifyInfoResult.setValue(editResult);

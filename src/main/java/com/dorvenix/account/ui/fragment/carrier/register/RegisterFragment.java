@@ -179,21 +179,21 @@ public class RegisterFragment extends BaseFragment {
         String[] keyWord = new String[]{registerProtocol, disclaimer};
         List<View.OnClickListener> clickListeners = new ArrayList<>();
 
-        View.OnClickListener clickListener1 = new View.OnClickListener() {
+        View.OnClickListener protocolClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance().build("/account/ui/activity/carrier/register/registerprotocolactivity").navigation();
             }
         };
-        clickListeners.add(clickListener1);
+        clickListeners.add(protocolClickListener);
 
-        View.OnClickListener clickListener2 = new View.OnClickListener() {
+        View.OnClickListener disclaimerClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance().build("/account/ui/activity/carrier/register/disclaimeractivity").navigation();
             }
         };
-        clickListeners.add(clickListener2);
+        clickListeners.add(disclaimerClickListener);
 
         binding.registerAgreement.setClickable(true);
         // LinkMovementMethod lets the clickable spans in this text receive taps.

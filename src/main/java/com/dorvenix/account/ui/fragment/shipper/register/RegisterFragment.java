@@ -209,7 +209,7 @@ public class RegisterFragment extends BaseFragment {
      * keep the same order.
      */
     private void initRegisterSpan() {
-        String str = haveRead + registerProtocol + disclaimer;
+        String agreementText = haveRead + registerProtocol + disclaimer;
         String[] spanStr = {registerProtocol, disclaimer};
         List<View.OnClickListener> clickListeners = new ArrayList<>();
         clickListeners.add(new View.OnClickListener() {
@@ -227,7 +227,7 @@ public class RegisterFragment extends BaseFragment {
         binding.registerAgreement.setClickable(true);
         // Without LinkMovementMethod, the clickable spans set below receive no taps.
         binding.registerAgreement.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.registerAgreement.setText(HighLightKeyWordUtil.getHighLightKeyWord(red.getDefaultColor(), false, str, spanStr, clickListeners));
+        binding.registerAgreement.setText(HighLightKeyWordUtil.getHighLightKeyWord(red.getDefaultColor(), false, agreementText, spanStr, clickListeners));
     }
 
     /**
