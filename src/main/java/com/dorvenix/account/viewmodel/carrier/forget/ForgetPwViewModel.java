@@ -119,7 +119,7 @@ public class ForgetPwViewModel extends ViewModel {
      * null.
      */
     public Disposable startCountDown (){
-        Disposable disposable = CountDownUtil.countdown(60).subscribeWith(new DisposableSubscriber<Integer>() {
+        return CountDownUtil.countdown(60).subscribeWith(new DisposableSubscriber<Integer>() {
             @Override
             public void onNext(Integer integer) {
                 countDownResult.setValue(integer);
@@ -134,7 +134,6 @@ public class ForgetPwViewModel extends ViewModel {
                 countDownResult.setValue(null);
             }
         });
-        return disposable;
     }
 
     /**

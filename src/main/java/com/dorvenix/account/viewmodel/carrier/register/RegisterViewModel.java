@@ -104,7 +104,7 @@ public class RegisterViewModel extends ViewModel {
      * leaving the screen.
      */
     public Disposable startCountDown() {
-        Disposable disposable = CountDownUtil.countdown(60).subscribeWith(new DisposableSubscriber<Integer>() {
+        return CountDownUtil.countdown(60).subscribeWith(new DisposableSubscriber<Integer>() {
             @Override
             public void onNext(Integer integer) {
                 countDownResult.setValue(integer);
@@ -120,7 +120,6 @@ public class RegisterViewModel extends ViewModel {
                 countDownResult.setValue(null);
             }
         });
-        return disposable;
     }
 
     /**

@@ -171,7 +171,7 @@ public class ForgetPwViewModel extends ViewModel {
     public Disposable startCountDown() {
         // Emits each remaining value of a 60 count. The caller must keep and dispose the returned
         // Disposable, or ticks keep posting after the screen is gone.
-        Disposable disposable = CountDownUtil.countdown(60)
+        return CountDownUtil.countdown(60)
                 .subscribeWith(new DisposableSubscriber<Integer>() {
 
                     @Override
@@ -191,7 +191,6 @@ public class ForgetPwViewModel extends ViewModel {
                         countDownResult.setValue(null);
                     }
                 });
-        return disposable;
     }
 
 

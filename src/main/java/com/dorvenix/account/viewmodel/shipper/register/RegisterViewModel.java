@@ -124,7 +124,7 @@ public class RegisterViewModel extends ViewModel {
      * tell "finished" apart from any tick value.
      */
     public Disposable startCountDown(){
-        Disposable disposable = CountDownUtil.countdown(60)
+        return CountDownUtil.countdown(60)
 
                 .subscribeWith(new DisposableSubscriber<Integer>() {
                     @Override
@@ -145,15 +145,13 @@ public class RegisterViewModel extends ViewModel {
                         countDownResult.setValue(null);
                     }
                 });
-
-        return disposable;
     }
 
     /**
      * Behaves like startCountDown, but starts from the time the caller supplies.
      */
     public Disposable continueCountDown(int time){
-        Disposable disposable = CountDownUtil.countdown(time)
+        return CountDownUtil.countdown(time)
 
                 .subscribeWith(new DisposableSubscriber<Integer>() {
                     @Override
@@ -172,8 +170,6 @@ public class RegisterViewModel extends ViewModel {
                         countDownResult.setValue(null);
                     }
                 });
-
-        return disposable;
     }
 
     /**
