@@ -9,6 +9,7 @@ import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.ValidateUtil;
 import com.dorvenix.account.R;
 import com.dorvenix.account.repository.carrier.AccountRemoteDataSource;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.user.ForgetPwParams;
 import com.dorvenix.coremodel.http.data.params.user.UserRequestParams;
@@ -119,7 +120,7 @@ public class ForgetPwViewModel extends ViewModel {
      * null.
      */
     public Disposable startCountDown (){
-        return CountDownUtil.countdown(60).subscribeWith(new DisposableSubscriber<Integer>() {
+        return CountDownUtil.countdown(Constants.SMS_COUNT_DOWN_SECOND).subscribeWith(new DisposableSubscriber<Integer>() {
             @Override
             public void onNext(Integer integer) {
                 countDownResult.setValue(integer);

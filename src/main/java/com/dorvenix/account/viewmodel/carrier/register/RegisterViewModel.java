@@ -10,6 +10,7 @@ import com.dorrivel.huitongka.lib.util.ValidateUtil;
 import com.dorvenix.account.R;
 import com.dorvenix.account.repository.carrier.AccountRemoteDataSource;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.user.RegisterParams;
 import com.dorvenix.coremodel.http.data.params.user.UserRequestParams;
@@ -99,12 +100,12 @@ public class RegisterViewModel extends ViewModel {
     }
 
     /**
-     * Posts each tick of a 60-count countdown, then null when it ends, so observers must treat
+     * Posts each tick of an SMS_COUNT_DOWN_SECOND countdown, then null when it ends, so observers must treat
      * null as finished. The caller must dispose the result to stop it early, for example when
      * leaving the screen.
      */
     public Disposable startCountDown() {
-        return CountDownUtil.countdown(60).subscribeWith(new DisposableSubscriber<Integer>() {
+        return CountDownUtil.countdown(Constants.SMS_COUNT_DOWN_SECOND).subscribeWith(new DisposableSubscriber<Integer>() {
             @Override
             public void onNext(Integer integer) {
                 countDownResult.setValue(integer);

@@ -9,6 +9,7 @@ import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.ValidateUtil;
 import com.dorvenix.account.R;
 import com.dorvenix.account.repository.shipper.AccountRemoteDataSource;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.user.ForgetPwParams;
 import com.dorvenix.coremodel.http.data.params.user.UserRequestParams;
@@ -169,9 +170,9 @@ public class ForgetPwViewModel extends ViewModel {
     }
 
     public Disposable startCountDown() {
-        // Emits each remaining value of a 60 count. The caller must keep and dispose the returned
+        // Emits each remaining value of an SMS_COUNT_DOWN_SECOND count. The caller must keep and dispose the returned
         // Disposable, or ticks keep posting after the screen is gone.
-        return CountDownUtil.countdown(60)
+        return CountDownUtil.countdown(Constants.SMS_COUNT_DOWN_SECOND)
                 .subscribeWith(new DisposableSubscriber<Integer>() {
 
                     @Override

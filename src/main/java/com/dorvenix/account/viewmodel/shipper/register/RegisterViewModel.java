@@ -11,6 +11,7 @@ import com.dorrivel.huitongka.lib.util.ValidateUtil;
 import com.dorvenix.account.R;
 import com.dorvenix.account.repository.shipper.AccountRemoteDataSource;
 import com.dorvenix.coremodel.http.constants.ApiConstants;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.user.RegisterParams;
 import com.dorvenix.coremodel.http.data.params.user.UserRequestParams;
@@ -120,11 +121,11 @@ public class RegisterViewModel extends ViewModel {
     }
 
     /**
-     * Counts down from 60. Each tick is posted as it arrives. Null on completion lets observers
+     * Counts down from SMS_COUNT_DOWN_SECOND. Each tick is posted as it arrives. Null on completion lets observers
      * tell "finished" apart from any tick value.
      */
     public Disposable startCountDown(){
-        return CountDownUtil.countdown(60)
+        return CountDownUtil.countdown(Constants.SMS_COUNT_DOWN_SECOND)
 
                 .subscribeWith(new DisposableSubscriber<Integer>() {
                     @Override
