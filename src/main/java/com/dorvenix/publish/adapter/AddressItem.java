@@ -14,6 +14,7 @@ import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
 import com.dorvenix.publish.databinding.RvItemPublishAddressBinding;
 import com.dorvenix.publish.viewmodel.shipper.PulishViewModel;
@@ -86,16 +87,16 @@ public class AddressItem extends BaseRvAdapterItem<Integer, RvItemPublishAddress
                     // end row stores false.
                     spUtils.putBoolean("sp_shipper_is_fahuo",true);
                     // The params are cast to Parcelable, so LongDistanceParams must implement it.
-                    // Request code 2000 here and 2004 for the end row let the returned result tell
-                    // the two rows apart.
+                    // Request code PUBLISH_SELECT_ADDRESS here and PUBLISH_SELECT_ADDRESS_RECEIPT for
+                    // the end row let the returned result tell the two rows apart.
                     ARouter.getInstance().build("/publish/ui/activity/shipper/ConsigneeInformationActivity")
                             .withParcelable("Long_Distance_Params", (Parcelable) viewModel.getDistanceParams().getValue())
-                            .navigation(activity,2000);
+                            .navigation(activity,Constants.PUBLISH_SELECT_ADDRESS);
                 }else if(com.dorvenix.publish.R.string.input_end_place==data){
                     spUtils.putBoolean("sp_shipper_is_fahuo",false);
                     ARouter.getInstance().build("/publish/ui/activity/shipper/ConsigneeInformationActivity")
                             .withParcelable("Long_Distance_Params", (Parcelable) viewModel.getDistanceParams().getValue())
-                            .navigation(activity,2004);
+                            .navigation(activity,Constants.PUBLISH_SELECT_ADDRESS_RECEIPT);
 
                 }
             }

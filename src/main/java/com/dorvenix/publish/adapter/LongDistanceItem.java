@@ -24,6 +24,7 @@ import com.dorrivel.huitongka.lib.util.KeyboardUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.TimeUtils;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsType;
 import com.dorvenix.coremodel.util.PickerUtils;
@@ -183,9 +184,10 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
         mBinding.fieldHint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Screens are opened for a result. The host activity receives them under 2001
-                // (goods type), 2002 (car requirement), 2003 (delivery requirement) and 2005
-                // (extra services).
+                // Screens are opened for a result. The host activity receives them under
+                // PUBLISH_SELECT_GOODS_TYPE, PUBLISH_SELECT_CAR_TYPE (car requirement),
+                // PUBLISH_SELECT_DEMAND_TYPE (delivery requirement) and
+                // PUBLISH_SELECT_EXTRA_SERVICE.
                 if (strid == R.string.tab_goods_type) {
                     String selectType;
                     if (StringUtils.isEmpty(viewModel.getDistanceParams().getValue().goodsTypeDesc)) {
@@ -197,12 +199,12 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
                     ARouter.getInstance().build("/publish/ui/activity/GoodsTypeActivity")
                             .withString("goods_type", selectType)
                             .withString("goods_type_id", viewModel.getDistanceParams().getValue().goodsTypeId)
-                            .navigation(activity, 2001);
+                            .navigation(activity, Constants.PUBLISH_SELECT_GOODS_TYPE);
                 } else if (strid == R.string.tab_car_require) {
                     //用车要求
                     ARouter.getInstance().build("/publish/ui/activity/SelectCarTypeActivity").withString("car_type", viewModel.getDistanceParams().getValue().carModelId)
                             .withString("use_car_type", viewModel.getDistanceParams().getValue().usageType)
-                            .navigation(activity, 2002);
+                            .navigation(activity, Constants.PUBLISH_SELECT_CAR_TYPE);
                 } else if (strid == R.string.tab_loading_time) {
                     //装货时间
                     KeyboardUtils.hideSoftInput(activity);
@@ -218,12 +220,12 @@ public class LongDistanceItem extends BaseRvAdapterItem<Integer, RvItemLongDista
                     ARouter.getInstance().build("/publish/ui/activity/shipper/ExtraServiceActivity")
                             .withString("extra_service", viewModel.getDistanceParams().getValue().extraServices)
                             .withBoolean("is_long_distance", true)
-                            .navigation(activity, 2005);
+                            .navigation(activity, Constants.PUBLISH_SELECT_EXTRA_SERVICE);
                 } else if (strid == R.string.publish_delivery_require) {
                     //送货要求
                     ARouter.getInstance().build("/publish/ui/activity/shipper/DeliveryActivity")
                             .withString("demad_type", viewModel.getDistanceParams().getValue().demand)
-                            .navigation(activity, 2003);
+                            .navigation(activity, Constants.PUBLISH_SELECT_DEMAND_TYPE);
                 } else if (strid == R.string.tab_supplement) {
                     //资料递送
                     if (dataSupplementPicker == null) {

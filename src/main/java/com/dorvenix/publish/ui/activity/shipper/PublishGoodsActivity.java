@@ -22,6 +22,7 @@ import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
 import com.dorvenix.coremodel.http.data.params.publish.PublishSameCityParams;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
@@ -304,9 +305,9 @@ public class PublishGoodsActivity extends BaseActivity {
         if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
 
-                // Code 2000 is the sender address. Only send* fields are copied, so receipt and
-                // goods fields keep their values.
-                case 2000:
+                // PUBLISH_SELECT_ADDRESS is the sender address. Only send* fields are copied, so
+                // receipt and goods fields keep their values.
+                case Constants.PUBLISH_SELECT_ADDRESS:
                     LongDistanceParams addressParams = (LongDistanceParams) data.getParcelableExtra("Long_Distance_Params");
                     longDistanceParams.sendAddress = addressParams.sendAddress;
                     longDistanceParams.sendDetailAddress = addressParams.sendDetailAddress;
@@ -322,7 +323,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     longDistanceParams.sendLongitude = addressParams.sendLongitude;
 
                     break;
-                case 2001:
+                case Constants.PUBLISH_SELECT_GOODS_TYPE:
                     GoodsItemType goodsType = data.getParcelableExtra("goods_type");
                     String otherId = data.getStringExtra("other_Id");
                     // If the chosen type is the "other" id, its name goes to goodsTypeDesc and
@@ -338,7 +339,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     }
 
                     break;
-                case 2002:
+                case Constants.PUBLISH_SELECT_CAR_TYPE:
                     List<GoodsItemType> carTypeList = data.getParcelableArrayListExtra("car_type");
                     String useCarType;
                     // usageType becomes "1" when the returned label equals the carload string and
@@ -371,7 +372,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     longDistanceParams.carModel = dataName.toString();
 
                     break;
-                case 2003:
+                case Constants.PUBLISH_SELECT_DEMAND_TYPE:
                     StringBuffer demanType = new StringBuffer();
                     StringBuffer demanId = new StringBuffer();
                     // This uses the same comma join as the car types. An empty list clears demand
@@ -393,9 +394,9 @@ public class PublishGoodsActivity extends BaseActivity {
                     longDistanceParams.demandStr = demanType.toString();
 
                     break;
-                case 2004:
-                    // Code 2004 is the receipt address. It is the counterpart of 2000 and copies
-                    // only receipt* fields.
+                case Constants.PUBLISH_SELECT_ADDRESS_RECEIPT:
+                    // PUBLISH_SELECT_ADDRESS_RECEIPT is the receipt address. It is the counterpart
+                    // of PUBLISH_SELECT_ADDRESS and copies only receipt* fields.
                     LongDistanceParams addressRecepitParams = (LongDistanceParams) data.getParcelableExtra("Long_Distance_Params");
                     longDistanceParams.receiptAddress = addressRecepitParams.receiptAddress;
                     longDistanceParams.receiptDetailAddress = addressRecepitParams.receiptDetailAddress;
@@ -410,7 +411,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     longDistanceParams.receiptLatitude = addressRecepitParams.receiptLatitude;
                     longDistanceParams.receiptLongitude = addressRecepitParams.receiptLongitude;
                     break;
-                case 2005:
+                case Constants.PUBLISH_SELECT_EXTRA_SERVICE:
                     // This uses the same comma join. An empty list clears both extra-service
                     // fields.
                     List<GoodsItemType> extraServiceList = data.getParcelableArrayListExtra("extra_service");
