@@ -15,6 +15,7 @@ import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.publish.PublishSameCityParams;
 import com.dorvenix.publish.databinding.RvItemPublishAddressBinding;
 import com.dorvenix.publish.viewmodel.shipper.PulishViewModel;
@@ -118,18 +119,19 @@ public class SameCityAddressItem extends BaseRvAdapterItem<Integer, RvItemPublis
                     // Written before the edit screen opens: true for the start row, false for the
                     // end row.
                     spUtils.putBoolean("sp_shipper_is_fahuo",true);
-                    // Results come back to the activity under 2007 for the start row and 2008 for
-                    // the end row. The params object must implement `Parcelable` for the cast.
+                    // Results come back to the activity under PUBLISH_SELECT_ADDRESS_SAME_CITY for
+                    // the start row and PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY for the end row.
+                    // The params object must implement `Parcelable` for the cast.
                     ARouter.getInstance()
                             .build("/publish/ui/activity/shipper/SameCityEditInformationActivity")
                             .withParcelable("same_city_publish", (Parcelable) viewModel.getPublishSameCityParams().getValue())
-                            .navigation(activity, 2007);
+                            .navigation(activity, Constants.PUBLISH_SELECT_ADDRESS_SAME_CITY);
                 } else if (com.dorvenix.publish.R.string.input_end_place == strid) {
                     spUtils.putBoolean("sp_shipper_is_fahuo",false);
                     ARouter.getInstance()
                             .build("/publish/ui/activity/shipper/SameCityEditInformationActivity")
                             .withParcelable("same_city_publish", (Parcelable) viewModel.getPublishSameCityParams().getValue())
-                            .navigation(activity, 2008);
+                            .navigation(activity, Constants.PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY);
                 }
             }
         });

@@ -434,8 +434,9 @@ public class PublishGoodsActivity extends BaseActivity {
                     break;
 
 
-                case 2007:
-                    // Codes 2007 and 2008 update same-city addresses and then try a freight quote.
+                case Constants.PUBLISH_SELECT_ADDRESS_SAME_CITY:
+                    // PUBLISH_SELECT_ADDRESS_SAME_CITY and PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY
+                    // update same-city addresses and then try a freight quote.
                     // getFreight reads the view model's value, not the local field.
                     PublishSameCityParams sameCityAddress = (PublishSameCityParams) data.getParcelableExtra("same_city_publish");
                     publishSameCityParams.sendAddress = sameCityAddress.sendAddress;
@@ -447,7 +448,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     publishSameCityParams.sendHouseNumber = sameCityAddress.sendHouseNumber;
                     getFreight();
                     break;
-                case 2008:
+                case Constants.PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY:
                     PublishSameCityParams sameCityReceiptAddress = (PublishSameCityParams) data.getParcelableExtra("same_city_publish");
                     publishSameCityParams.receiptAddress = sameCityReceiptAddress.receiptAddress;
                     publishSameCityParams.receiptProvinceId = sameCityReceiptAddress.receiptProvinceId;
