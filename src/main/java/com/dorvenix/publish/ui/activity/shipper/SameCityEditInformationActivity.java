@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.publish.PublishSameCityParams;
 import com.dorvenix.publish.R;
 import com.dorvenix.publish.ui.fragment.shipper.SelectAddressFragment;
@@ -83,18 +84,19 @@ public class SameCityEditInformationActivity extends BaseSimpleToolbarContainerA
                 if ("佛山市".equals(viewModel.getPublishSameCityParams().getValue().sendCityId)) {
                     ARouter.getInstance().build("/publish/ui/activity/shipper/InputDetailAddressActivity")
                             .withParcelable("samecity_address", viewModel.getPublishSameCityParams().getValue())
-                            .navigation(this, 2007);
+                            .navigation(this, Constants.PUBLISH_SELECT_ADDRESS_SAME_CITY);
                 } else {
                     ToastUtil.showShortToast(getApplication(), R.string.only_foshan);
                 }
 
             } else {
                 // The receiver branch checks receiptCityId. It also launches with request code
-                // 2007, so onActivityResult handles both branches in one case.
+                // PUBLISH_SELECT_ADDRESS_SAME_CITY, so onActivityResult handles both branches in
+                // one case.
                 if ("佛山市".equals(viewModel.getPublishSameCityParams().getValue().receiptCityId)) {
                     ARouter.getInstance().build("/publish/ui/activity/shipper/InputDetailAddressActivity")
                             .withParcelable("samecity_address", viewModel.getPublishSameCityParams().getValue())
-                            .navigation(this, 2007);
+                            .navigation(this, Constants.PUBLISH_SELECT_ADDRESS_SAME_CITY);
                 } else {
                     ToastUtil.showShortToast(getApplication(), R.string.only_foshan);
                 }
@@ -110,7 +112,7 @@ public class SameCityEditInformationActivity extends BaseSimpleToolbarContainerA
 
                 // The detail screen's same_city_publish extra is passed on unchanged as this
                 // activity's result, so the caller receives it under its own request code.
-                case 2007:
+                case Constants.PUBLISH_SELECT_ADDRESS_SAME_CITY:
                     Intent intent = new Intent();
                     intent.putExtra("same_city_publish",
                             (Parcelable) data.getParcelableExtra("same_city_publish"));
