@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.source.PublishTruckSource;
 import com.dorvenix.coremodel.http.data.response.select_location.LocationBean;
 import com.dorvenix.coremodel.http.data.response.source.TruckSourceDetail;
@@ -72,19 +73,20 @@ public class PlaceSeleteItem extends BaseRvAdapterItem<Integer, RvItemSelectPlac
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Results go to the top activity, under 1013 for the start place and 1014 for the
-                // end. The current location, possibly null, is passed in to prefill the editor.
+                // Results go to the top activity, under GO_OFF_POINT for the start place and
+                // ARRIVE_POINT for the end. The current location, possibly null, is passed in to
+                // prefill the editor.
                 Activity activity = ActivityManager.getInstance().topOfStackActivity();
                 if (strId == R.string.input_start_place) {
                     ARouter.getInstance().build("/publish/ui/activity/carrier/placeeditactivity")
                             .withInt("titleId", R.string.tab_go_off_point)
                             .withParcelable("location", viewModel.getStartLocationData().getValue())
-                            .navigation(activity, 1013);
+                            .navigation(activity, Constants.GO_OFF_POINT);
                 } else if (strId == R.string.input_end_place) {
                     ARouter.getInstance().build("/publish/ui/activity/carrier/placeeditactivity")
                             .withInt("titleId", R.string.tab_arrive_point)
                             .withParcelable("location", viewModel.getEndLocationData().getValue())
-                            .navigation(activity, 1014);
+                            .navigation(activity, Constants.ARRIVE_POINT);
                 }
             }
         });

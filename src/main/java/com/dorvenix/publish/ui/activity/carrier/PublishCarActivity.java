@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.huitongka.lib.util.FragmentUtils;
 import com.dorvenix.coremodel.base.BaseActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.select_location.LocationBean;
 import com.dorvenix.publish.R;
 import com.dorvenix.publish.R2;
@@ -62,15 +63,15 @@ public class PublishCarActivity extends BaseActivity {
         // Only confirmed picks are applied; a cancelled pick leaves the stored locations
         // unchanged.
         if(resultCode == RESULT_OK){
-            // The picked location is read from the "location" extra. Request codes other than 1013
-            // and 1014 are ignored.
+            // The picked location is read from the "location" extra. Request codes other than
+            // GO_OFF_POINT and ARRIVE_POINT are ignored.
             LocationBean locationBean=data.getParcelableExtra("location");
-            // 1013: start address picked, 1014: end address picked
+            // GO_OFF_POINT: start address picked, ARRIVE_POINT: end address picked
             switch (requestCode){
-                case 1013:
+                case Constants.GO_OFF_POINT:
                     viewModel.setStartLocationData(locationBean);
                     break;
-                case 1014:
+                case Constants.ARRIVE_POINT:
                     viewModel.setEndLocationData(locationBean);
                     break;
             }
