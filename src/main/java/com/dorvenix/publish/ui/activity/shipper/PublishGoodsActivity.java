@@ -308,7 +308,7 @@ public class PublishGoodsActivity extends BaseActivity {
                 // PUBLISH_SELECT_ADDRESS is the sender address. Only send* fields are copied, so
                 // receipt and goods fields keep their values.
                 case Constants.PUBLISH_SELECT_ADDRESS:
-                    LongDistanceParams addressParams = (LongDistanceParams) data.getParcelableExtra("Long_Distance_Params");
+                    LongDistanceParams addressParams = data.getParcelableExtra("Long_Distance_Params");
                     longDistanceParams.sendAddress = addressParams.sendAddress;
                     longDistanceParams.sendDetailAddress = addressParams.sendDetailAddress;
                     longDistanceParams.sendContactMobile = addressParams.sendContactMobile;
@@ -397,7 +397,7 @@ public class PublishGoodsActivity extends BaseActivity {
                 case Constants.PUBLISH_SELECT_ADDRESS_RECEIPT:
                     // PUBLISH_SELECT_ADDRESS_RECEIPT is the receipt address. It is the counterpart
                     // of PUBLISH_SELECT_ADDRESS and copies only receipt* fields.
-                    LongDistanceParams addressRecepitParams = (LongDistanceParams) data.getParcelableExtra("Long_Distance_Params");
+                    LongDistanceParams addressRecepitParams = data.getParcelableExtra("Long_Distance_Params");
                     longDistanceParams.receiptAddress = addressRecepitParams.receiptAddress;
                     longDistanceParams.receiptDetailAddress = addressRecepitParams.receiptDetailAddress;
                     longDistanceParams.receiptContactMobile = addressRecepitParams.receiptContactMobile;
@@ -438,7 +438,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     // PUBLISH_SELECT_ADDRESS_SAME_CITY and PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY
                     // update same-city addresses and then try a freight quote.
                     // getFreight reads the view model's value, not the local field.
-                    PublishSameCityParams sameCityAddress = (PublishSameCityParams) data.getParcelableExtra("same_city_publish");
+                    PublishSameCityParams sameCityAddress = data.getParcelableExtra("same_city_publish");
                     publishSameCityParams.sendAddress = sameCityAddress.sendAddress;
                     publishSameCityParams.sendProvinceId = sameCityAddress.sendProvinceId;
                     publishSameCityParams.sendCityId = sameCityAddress.sendCityId;
@@ -449,7 +449,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     getFreight();
                     break;
                 case Constants.PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY:
-                    PublishSameCityParams sameCityReceiptAddress = (PublishSameCityParams) data.getParcelableExtra("same_city_publish");
+                    PublishSameCityParams sameCityReceiptAddress = data.getParcelableExtra("same_city_publish");
                     publishSameCityParams.receiptAddress = sameCityReceiptAddress.receiptAddress;
                     publishSameCityParams.receiptProvinceId = sameCityReceiptAddress.receiptProvinceId;
                     publishSameCityParams.receiptCityId = sameCityReceiptAddress.receiptCityId;

@@ -44,7 +44,7 @@ public class InputDetailAddressFragment extends BaseFragment{
         // This stored flag picks the sender side when true and the receiver side when false, for
         // display, editing and the icon.
         isFaHuoRen = new SPUtils(getActivity(), "sp_name").getBoolean("sp_shipper_is_fahuo");
-        publishSameCityParams = (PublishSameCityParams) getActivity().getIntent().getParcelableExtra("samecity_address");
+        publishSameCityParams = getActivity().getIntent().getParcelableExtra("samecity_address");
         if (publishSameCityParams != null){
             if (isFaHuoRen) {
                 // The address line joins the province, city and district fields and the address
