@@ -41,8 +41,8 @@ public class CarTypeViewModel extends ViewModel {
      * later writes into the LiveData fields.
      */
     public Disposable getCarType(){
-        DataTypeParams loginParams = new DataTypeParams("car_type");
-        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",loginParams);
+        DataTypeParams dataTypeParams = new DataTypeParams("car_type");
+        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",dataTypeParams);
         return dataSource.getDictionaryService(params)
                 .subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
                     @Override

@@ -39,8 +39,8 @@ public class DeliveryViewModel extends ViewModel {
      * getDemandRsult and errorResult.
      */
     public Disposable getDemand(){
-        DataTypeParams loginParams = new DataTypeParams("demand");
-        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",loginParams);
+        DataTypeParams dataTypeParams = new DataTypeParams("demand");
+        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",dataTypeParams);
         return dataSource.getDictionaryService(params)
                 .subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
                     @Override

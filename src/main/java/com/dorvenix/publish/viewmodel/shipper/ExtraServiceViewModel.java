@@ -38,8 +38,8 @@ public class ExtraServiceViewModel extends ViewModel {
      * stops later LiveData writes.
      */
     public Disposable getExtraService(){
-        DataTypeParams loginParams = new DataTypeParams("extra_service");
-        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",loginParams);
+        DataTypeParams dataTypeParams = new DataTypeParams("extra_service");
+        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",dataTypeParams);
         return dataSource.getDictionaryService(params)
                 .subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
                     @Override

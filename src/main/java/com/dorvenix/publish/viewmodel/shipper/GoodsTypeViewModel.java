@@ -42,8 +42,8 @@ public class GoodsTypeViewModel extends ViewModel {
      * getGoodsTypeRsult and errorResult.
      */
     public Disposable getGoodsType(){
-        DataTypeParams loginParams = new DataTypeParams("goods_type");
-        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",loginParams);
+        DataTypeParams dataTypeParams = new DataTypeParams("goods_type");
+        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",dataTypeParams);
         return dataSource.getDictionaryService(params)
                 .subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
                     @Override

@@ -41,16 +41,16 @@ public class IndustryViewModel extends ViewModel {
      */
     public Disposable getExtraService(){
         // Any type other than the two known values keeps this no-argument DataTypeParams.
-        DataTypeParams loginParams = new DataTypeParams();
+        DataTypeParams dataTypeParams = new DataTypeParams();
         if("industry".equals(type.getValue())){
-             loginParams = new DataTypeParams("industry");
+             dataTypeParams = new DataTypeParams("industry");
         }else if("opening_bank".equals(type.getValue())){
              // opening_bank is sent as bankcard_type, so the UI value and the dictionary key
              // differ.
-             loginParams = new DataTypeParams("bankcard_type");
+             dataTypeParams = new DataTypeParams("bankcard_type");
         }
 
-        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",loginParams);
+        DictionaryServicesParams params = new DictionaryServicesParams<>("get_batch_dictionary",dataTypeParams);
         return dataSource.getDictionaryService(params)
                 .subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
                     @Override

@@ -32,8 +32,8 @@ public class NewIndustryViewModel extends ViewModel {
      * screen.
      */
     public Disposable getIndustry(){
-        CargoIndustryParams loginParams = new CargoIndustryParams<>("app_lists");
-        return dataSource.getIndustry(loginParams)
+        CargoIndustryParams industryParams = new CargoIndustryParams<>("app_lists");
+        return dataSource.getIndustry(industryParams)
                 .subscribeWith(new DisposableSubscriber<List<Industry>>() {
                     @Override
                     public void onNext(List<Industry> goodstypeData) {

@@ -153,8 +153,8 @@ public class PulishViewModel extends ViewModel {
      * Loads the dictionary list of type "data_supplement" into getDataSupplementRsult.
      */
     public Disposable getDataSupplemen() {
-        DataTypeParams loginParams = new DataTypeParams("data_supplement");
-        DictionaryServicesParams params = new DictionaryServicesParams<>("get_lists", loginParams);
+        DataTypeParams dataTypeParams = new DataTypeParams("data_supplement");
+        DictionaryServicesParams params = new DictionaryServicesParams<>("get_lists", dataTypeParams);
         return dataSource.getDictionaryService(params)
                 .subscribeWith(new DisposableSubscriber<List<GoodsType>>() {
                     @Override
