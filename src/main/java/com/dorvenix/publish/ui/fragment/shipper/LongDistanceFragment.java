@@ -253,7 +253,7 @@ public class LongDistanceFragment extends BaseFragment {
             Log.e("jc", "click");
             // Validates the current params; the publish request is sent only when this returns
             // true.
-            boolean b = viewModel.isValid(
+            boolean valid = viewModel.isValid(
                     viewModel.getDistanceParams().getValue().sendAddress,
                     viewModel.getDistanceParams().getValue().receiptAddress,
                     viewModel.getDistanceParams().getValue().goodsTypeId,
@@ -268,7 +268,7 @@ public class LongDistanceFragment extends BaseFragment {
                     viewModel.getDistanceParams().getValue().extraservicesStr,
                     viewModel.getDistanceParams().getValue().demandStr
             );
-            if (!b) {
+            if (!valid) {
                 return;
             }
             // The outcome arrives through the publish-result and error observers registered in

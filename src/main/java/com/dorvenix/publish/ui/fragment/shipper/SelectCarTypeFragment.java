@@ -191,13 +191,13 @@ public class SelectCarTypeFragment extends BaseFragment {
         // Must run before the extra handling below, which calls setSelectOptions on the picker.
         initUseTypePicker();
         //界面传参
-        String temp = getActivity().getIntent().getStringExtra("use_car_type");
-        if(!StringUtils.isEmpty(temp)){
+        String useCarType = getActivity().getIntent().getStringExtra("use_car_type");
+        if(!StringUtils.isEmpty(useCarType)){
             // "1" maps to carload and any other non-empty value maps to less than carload. Indices
             // 0 and 1 follow the entry order in initUseTypePicker.
-            String usageType =getString("1".equals(temp) ? R.string.carload : R.string.less_than_carload_freight) ;
+            String usageType =getString("1".equals(useCarType) ? R.string.carload : R.string.less_than_carload_freight) ;
             mainBinding.tvUseCarType.setText(usageType);
-            if ("1".equals(temp)) {
+            if ("1".equals(useCarType)) {
                 pvOptions.setSelectOptions(0);
             } else {
                 pvOptions.setSelectOptions(1);
