@@ -91,14 +91,14 @@ public class CarTypeDialog extends BaseDialog {
             // Every selected id goes into ids, but a name is added only when the id is found in
             // the dictionary. E.g. selected ["3","7"] with only 3 → "Van" known gives ids "3,7,"
             // and names "Van,"; both keep the trailing comma.
-            for (int temp = 0; temp < carTypeIds.size(); temp++) {
+            for (int i = 0; i < carTypeIds.size(); i++) {
                 for (int j = 0; j < dictionaryItemBeans.size(); j++) {
                     DictionaryItemBean dictionaryItemBean = dictionaryItemBeans.get(j);
-                    if (dictionaryItemBean.id.equals(carTypeIds.get(temp))) {
+                    if (dictionaryItemBean.id.equals(carTypeIds.get(i))) {
                         names += dictionaryItemBean.dataName + ",";
                     }
                 }
-                ids += carTypeIds.get(temp) + ",";
+                ids += carTypeIds.get(i) + ",";
             }
             // The params object is changed in place and set again so observers are notified.
             GetCargoSource params = viewModel.getParamsLiveData().getValue();
