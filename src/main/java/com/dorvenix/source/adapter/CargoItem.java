@@ -144,8 +144,7 @@ public class CargoItem extends BaseRvAdapterItem<CargoSource, RvItemCargoBinding
         } else {
             //yyyy-MM-dd
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-            String date = TimeUtils.millis2String(createtime,df);
-            return date;
+            return TimeUtils.millis2String(createtime,df);
         }
 
     }

@@ -135,8 +135,7 @@ public class CarTypeDialog extends BaseDialog {
         BaseCommonRvAdapter<DictionaryItemBean> adapter = new BaseCommonRvAdapter<DictionaryItemBean>(dictionaryItemBeans) {
             @Override
             protected RvConvertViewHolder.AdapterItem<DictionaryItemBean> onCreateAdapterItem(int viewType) {
-                CarTypeItem carTypeItem = new CarTypeItem();
-                return carTypeItem;
+                return new CarTypeItem();
             }
         };
         adapter.getHelper().setLoadMoreEnable(false);
