@@ -127,12 +127,12 @@ public class PublishGoodsActivity extends BaseActivity {
      * view model is null.
      */
     private void getData() {
-        String LongdistanceTemp = spUtils.getString("sp_shipper_publish_longdistance");
-        LongDistanceParams longdistanceSaveData = GsonUtil.fromJson(LongdistanceTemp, new TypeToken<LongDistanceParams>() {
+        String longDistanceJson = spUtils.getString("sp_shipper_publish_longdistance");
+        LongDistanceParams longdistanceSaveData = GsonUtil.fromJson(longDistanceJson, new TypeToken<LongDistanceParams>() {
         });
 
-        String sameCityTemp = spUtils.getString("sp_shipper_publish_localdelivery");
-        PublishSameCityParams sameCitySavedData = GsonUtil.fromJson(sameCityTemp, new TypeToken<PublishSameCityParams>() {
+        String sameCityJson = spUtils.getString("sp_shipper_publish_localdelivery");
+        PublishSameCityParams sameCitySavedData = GsonUtil.fromJson(sameCityJson, new TypeToken<PublishSameCityParams>() {
         });
 
         // The extra keys must match exactly what the launching screens put, including spelling.

@@ -468,15 +468,15 @@ public class LocalDeliveryFragment extends BaseFragment {
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         // Contact names and phones are copied into the params as typed. The place
                         // rows copy nothing here.
-                        String desc=editText.getText().toString();
+                        String text=editText.getText().toString();
                         if (strId == com.dorvenix.publish.R.string.consigner_name) {
-                            viewModel.getPublishSameCityParams().getValue().sendContactName = desc;
+                            viewModel.getPublishSameCityParams().getValue().sendContactName = text;
                         } else if (strId == com.dorvenix.publish.R.string.consigner_phone) {
-                            viewModel.getPublishSameCityParams().getValue().sendContactMobile = desc;
+                            viewModel.getPublishSameCityParams().getValue().sendContactMobile = text;
                         } else if (strId == com.dorvenix.publish.R.string.receiver_name) {
-                            viewModel.getPublishSameCityParams().getValue().receiptContactName = desc;
+                            viewModel.getPublishSameCityParams().getValue().receiptContactName = text;
                         } else if (strId == com.dorvenix.publish.R.string.receiver_phone) {
-                            viewModel.getPublishSameCityParams().getValue().receiptContactMobile = desc;
+                            viewModel.getPublishSameCityParams().getValue().receiptContactMobile = text;
 
                         } else if (strId == com.dorvenix.publish.R.string.input_start_place) {
 
