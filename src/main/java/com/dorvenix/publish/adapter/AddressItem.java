@@ -3,7 +3,6 @@ package com.dorvenix.publish.adapter;
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.TypedArray;
-import android.os.Parcelable;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -86,16 +85,16 @@ public class AddressItem extends BaseRvAdapterItem<Integer, RvItemPublishAddress
                     // Stores true before opening the shared contact screen from the start row; the
                     // end row stores false.
                     spUtils.putBoolean("sp_shipper_is_fahuo",true);
-                    // The params are cast to Parcelable, so LongDistanceParams must implement it.
+                    // The params go in as a Parcelable, so LongDistanceParams must implement it.
                     // Request code PUBLISH_SELECT_ADDRESS here and PUBLISH_SELECT_ADDRESS_RECEIPT for
                     // the end row let the returned result tell the two rows apart.
                     ARouter.getInstance().build("/publish/ui/activity/shipper/ConsigneeInformationActivity")
-                            .withParcelable("Long_Distance_Params", (Parcelable) viewModel.getDistanceParams().getValue())
+                            .withParcelable("Long_Distance_Params", viewModel.getDistanceParams().getValue())
                             .navigation(activity,Constants.PUBLISH_SELECT_ADDRESS);
                 }else if(com.dorvenix.publish.R.string.input_end_place==data){
                     spUtils.putBoolean("sp_shipper_is_fahuo",false);
                     ARouter.getInstance().build("/publish/ui/activity/shipper/ConsigneeInformationActivity")
-                            .withParcelable("Long_Distance_Params", (Parcelable) viewModel.getDistanceParams().getValue())
+                            .withParcelable("Long_Distance_Params", viewModel.getDistanceParams().getValue())
                             .navigation(activity,Constants.PUBLISH_SELECT_ADDRESS_RECEIPT);
 
                 }

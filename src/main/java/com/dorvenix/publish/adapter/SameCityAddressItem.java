@@ -3,7 +3,6 @@ package com.dorvenix.publish.adapter;
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.TypedArray;
-import android.os.Parcelable;
 import android.support.v4.app.FragmentActivity;
 import android.text.InputType;
 import android.view.View;
@@ -121,16 +120,16 @@ public class SameCityAddressItem extends BaseRvAdapterItem<Integer, RvItemPublis
                     spUtils.putBoolean("sp_shipper_is_fahuo",true);
                     // Results come back to the activity under PUBLISH_SELECT_ADDRESS_SAME_CITY for
                     // the start row and PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY for the end row.
-                    // The params object must implement `Parcelable` for the cast.
+                    // The params object goes in as a `Parcelable`, so it must implement it.
                     ARouter.getInstance()
                             .build("/publish/ui/activity/shipper/SameCityEditInformationActivity")
-                            .withParcelable("same_city_publish", (Parcelable) viewModel.getPublishSameCityParams().getValue())
+                            .withParcelable("same_city_publish", viewModel.getPublishSameCityParams().getValue())
                             .navigation(activity, Constants.PUBLISH_SELECT_ADDRESS_SAME_CITY);
                 } else if (com.dorvenix.publish.R.string.input_end_place == strid) {
                     spUtils.putBoolean("sp_shipper_is_fahuo",false);
                     ARouter.getInstance()
                             .build("/publish/ui/activity/shipper/SameCityEditInformationActivity")
-                            .withParcelable("same_city_publish", (Parcelable) viewModel.getPublishSameCityParams().getValue())
+                            .withParcelable("same_city_publish", viewModel.getPublishSameCityParams().getValue())
                             .navigation(activity, Constants.PUBLISH_SELECT_ADDRESS_RECEIPT_SAME_CITY);
                 }
             }

@@ -550,7 +550,7 @@ public class LocalDeliveryFragment extends BaseFragment {
             }
             ARouter.getInstance().build("/publish/ui/activity/shipper/ChargeDetailActivity")
                     .withParcelable("carinfodetail", selectCarType)
-                    .withParcelable("selectcartypecost",(Parcelable) viewModel.getCalculationFreightResult().getValue())
+                    .withParcelable("selectcartypecost",viewModel.getCalculationFreightResult().getValue())
                     .navigation();
         }
     }
