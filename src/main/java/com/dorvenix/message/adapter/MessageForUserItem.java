@@ -80,7 +80,7 @@ public class MessageForUserItem extends BaseRvAdapterItem<RecentContact, RvItemS
         int now = Integer.parseInt(nowStr.substring(8,10));
         String time="";
         // Integer division: any gap under a full 24 hours gives 0.
-        long quot=(long)((currenTime-million)/(1000*60*60*24));
+        long quot=(currenTime-million)/(1000*60*60*24);
         if (quot>0) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yy/MM/dd");
             time= TimeUtils.millis2String(million, dateFormat);

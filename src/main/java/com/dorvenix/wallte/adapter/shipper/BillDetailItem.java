@@ -39,15 +39,15 @@ public class BillDetailItem extends BaseRvAdapterItem<Integer , RvItemBillDetail
         // The wallet result must already hold a BillDetail when rows bind, otherwise the cast or
         // the field read fails. An id that matches no branch leaves the description untouched.
         if(R.string.order_number==problem ){
-            mBinding.tvInfoDescribe.setText(((BillDetail) viewModel.getWalletResult().getValue()).orderSn);
+            mBinding.tvInfoDescribe.setText(viewModel.getWalletResult().getValue().orderSn);
         }else if(R.string.trading_object==problem){
-            mBinding.tvInfoDescribe.setText(((BillDetail) viewModel.getWalletResult().getValue()).tradingPartners);
+            mBinding.tvInfoDescribe.setText(viewModel.getWalletResult().getValue().tradingPartners);
         }else if(R.string.offline_pay_way==problem){
             int resId;
             // Maps the server's payment-way code to a localized label, and any unknown code shows
             // R.string.nothing. A null code throws here, because switching on a String
             // dereferences it.
-            switch (((BillDetail) viewModel.getWalletResult().getValue()).paymentWay){
+            switch (viewModel.getWalletResult().getValue().paymentWay){
                 case "wxAppPay":
                     resId= R.string.wxAppPay;
                     break;
@@ -78,9 +78,9 @@ public class BillDetailItem extends BaseRvAdapterItem<Integer , RvItemBillDetail
             }
             mBinding.tvInfoDescribe.setText(resId);
         }else if(R.string.bill_serial_number==problem){
-            mBinding.tvInfoDescribe.setText(((BillDetail) viewModel.getWalletResult().getValue()).serialNumber);
+            mBinding.tvInfoDescribe.setText(viewModel.getWalletResult().getValue().serialNumber);
         }else if(R.string.bill_pay_time==problem){
-            mBinding.tvInfoDescribe.setText(((BillDetail) viewModel.getWalletResult().getValue()).createDate);
+            mBinding.tvInfoDescribe.setText(viewModel.getWalletResult().getValue().createDate);
         }
     }
 }

@@ -105,7 +105,7 @@ public class BillDetailFragment extends BaseFragment{
         NumberFormat fmt = NumberFormat.getCurrencyInstance(Locale.CHINA);
         // amount is a numeric string in hundredths: "12345" becomes 123.45 before China-locale
         // currency formatting. A null or non-numeric amount makes parseDouble throw.
-        String amountStr = fmt.format((double) Double.parseDouble(billDetail.amount)/100);
+        String amountStr = fmt.format(Double.parseDouble(billDetail.amount)/100);
         // Type codes: "1" recharge and "9" withdrawal, "6" income and "2" consumption. Income and
         // recharge use the add format, the others the subtract format. Any other code keeps id 0
         // and an empty price.
