@@ -13,6 +13,7 @@ import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.base.BaseRvAdapterItem;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.util.PhoneixUtils;
 import com.dorvenix.message.databinding.RvItemChatMoreBinding;
@@ -57,7 +58,7 @@ public class ChatMoreItem extends BaseRvAdapterItem<Integer, RvItemChatMoreBindi
             @Override
             public void onClick(View v) {
                 // Roles "1" to "5" use the carrier share screen and others the shipper screen. The
-                // result comes back to activity with request code 2009.
+                // result comes back to activity with request code CHAT_TYPE_ORDER_RESULT.
                 if (com.dorvenix.message.R.string.share_order == itemBean.intValue()) {
                     String url;
                     if (userInfo.userRole.equals("1") || userInfo.userRole.equals("2") || userInfo.userRole.equals("3") || userInfo.userRole.equals("4") || userInfo.userRole.equals("5")) {
@@ -67,16 +68,16 @@ public class ChatMoreItem extends BaseRvAdapterItem<Integer, RvItemChatMoreBindi
                     }
                     ARouter.getInstance().build(url)
                             .withBoolean("ismessagein", true)
-                            .navigation(activity, 2009);
+                            .navigation(activity, Constants.CHAT_TYPE_ORDER_RESULT);
                 } else if (com.dorvenix.message.R.string.picture == itemBean.intValue()) {
                     // The picker is started from the top-of-stack activity, not the constructor's
-                    // activity, and its result uses request code 1020.
+                    // activity, and its result uses request code CHAT_IMAGE.
                     PhoneixUtils.showPhoneix(1,
                             0,
                             true,
                             true,
                             ActivityManager.getInstance().topOfStackActivity(),
-                            1020);
+                            Constants.CHAT_IMAGE);
 
                 }
 

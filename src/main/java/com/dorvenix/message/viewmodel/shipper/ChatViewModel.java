@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModel;
 import android.util.Log;
 
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.params.ListParams;
 import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
@@ -152,7 +153,7 @@ public class ChatViewModel extends ViewModel {
             @Override
             public void onNext(List<UploadSuccess> uploadSuccesses) {
                 String picUrl = uploadSuccesses.get(0).filePathName;
-                if (requestCode != 1020) {
+                if (requestCode != Constants.CHAT_IMAGE) {
                 }
                 // Observers get the full list from the server, not only the first entry.
                 uploadResult.setValue(uploadSuccesses);

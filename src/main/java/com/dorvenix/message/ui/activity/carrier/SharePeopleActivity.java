@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorvenix.coremodel.base.BaseSimpleToolbarContainerActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.message.SayMessage;
 import com.dorvenix.coremodel.http.data.response.message.Message;
 import com.dorvenix.message.R;
@@ -17,7 +18,7 @@ import com.dorvenix.message.viewmodel.carrier.SharePeopleViewModel;
 
 /**
  * description: 分享给联系人. The caller passes the message as "msgType" (txt or img) and
- * "msgContent"; a recent contact or a searched user (request code 1021) receives it.
+ * "msgContent"; a recent contact or a searched user (request code SHARE_MSG) receives it.
  */
 @Route(path = "/message/ui/activity/sharepeopleactivity")
 public class SharePeopleActivity extends BaseSimpleToolbarContainerActivity {
@@ -67,7 +68,7 @@ public class SharePeopleActivity extends BaseSimpleToolbarContainerActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1021 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.SHARE_MSG && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }

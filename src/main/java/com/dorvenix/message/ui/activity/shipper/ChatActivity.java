@@ -52,7 +52,7 @@ public class ChatActivity extends BaseActivity {
 
     /**
      * The orders chosen on the share-order screen that the chat's more panel opens go to the peer;
-     * the picture picked from it (request code 1020) is uploaded by the ChatViewModel and sent.
+     * the picture picked from it (request code CHAT_IMAGE) is uploaded by the ChatViewModel and sent.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -62,7 +62,7 @@ public class ChatActivity extends BaseActivity {
                 fragment.sendOrderMessage(order);
             }
         }
-        if (requestCode == 1020) {
+        if (requestCode == Constants.CHAT_IMAGE) {
             Activity activity = ActivityManager.getInstance().topOfStackActivity();
             ActivityManager.getInstance().pop(activity);
             if (resultCode == RESULT_OK) {

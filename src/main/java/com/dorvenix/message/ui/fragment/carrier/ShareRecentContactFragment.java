@@ -15,6 +15,7 @@ import com.dorrivel.huitongka.lib.adapter.itemdecoration.LinearDividerItemDecora
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.response.message.RecentContact;
 import com.dorvenix.coremodel.http.data.response.message.RecentContactListData;
@@ -108,12 +109,12 @@ public class ShareRecentContactFragment extends BaseFragment {
         final int id = view.getId();
         if (id == R.id.search) {
             // Hands the pending message from the shared view model to the search screen. The
-            // navigation starts from the activity with request code 1021, so the result is
+            // navigation starts from the activity with request code SHARE_MSG, so the result is
             // delivered to the activity, not to this fragment.
             ARouter.getInstance()
                     .build("/message/ui/activity/carrier/searchuserActivity")
                     .withParcelable("message", viewModel.sendMessageParams.getValue().message)
-                    .navigation(getActivity(),1021);
+                    .navigation(getActivity(),Constants.SHARE_MSG);
         } else if (id == R.id.confirm) {
             //转发
             DisposableManager.getInstance().add(this, viewModel.sendMsg());
