@@ -86,8 +86,7 @@ public class WithdrawDepositFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bank_account:
-                BankCardDialog dialog2=BankCardDialog.newInstance();
-                dialog2.show(getFragmentManager(),"");
+                BankCardDialog.newInstance().show(getFragmentManager(),"");
                 break;
             case R.id.withdraw:
                 // This handler sends no request of its own.

@@ -128,9 +128,8 @@ public class BillListFragment extends BaseFragment {
             type = "1";
         }
         Log.e("jc", type);
-        BillType billType1 = new BillType(type, month);
         // Type and paging parameters are set before the first fetch.
-        viewModel.setTypeLiveData(billType1);
+        viewModel.setTypeLiveData(new BillType(type, month));
         viewModel.setListParamsLiveData(new ListParams());
         getBillList();
     }

@@ -109,8 +109,7 @@ public class RechargeFragment extends BaseFragment {
 
     private void goToThirdPay(ResponseBody result) {
         try {
-            byte[] bys = result.bytes();
-            String resultJson = new String(bys);
+            String resultJson = new String(result.bytes());
             // The response may be wrapped in a JSON array; strip the brackets
             if (resultJson.startsWith("[")) {
                 resultJson = resultJson.substring(1, resultJson.length());
