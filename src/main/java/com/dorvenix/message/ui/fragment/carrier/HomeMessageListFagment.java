@@ -225,11 +225,9 @@ public class HomeMessageListFagment extends BaseFragment {
         if (diff < 60 * 1000L) {
             return "刚刚";
         } else if (diff < 60 * 60 * 1000L) {
-            long m = (diff / (60 * 1000));
-            return m + "分钟前";
+            return (diff / (60 * 1000)) + "分钟前";
         } else if (diff < 24 * 60 * 60 * 1000L) {
-            long h = (diff / (60 * 60 * 1000));
-            return h + "小时前";
+            return (diff / (60 * 60 * 1000)) + "小时前";
         } else {
             return "很久以前";
         }
