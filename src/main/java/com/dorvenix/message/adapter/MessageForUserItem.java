@@ -75,8 +75,8 @@ public class MessageForUserItem extends BaseRvAdapterItem<RecentContact, RvItemS
         long million = TimeUtils.string2Millis(updateTime,webDateFormat);
         int day=Integer.parseInt(updateTime.substring(8,10));
         long currenTime=System.currentTimeMillis();
-        Date d = new Date(currenTime);
-        String nowStr = TimeUtils.date2String(d,webDateFormat);
+        Date nowDate = new Date(currenTime);
+        String nowStr = TimeUtils.date2String(nowDate,webDateFormat);
         int now = Integer.parseInt(nowStr.substring(8,10));
         String time="";
         // Integer division: any gap under a full 24 hours gives 0.

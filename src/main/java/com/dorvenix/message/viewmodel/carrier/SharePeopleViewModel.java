@@ -75,8 +75,8 @@ public class SharePeopleViewModel extends ViewModel {
     public Disposable sendMsg() {
         // Sends whatever setSendMessageParams stored last. If that was never called, the request
         // carries null.
-        ChatRequestParams sendMessageParams1 = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
-        return dataSource.sendMessage(sendMessageParams1).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
+        ChatRequestParams params = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
+        return dataSource.sendMessage(params).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
             @Override
             public void onNext(SendMessageSuccess sendMessageSuccess) {
                 sendMessageResult.setValue(sendMessageSuccess);

@@ -88,9 +88,9 @@ public class ChatViewModel extends ViewModel {
         // with null id or paging. The page sent is whatever nextPage has advanced the shared
         // ListParams to.
         ToUserId toUserId = new ToUserId(fromUserId);
-        ChatRequestParams sendMessageParams1 = new ChatRequestParams("getRecord", toUserId, listParamsLiveData.getValue());
+        ChatRequestParams params = new ChatRequestParams("getRecord", toUserId, listParamsLiveData.getValue());
         // listResult holds only the latest page's reply.
-        return dataSource.getChatRecord(sendMessageParams1).subscribeWith(new DisposableSubscriber<ListChatData<ChatRecord>>() {
+        return dataSource.getChatRecord(params).subscribeWith(new DisposableSubscriber<ListChatData<ChatRecord>>() {
             @Override
             public void onNext(ListChatData<ChatRecord> chatRecordListData) {
                 listResult.setValue(chatRecordListData);
@@ -116,8 +116,8 @@ public class ChatViewModel extends ViewModel {
      */
     public Disposable sendMessage() {
         // Sends the SayMessage last given to setSendMessageParams, or null if none was set.
-        ChatRequestParams sendMessageParams1 = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
-        return dataSource.sendMessage(sendMessageParams1).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
+        ChatRequestParams params = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
+        return dataSource.sendMessage(params).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
             @Override
             public void onNext(SendMessageSuccess sendMessageSuccess) {
                 sendMessageResult.setValue(sendMessageSuccess);

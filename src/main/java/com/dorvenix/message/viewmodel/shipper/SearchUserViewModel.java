@@ -88,8 +88,8 @@ public class SearchUserViewModel extends ViewModel {
      */
     public Disposable sendMessage() {
         // Uses the SayMessage from setSendMessageParams, or null if it was never set.
-        ChatRequestParams sendMessageParams1 = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
-        return dataSource.sendMessage(sendMessageParams1).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
+        ChatRequestParams params = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
+        return dataSource.sendMessage(params).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
             @Override
             public void onNext(SendMessageSuccess sendMessageSuccess) {
                 sendMessageResult.setValue(sendMessageSuccess);

@@ -80,8 +80,8 @@ public class ShareRecentContactViewModel extends ViewModel {
      */
     public Disposable sendMessage() {
         // Sends the SayMessage last stored by setSendMessageParams, or null if none was stored.
-        ChatRequestParams sendMessageParams1 = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
-        return dataSource.sendMessage(sendMessageParams1).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
+        ChatRequestParams params = new ChatRequestParams("sayMessage", sendMessageParams.getValue());
+        return dataSource.sendMessage(params).subscribeWith(new DisposableSubscriber<SendMessageSuccess>() {
             @Override
             public void onNext(SendMessageSuccess sendMessageSuccess) {
                 sendMessageResult.setValue(sendMessageSuccess);

@@ -219,9 +219,9 @@ public class HomeMessageListFagment extends BaseFragment {
      */
     private String setTime(String date) {
         SimpleDateFormat webDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        long l = TimeUtils.string2Millis(date, webDateFormat);
+        long millis = TimeUtils.string2Millis(date, webDateFormat);
         long currenTime = System.currentTimeMillis();
-        long diff = currenTime - l;
+        long diff = currenTime - millis;
         if (diff < 60 * 1000L) {
             return "刚刚";
         } else if (diff < 60 * 60 * 1000L) {

@@ -317,8 +317,8 @@ public class HomeMessageListFagment extends BaseFragment {
         // the first branch.
         SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long to = TimeUtils.string2Millis(dateF, sf);
-        long cu = System.currentTimeMillis();
-        long msec = cu - to;
+        long now = System.currentTimeMillis();
+        long msec = now - to;
         // 60000 ms is one minute, 3600000 one hour and 86400000 one day; integer division
         // truncates, so 5400000 ms shows as 1 hour.
         if (msec < 60000) {
