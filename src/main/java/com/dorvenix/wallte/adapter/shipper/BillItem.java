@@ -71,18 +71,18 @@ public class BillItem extends BaseRvAdapterItem<Bill,RvItemBillBinding> {
             case "9":
                 // A China-locale currency format adds the yuan sign and two decimals, so "1250"
                 // shows as 12.50 with the sign.
-                NumberFormat format1=NumberFormat.getCurrencyInstance(Locale.CHINA);
-                String money1=format1.format(Double.parseDouble(bill.amount)/100);
-                mBinding.leftUpView.setText(money1);
+                NumberFormat withdrawFormatter=NumberFormat.getCurrencyInstance(Locale.CHINA);
+                String withdrawMoney=withdrawFormatter.format(Double.parseDouble(bill.amount)/100);
+                mBinding.leftUpView.setText(withdrawMoney);
                 mBinding.date.setText(bill.time); //时间
                 mBinding.rightUpView.setVisibility(View.GONE);
                 mBinding.rightCenterView.setVisibility(View.VISIBLE);
                 mBinding.rightCenterView.setText(withDrawSuccess);
                 break;
             case "1":
-                NumberFormat format2=NumberFormat.getCurrencyInstance(Locale.CHINA);
-                String money2=format2.format(Double.parseDouble(bill.amount)/100);
-                mBinding.leftUpView.setText(money2);
+                NumberFormat rechargeFormatter=NumberFormat.getCurrencyInstance(Locale.CHINA);
+                String rechargeMoney=rechargeFormatter.format(Double.parseDouble(bill.amount)/100);
+                mBinding.leftUpView.setText(rechargeMoney);
                 mBinding.date.setText(bill.time); //时间
                 mBinding.rightUpView.setVisibility(View.GONE);
                 mBinding.rightCenterView.setVisibility(View.VISIBLE);

@@ -151,8 +151,8 @@ public class BillDetailFragment extends BaseFragment{
         }
         // One row per title resource id. Every row item gets the same whole billDetail to read its
         // value from.
-        List<Integer> resourseUtils = ResourseUtils.getResIdList(typedArray);
-        BaseCommonRvAdapter<Integer> adapter = new BaseCommonRvAdapter<Integer>(resourseUtils) {
+        List<Integer> titleIds = ResourseUtils.getResIdList(typedArray);
+        BaseCommonRvAdapter<Integer> adapter = new BaseCommonRvAdapter<Integer>(titleIds) {
             @Override
             protected RvConvertViewHolder.AdapterItem<Integer> onCreateAdapterItem(int i) {
                 return new BillDetailItem(billDetail);

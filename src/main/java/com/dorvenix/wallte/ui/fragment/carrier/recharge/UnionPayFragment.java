@@ -55,8 +55,8 @@ public class UnionPayFragment extends BaseFragment {
                 if(url.contains("payResultCode=")){
                     String[] resultInfo=url.split("payResultCode=");
                     // If nothing follows the marker, the code is "", which is reported as failure.
-                    String[] resultInfo2=(resultInfo.length > 1 ? resultInfo[1] : "").split("&orderNo=");
-                    if(resultInfo2[0].equals("S")){
+                    String[] codeAndOrderNo=(resultInfo.length > 1 ? resultInfo[1] : "").split("&orderNo=");
+                    if(codeAndOrderNo[0].equals("S")){
                         ToastUtil.showShortToast(getContext(), "支付成功");
                     }else{
                         ToastUtil.showShortToast(getContext(), "支付失败");
