@@ -223,15 +223,15 @@ public class FinancialServiceFragment extends BaseFragment {
         // pages of 3, 3 and 1, and an empty list gives no pages.
         for (int i = 0; i < extraInfos.size(); i += 3) {
             int size = extraInfos.size();
-            List<ExtraInfo> temp = new ArrayList<>();
-            temp.add(extraInfos.get(i));
+            List<ExtraInfo> group = new ArrayList<>();
+            group.add(extraInfos.get(i));
             if (size - 1 >= (i+1)) {
-                temp.add(extraInfos.get(i+1));
+                group.add(extraInfos.get(i+1));
             }
             if (size - 1 >= (i+2)) {
-                temp.add(extraInfos.get(i+2));
+                group.add(extraInfos.get(i+2));
             }
-            list.add(temp);
+            list.add(group);
         }
         LenderViewMF mf = new LenderViewMF(getContext());
         mf.setData(list);
