@@ -207,7 +207,7 @@ public class HomeMessageListFagment extends BaseFragment {
         }
         binding.title.setText(msg.title);
         binding.place.setText(msg.content);
-        binding.time.setText(setTime(msg.createDate));
+        binding.time.setText(formatRelativeTime(msg.createDate));
         binding.redPoint.setVisibility(StringUtils.isEmpty(msg.readDate) ? View.VISIBLE : View.GONE);
 
     }
@@ -217,7 +217,7 @@ public class HomeMessageListFagment extends BaseFragment {
      *
      * @param date
      */
-    private String setTime(String date) {
+    private String formatRelativeTime(String date) {
         SimpleDateFormat webDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long millis = TimeUtils.string2Millis(date, webDateFormat);
         long currenTime = System.currentTimeMillis();

@@ -172,11 +172,11 @@ public class MessageContactFragment extends BaseFragment {
         } else {
             binding.title.setText(msg.title);
             binding.place.setText(msg.content);
-            binding.time.setText(setTime(msg.createDate));
+            binding.time.setText(formatRelativeTime(msg.createDate));
         }
     }
 
-    private String setTime(String date) {
+    private String formatRelativeTime(String date) {
         SimpleDateFormat webDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long million = TimeUtils.string2Millis(date, webDateFormat);
         long currenTime = System.currentTimeMillis();

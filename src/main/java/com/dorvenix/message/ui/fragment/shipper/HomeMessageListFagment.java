@@ -226,7 +226,7 @@ public class HomeMessageListFagment extends BaseFragment {
         } else {
             binding.title.setText(msg.title);
             binding.place.setText(msg.content);
-            binding.time.setText(setTime(msg.createDate));
+            binding.time.setText(formatRelativeTime(msg.createDate));
             // The red point shows only while readDate is empty, meaning the message is unread.
             binding.redPoint.setVisibility(StringUtils.isEmpty(msg.readDate) ? View.VISIBLE : View.GONE);
         }
@@ -312,7 +312,7 @@ public class HomeMessageListFagment extends BaseFragment {
     }
 
     // Formats a "yyyy-MM-dd HH:mm:ss" date as a relative time
-    private String setTime(String dateF) {
+    private String formatRelativeTime(String dateF) {
         // Dates must match this pattern. A future date gives a negative difference and falls into
         // the first branch.
         SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
