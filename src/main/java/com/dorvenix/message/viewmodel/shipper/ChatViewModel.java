@@ -286,16 +286,16 @@ public class ChatViewModel extends ViewModel {
         return operateCollectionResult;
     }
 
-    public void setOperateCollectionResult(String messageParams) {
-        operateCollectionResult.setValue(messageParams);
+    public void setOperateCollectionResult(String result) {
+        operateCollectionResult.setValue(result);
     }
 
     public MutableLiveData<String> getBundingContractorResult() {
         return bundingContractorResult;
     }
 
-    public void setBundingContractorResult(String messageParams) {
-        bundingContractorResult.setValue(messageParams);
+    public void setBundingContractorResult(String result) {
+        bundingContractorResult.setValue(result);
     }
 
 

@@ -177,16 +177,16 @@ public class SearchUserViewModel extends ViewModel {
         return bundingContractorResult;
     }
 
-    public void setBundingContractorResult(Integer messageParams) {
-        bundingContractorResult.setValue(messageParams);
+    public void setBundingContractorResult(Integer result) {
+        bundingContractorResult.setValue(result);
     }
 
     public MutableLiveData<ShareAndBundingContractor> getShareAndBundingContractorParams() {
         return shareAndBundingContractorParams;
     }
 
-    public void setShareAndBundingContractorParams(ShareAndBundingContractor messageParams) {
-        shareAndBundingContractorParams.setValue(messageParams);
+    public void setShareAndBundingContractorParams(ShareAndBundingContractor params) {
+        shareAndBundingContractorParams.setValue(params);
     }
 
 }

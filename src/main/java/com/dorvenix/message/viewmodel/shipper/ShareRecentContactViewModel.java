@@ -146,17 +146,17 @@ public class ShareRecentContactViewModel extends ViewModel {
         return bundingContractorResult;
     }
 
-    public void setBundingContractorResult(Integer messageParams) {
-        bundingContractorResult.setValue(messageParams);
+    public void setBundingContractorResult(Integer result) {
+        bundingContractorResult.setValue(result);
     }
 
     public MutableLiveData<ShareAndBundingContractor> getShareAndBundingContractorParams() {
         return shareAndBundingContractorParams;
     }
 
-    public void setShareAndBundingContractorParams(ShareAndBundingContractor messageParams) {
+    public void setShareAndBundingContractorParams(ShareAndBundingContractor params) {
         // Must run before toBundingContractor, which reads this value at call time.
-        shareAndBundingContractorParams.setValue(messageParams);
+        shareAndBundingContractorParams.setValue(params);
     }
 
 }
