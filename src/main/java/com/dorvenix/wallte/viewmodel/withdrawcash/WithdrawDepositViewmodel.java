@@ -192,8 +192,8 @@ public class WithdrawDepositViewmodel extends ViewModel {
         return supplyDrawcashParams;
     }
 
-    public void setSupplyDrawcashParams(SupplyDrawcash integer) {
-        supplyDrawcashParams.setValue(integer);
+    public void setSupplyDrawcashParams(SupplyDrawcash supplyDrawcash) {
+        supplyDrawcashParams.setValue(supplyDrawcash);
     }
 
     public MutableLiveData<Integer> getSupplyDrawcashResult() {
