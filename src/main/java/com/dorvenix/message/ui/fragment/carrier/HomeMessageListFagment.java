@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
@@ -108,7 +109,7 @@ public class HomeMessageListFagment extends BaseFragment {
     public void init(Bundle savedInstanceState) {
         setOnceLoadData(false);
         binding = (FragmentMessageListBinding) dataBinding;
-        binding.messageList.addItemDecoration(new LinearDividerItemDecoration(getContext(), 1));
+        binding.messageList.addItemDecoration(new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
@@ -48,7 +49,7 @@ public class SearchUserResultFragment extends BaseFragment {
     public void init(Bundle savedInstanceState) {
         binding = ((FragmentUserSearchResultBinding) dataBinding);
         viewModel = ViewModelProviders.of(getActivity()).get(SearchUserViewModel.class);
-        binding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(getContext(), 1));
+        binding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
     }
 
     @Override

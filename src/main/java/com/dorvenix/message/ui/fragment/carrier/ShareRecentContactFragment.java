@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -57,7 +58,7 @@ public class ShareRecentContactFragment extends BaseFragment {
         binding = (FragmentShareRecentContactBinding) dataBinding;
         //这里注意，需要给所在的activity添加viewmodel
         viewModel = ViewModelProviders.of(getActivity()).get(SharePeopleViewModel.class);
-        binding.peopleView.addItemDecoration(new LinearDividerItemDecoration(getContext(), 1));
+        binding.peopleView.addItemDecoration(new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
     }
 
     /**

@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -69,7 +70,7 @@ public class ShareFragment extends BaseFragment {
         // share_type holds a string resource id, matched against R.string values in onViewClicked.
         // It is 0 when the extra is missing, and 0 matches none of the branches.
         viewModel.shareType = getActivity().getIntent().getIntExtra("share_type", 0);
-        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         mBinding.recyclerview.addItemDecoration(divider);
     }
 

@@ -1,6 +1,7 @@
 package com.dorvenix.message.ui.fragment.shipper;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
@@ -36,7 +37,7 @@ public class SystemMessageListFragment extends BaseFragment {
     @Override
     public void init(Bundle savedInstanceState) {
         binding = (FragmentBaseListBinding) dataBinding;
-        LinearOffsetsItemDecoration itemDecoration = new LinearOffsetsItemDecoration(1);
+        LinearOffsetsItemDecoration itemDecoration = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
         itemDecoration.setItemOffsets(10);
         binding.recyclerview.addItemDecoration(itemDecoration);
     }
