@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -64,7 +65,7 @@ public class FinacingListFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(getActivity()).get(MyFinacingListViewModel.class);
 
         //设置间距
-        LinearOffsetsItemDecoration offset = new LinearOffsetsItemDecoration(1);
+        LinearOffsetsItemDecoration offset = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
         offset.setItemOffsets(DisplayUtil.dip2px(getActivity(), 10f));
         offset.setOffsetEdge(false);
         mBinding.rvFinacingRecord.addItemDecoration(offset);

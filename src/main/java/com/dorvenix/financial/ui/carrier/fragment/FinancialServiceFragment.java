@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -72,7 +73,7 @@ public class FinancialServiceFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(getActivity()).get(FinancialServiceViewModel.class);
 
         //设置ItemDecoration
-        LinearOffsetsItemDecoration offset = new LinearOffsetsItemDecoration(1);
+        LinearOffsetsItemDecoration offset = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
         offset.setOffsetEdge(true);
         offset.setItemOffsets(20);
         binding.recyclerView.addItemDecoration(offset);

@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -58,7 +59,7 @@ public class MyFinancialFragment extends BaseFragment {
         // fragments of the same activity and live as long as it does.
         viewModel = ViewModelProviders.of(getActivity()).get(MyFinancialViewModel.class);
 
-        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         mBinding.rvMoreFinancial.addItemDecoration(divider);
 
         // The summary is requested here. The paged list is requested later from initData.
@@ -172,7 +173,7 @@ public class MyFinancialFragment extends BaseFragment {
                 return new FinancialRecordItem(type);
             }
         };
-        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         mBinding.rvFinancialRecord.addItemDecoration(divider);
         // The summary list arrives whole, so paging is turned off.
         adapter.getHelper().setLoadMoreEnable(false);

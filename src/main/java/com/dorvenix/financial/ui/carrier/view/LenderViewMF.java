@@ -1,6 +1,7 @@
 package com.dorvenix.financial.ui.carrier.view;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public class LenderViewMF extends MarqueeFactory<LinearLayout, List<ExtraInfo>> 
         LinearLayout mView = (LinearLayout) inflater.inflate(R.layout.rv_item_lender, null);
         RecyclerView bankView = (RecyclerView) mView.findViewById(R.id.bank_view);
         // Items get a horizontal gap of 5 dp, converted to pixels for the current screen density.
-        GridOffsetsItemDecoration offset = new GridOffsetsItemDecoration(1);
+        GridOffsetsItemDecoration offset = new GridOffsetsItemDecoration(GridLayoutManager.VERTICAL);
         offset.setHorizontalItemOffsets(DisplayUtil.dip2px(mContext, 5));
         bankView.addItemDecoration(offset);
         // Each marquee item gets its own adapter over the list it was given; every entry is drawn
