@@ -1,5 +1,7 @@
 package com.dorvenix.wallte.adapter;
 
+import android.support.v7.widget.LinearLayoutManager;
+
 import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
 import com.dorrivel.huitongka.lib.adapter.itemdecoration.LinearDividerItemDecoration;
@@ -55,7 +57,7 @@ public class BillMonthItem extends BaseRvAdapterItem<MonthData<Bill>,RvItemBillM
 
     private void initAdapter(List<Bill> data) {
         if (mBinding.recyclerview.getItemDecorationCount() == 0) {
-            mBinding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), 1));
+            mBinding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(holder.itemView.getContext(), LinearLayoutManager.VERTICAL));
         }
         // A new adapter on every bind; load-more stays off, so the nested list shows only the
         // given bills.

@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -132,7 +133,7 @@ public class MyShipperWalletFragment extends BaseFragment {
             if (mDecoration != null) {
                 binding.recyclerview.removeItemDecoration(mDecoration);
             }
-            mDecoration = new LinearDividerItemDecoration(getActivity(), 1);
+            mDecoration = new LinearDividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL);
             binding.recyclerview.addItemDecoration(mDecoration);
         }
         // Shows only the bills the index returned; there is no paging.

@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
@@ -46,7 +47,7 @@ public class ProblemListFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(getActivity()).get(ProblemListViewModel.class);
         // The divider is added here, once. Adding it in initAdapter would stack another divider
         // each time results arrive.
-        LinearDividerItemDecoration decoration = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration decoration = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         mainBinding.recyclerview.addItemDecoration(decoration);
     }
 

@@ -3,6 +3,7 @@ package com.dorvenix.wallte.ui.fragment.shipper.bill;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.StringRes;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
@@ -87,7 +88,7 @@ public class BillShipperListFragment extends BaseFragment {
     }
 
     private void initWithdrawDepositAdapter() {
-        LinearDividerItemDecoration mDecoration = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration mDecoration = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         binding.recyclerview.addItemDecoration(mDecoration);
         //demo数据
         List<String> list = new ArrayList<>();
@@ -104,7 +105,7 @@ public class BillShipperListFragment extends BaseFragment {
     }
 
     private void initRechargeAdapter() {
-        LinearDividerItemDecoration mDecoration = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration mDecoration = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         binding.recyclerview.addItemDecoration(mDecoration);
         //demo数据
         List<String> list = new ArrayList<>();

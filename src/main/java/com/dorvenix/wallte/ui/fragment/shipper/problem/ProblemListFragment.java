@@ -1,6 +1,7 @@
 package com.dorvenix.wallte.ui.fragment.shipper.problem;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jallatro.adapter.BaseCommonRvAdapter;
 import com.jallatro.adapter.holder.RvConvertViewHolder;
@@ -33,7 +34,7 @@ public class ProblemListFragment extends BaseFragment {
     @Override
     public void init(Bundle savedInstanceState) {
         mainBinding = (FragmentProblemListBinding) dataBinding;
-        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), 1);
+        LinearDividerItemDecoration divider = new LinearDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         mainBinding.recyclerview.addItemDecoration(divider);
     }
 
