@@ -181,8 +181,8 @@ public class HomeMessageListFagment extends BaseFragment {
 
     @OnClick({com.dorvenix.message.R2.id.search, com.dorvenix.message.R2.id.hot_line, com.dorvenix.message.R2.id.order_message})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == com.dorvenix.message.R.id.search) {
+        int id = view.getId();
+        if (id == com.dorvenix.message.R.id.search) {
             switch (userInfo.authenticationStatus) {
                 case "2":
                     ARouter.getInstance().build("/message/ui/activity/carrier/searchuserActivity").navigation();
@@ -190,9 +190,9 @@ public class HomeMessageListFagment extends BaseFragment {
                 default:
                     AuthenticationDialogUtils.showCarrierAuthDialog(getContext(), userInfo);
             }
-        } else if (i == com.dorvenix.message.R.id.hot_line) {
+        } else if (id == com.dorvenix.message.R.id.hot_line) {
             HotLineUtils.getHoLine(getActivity());
-        } else if (i == com.dorvenix.message.R.id.order_message) {
+        } else if (id == com.dorvenix.message.R.id.order_message) {
             ARouter.getInstance().build("/message/ui/activity/carrier/PushMessageActivity").navigation();
         }
     }
