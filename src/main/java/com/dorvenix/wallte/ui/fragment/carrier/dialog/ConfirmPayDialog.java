@@ -132,13 +132,13 @@ public class ConfirmPayDialog extends BaseDialog {
 
     @OnClick({com.dorvenix.wallte.R.id.close, com.dorvenix.wallte.R.id.payment, com.dorvenix.wallte.R.id.pay})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == com.dorvenix.wallte.R.id.close) {
+        int id = view.getId();
+        if (id == com.dorvenix.wallte.R.id.close) {
             dismiss();
-        } else if (i == com.dorvenix.wallte.R.id.payment) {
+        } else if (id == com.dorvenix.wallte.R.id.payment) {
             PaymentListDialog listDialog = PaymentListDialog.newInstance();
             listDialog.show(getFragmentManager(), "");
-        } else if (i == com.dorvenix.wallte.R.id.pay) {//支付
+        } else if (id == com.dorvenix.wallte.R.id.pay) {//支付
             // The request is tied to this dialog. The dialog closes only after rechargeResult
             // delivers a non-empty url.
             DisposableManager.getInstance().add(this, viewModel.recharge());
