@@ -101,8 +101,8 @@ public class RepaymentInfoFragment extends BaseFragment {
      */
     private void dealData(String s) {
         NumberFormat format = NumberFormat.getCurrencyInstance(Locale.CHINA);
-        double v = Double.parseDouble(s) / 100;
-        String total = format.format(v);
+        double amount = Double.parseDouble(s) / 100;
+        String total = format.format(amount);
         mBinding.tvStatus.setText(total);
 
     }
