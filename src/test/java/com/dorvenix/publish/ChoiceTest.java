@@ -61,7 +61,7 @@ public class ChoiceTest extends PublishTest {
     }
 
     private static void tap(RecyclerView choices, int item) {
-        ((View) inRow(choices, item, R.id.tv_goodstype)).performClick();
+        inRow(choices, item, R.id.tv_goodstype).performClick();
     }
 
     @Test

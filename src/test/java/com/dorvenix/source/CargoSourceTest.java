@@ -46,7 +46,7 @@ public class CargoSourceTest extends SourceAppTest {
         verified(loginCarrier("13800000001"));
 
         CheckCargoSourceActivity screen = openCargoSources();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
         assertTrue(textOf(rows(list, 2).get(0)).contains("Changsha → Foshan"));
         // the list asks for its first page twice as it opens (and after a reset), then for the
         // next one: a filter is chosen once they have answered, or a late one lists all again
@@ -94,7 +94,7 @@ public class CargoSourceTest extends SourceAppTest {
         verified(loginCarrier("13800000001"));
 
         CheckCargoSourceActivity screen = openCargoSources();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
         rows(list, 2);
         String lastPage = screen.getString(R.string.load_more_loaded_no_more);
         waitFor("the last page", () -> textOf(list).contains(lastPage));
@@ -145,7 +145,7 @@ public class CargoSourceTest extends SourceAppTest {
 
         CheckCargoSourceActivity screen = openCargoSources();
         rows((RecyclerView) screen.findViewById(R.id.recyclerview), 1).get(0).performClick();
-        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message);
         assertEquals(screen.getString(R.string.dialog_not_auth), message.getText().toString());
         assertNull(nextStarted());
     }

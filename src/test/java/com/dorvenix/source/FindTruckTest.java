@@ -68,7 +68,7 @@ public class FindTruckTest extends SourceAppTest {
     public void findTruckListsWaitingTrucksAndFiltersByTruckType() throws Exception {
         twoTruckSources();
         FindCarResourceActivity screen = openFindTruck();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
         assertTrue(textOf(rows(list, 2).get(0)).contains("B67890 平板"));
 
         // the truck type dialog is made from the types' answer
@@ -87,7 +87,7 @@ public class FindTruckTest extends SourceAppTest {
     public void truckTypesTickedAndCancelledDoNotFilterTheNextSearch() throws Exception {
         twoTruckSources();
         FindCarResourceActivity screen = openFindTruck();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
         rows(list, 2);
         CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
         waitFor("the truck types", () -> viewModel.getCargoTypeResult().getValue() != null);
@@ -114,7 +114,7 @@ public class FindTruckTest extends SourceAppTest {
     public void volumeFilterRefusesAMissingOrReversedRange() throws Exception {
         twoTruckSources();
         FindCarResourceActivity screen = openFindTruck();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
         rows(list, 2);
         CargoSourceListViewodel viewModel = ViewModelProviders.of(screen).get(CargoSourceListViewodel.class);
 
@@ -162,7 +162,7 @@ public class FindTruckTest extends SourceAppTest {
         String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.rv_detail_information), 8).get(0).getRootView());
         assertEquals("13800000001", text(detail, R.id.name));
         assertEquals("3.5", text(detail, R.id.tv_score));
-        RecyclerView tags = (RecyclerView) detail.findViewById(R.id.rv_evaluate);
+        RecyclerView tags = detail.findViewById(R.id.rv_evaluate);
         assertEquals("On time", textOf(rows(tags, 1).get(0)).trim());
         assertEquals("2", ((EvaluationTagBean) ((BaseCommonRvAdapter<?>) tags.getAdapter()).getData().get(0)).num);
         assertTrue(rows, rows.contains("Foshan-Changsha") && rows.contains("A12345/厢式") && rows.contains("整车"));

@@ -33,7 +33,7 @@ public class ShareOrderTest extends SourceAppTest {
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withBoolean("ismessagein", true),
                 SelectShareOrderActivity.class);
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.rv_share_order);
+        RecyclerView list = screen.findViewById(R.id.rv_share_order);
         // the footer asks for a second page, whose answer clears any choice: choose after it
         waitFor("the last page", () -> textOf(list).contains(screen.getString(R.string.load_more_loaded_no_more)));
         List<View> rows = rows(list, 2);

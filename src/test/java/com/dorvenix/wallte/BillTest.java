@@ -165,7 +165,7 @@ public class BillTest extends WalletAppTest {
     /** Opens the month picker and confirms the given month. */
     private static void pickMonth(Activity bills, int opener, Calendar month) {
         click(bills, opener);
-        ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup root = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ViewGroup picker = (ViewGroup) root.getChildAt(0);
         ViewGroup wheels = (ViewGroup) picker.getChildAt(1);
         ((NumberPicker) wheels.getChildAt(0)).setValue(month.get(Calendar.YEAR));

@@ -133,7 +133,7 @@ public class WithdrawTest extends WalletAppTest {
     }
 
     private static void enterPayPwd(String pwd) throws Exception {
-        ViewGroup grid = (ViewGroup) waitForDialog(R.id.gridpassword).findViewById(R.id.gridpassword);
+        ViewGroup grid = waitForDialog(R.id.gridpassword).findViewById(R.id.gridpassword);
         ((EditText) grid.getChildAt(0)).setText(pwd);
     }
 }
