@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
 import com.dorvenix.coremodel.http.data.params.message.ToUserId;
 import com.dorvenix.coremodel.http.data.response.message.RecentContact;
@@ -190,7 +191,7 @@ public class ChatTest extends MessageAppTest {
 
         // the share-order screen (of the source package) returns the orders chosen in it
         Intent chooser = new Intent();
-        chat.startActivityForResult(chooser, 2009);
+        chat.startActivityForResult(chooser, Constants.CHAT_TYPE_ORDER_RESULT);
         ArrayList<OrderListBean> chosen = new ArrayList<>();
         chosen.add(shared("SN5002", "10", "8000"));
         shadowOf(chat).receiveResult(chooser, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("chat_type_order", chosen));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.mine.ui.activity.shipper.invoice.AddInvoiceActivity;
 import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceActivity;
@@ -73,7 +74,7 @@ public class InvoiceTest extends MineTest {
         bank.dataName = "中国工商银行";
         ArrayList<GoodsItemType> banks = new ArrayList<>();
         banks.add(bank);
-        add.onActivityResult(2010, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("opening_bank", banks));
+        add.onActivityResult(Constants.PUBLISH_SELECT_BANK_TYPE, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("opening_bank", banks));
         click(add, R.id.tv_save);
         waitFor("the saved title", () -> add.isFinishing());
         InvoiceActivity invoices = route("/mine/ui/activity/shipper/invoice/InvoiceActivity", InvoiceActivity.class);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dorvenix.backend.Backend;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
@@ -113,7 +114,7 @@ public class ShipperBankCardTest extends MineTest {
         bank.dataName = "中国工商银行";
         ArrayList<GoodsItemType> banks = new ArrayList<>();
         banks.add(bank);
-        bind.onActivityResult(2010, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("opening_bank", banks));
+        bind.onActivityResult(Constants.PUBLISH_SELECT_BANK_TYPE, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("opening_bank", banks));
         tap(bind, R.id.btn_next);
         waitFor("the bound account", () -> Backend.table("BankCard").size() == 1);
         assertEquals("ICBC", Backend.table("BankCard").get(0).get("bankcard_type").getAsString());

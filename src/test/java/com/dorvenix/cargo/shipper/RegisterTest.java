@@ -8,6 +8,7 @@ import com.dorvenix.account.ui.activity.shipper.register.RegisterActivity;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.cargo.shipper.ui.activity.StartActivity;
+import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.industryservices.Industry;
 
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class RegisterTest extends ShipperAppTest {
         industry.name = "Steel";
         ArrayList<Industry> picked = new ArrayList<>();
         picked.add(industry);
-        register.onActivityResult(2006, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("industry", picked));
+        register.onActivityResult(Constants.PUBLISH_SELECT_INDUSTRY, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("industry", picked));
         screen.resume();
         return register;
     }

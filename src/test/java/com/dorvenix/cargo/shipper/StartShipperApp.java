@@ -67,7 +67,7 @@ public class StartShipperApp extends ShipperAppTest {
         industry.name = "Logistics";
         ArrayList<Industry> picked = new ArrayList<>();
         picked.add(industry);
-        register.onActivityResult(2006, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("industry", picked));
+        register.onActivityResult(Constants.PUBLISH_SELECT_INDUSTRY, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("industry", picked));
         screen.resume();
         show("register (filled in, SMS code " + Backend.lastCode(MOBILE) + ")", register);
         click(register, R.id.register);
