@@ -1,6 +1,5 @@
 package com.dorvenix.message;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -89,8 +88,7 @@ public class ContactListsTest extends MessageAppTest {
         assertEquals(carrier.userId, waitForStarted(ChatActivity.class).getStringExtra("from_user_id"));
 
         list.getChildAt(0).performLongClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         rows(main.getWindow().getDecorView(), R.id.message_list, 0);
 
         waitOnline(shipper, carrier);

@@ -1,7 +1,5 @@
 package com.dorvenix.mine;
 
-import android.content.Intent;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.params.evaluation.EvaluationRequestParams;
@@ -90,8 +88,7 @@ public class AddressBookTest extends MineTest {
         loginShipper("13900000702");
         PersonalDataActivity card = card(carrier);
         click(card, R.id.iv_car);
-        Intent intent = waitForStarted(CarInformationActivity.class);
-        CarInformationActivity trucks = open(CarInformationActivity.class, intent);
+        CarInformationActivity trucks = open(CarInformationActivity.class, waitForStarted(CarInformationActivity.class));
         waitForRows(trucks, R.id.recyclerview, 1);
         waitForText(trucks, "京A12345");
         waitForText(trucks, "6.8/2.4/2.6");

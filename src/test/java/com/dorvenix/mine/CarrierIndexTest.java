@@ -1,6 +1,5 @@
 package com.dorvenix.mine;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
@@ -37,8 +36,7 @@ public class CarrierIndexTest extends MineTest {
         waitForText(mine, "13800001601");
         waitForText(mine, "Fuel card");
         ((android.view.View) views(sections.getChildAt(2), R.id.service).get(0).getParent()).performClick();
-        Intent intent = waitForStarted(UpgradeServiceDetailActivity.class);
-        UpgradeServiceDetailActivity detail = open(UpgradeServiceDetailActivity.class, intent);
+        UpgradeServiceDetailActivity detail = open(UpgradeServiceDetailActivity.class, waitForStarted(UpgradeServiceDetailActivity.class));
         assertEquals("Fuel card", text(detail, R.id.toolbar_title));
         waitFor("the page", () -> "http://127.0.0.1/fuel-card".equals(shadowOf((WebView) detail.findViewById(R.id.desc)).getLastLoadedUrl()));
 

@@ -2,7 +2,6 @@ package com.dorvenix.order;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -221,8 +220,7 @@ public abstract class OrderTest extends ShipperAppTest {
     /** Navigates by the route as the app does and opens the activity ARouter starts. */
     protected static <T extends Activity> T route(Postcard postcard, Class<T> type) throws Exception {
         postcard.navigation();
-        Intent intent = waitForStarted(type);
-        return open(type, intent);
+        return open(type, waitForStarted(type));
     }
 
     /** Waits until a view of the activity shows the text. */

@@ -1,6 +1,5 @@
 package com.dorvenix.order;
 
-import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -146,8 +145,7 @@ public class ShipperPayTest extends OrderTest {
                 return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.gridpassword) != null;
             }
         });
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) ((ViewGroup) dialog.findViewById(R.id.gridpassword)).getChildAt(0)).setText(password);
+        ((EditText) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.gridpassword)).getChildAt(0)).setText(password);
         idle();
     }
 }

@@ -1,7 +1,6 @@
 package com.dorvenix.source;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -171,8 +170,7 @@ public abstract class SourceAppTest extends ShipperAppTest {
 
     /** Clicks the view with this id inside the latest dialog. */
     protected static void clickInDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
