@@ -157,9 +157,6 @@ public final class Backend {
         register("Cargo_walletRecordsServices", wallets);
         register("Url", wallets, "recharge_pay");
         register("Cargo_problemServices", new Problems());
-
-        // carrier start
-
     }
 
     /** The service answers every method of this servername that has no service of its own. */
