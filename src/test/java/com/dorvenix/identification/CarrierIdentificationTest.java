@@ -118,11 +118,11 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
                 .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
         TabLayout tabs = driver.findViewById(R.id.tabLayout);
         waitFor("the tabs", () -> tabs.getTabCount() == 2);
-        assertEquals(s(R.string.tab_have_car), tabs.getTabAt(0).getText().toString());
+        assertEquals(string(R.string.tab_have_car), tabs.getTabAt(0).getText().toString());
         List<View> sections = rows(driver, R.id.img_view);
-        assertEquals(s(R.string.tab_upload_id_card_personal), text(sections.get(0), R.id.title));
+        assertEquals(string(R.string.tab_upload_id_card_personal), text(sections.get(0), R.id.title));
         click(driver, R.id.submit);
-        waitForToast(s(R.string.tab_upload_driver_licence));
+        waitForToast(string(R.string.tab_upload_driver_licence));
 
         fillDriverDocuments(ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue());
         click(driver, R.id.submit);
@@ -147,7 +147,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         DriverAuthParams form = ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue();
         form.driverLicenseImg = "upload/licence.jpeg";
         click(driver, R.id.submit);
-        waitForToast(s(R.string.error_select_driver_lincence_time));
+        waitForToast(string(R.string.error_select_driver_lincence_time));
         form.driverLicenseBeginDate = "0000-00-00";
         form.driverLicenseEndDate = "0000-00-00";
         form.drivingLicenseImg.set(0, "upload/card-front.jpeg");
@@ -187,7 +187,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         click(lib, R.id.update);
         DriverAuthActivity driver = open(DriverAuthActivity.class, waitForStarted(DriverAuthActivity.class));
         List<View> sections = rows(driver, R.id.img_view);
-        assertEquals(s(R.string.tab_upload_driver_licence), text(sections.get(1), R.id.title));
+        assertEquals(string(R.string.tab_upload_driver_licence), text(sections.get(1), R.id.title));
         assertEquals("2030-01-01", text(sections.get(1), R.id.end_date));
         assertEquals(View.GONE, driver.findViewById(R.id.no_auth).getVisibility());
     }
@@ -209,10 +209,10 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         CorporTransportAuthActivity company = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/corportransportauthactivity")
                 .withParcelable("authParams", new CorporAuthParams("2")).navigation(), CorporTransportAuthActivity.class);
         List<View> info = rows(company, R.id.info_view);
-        assertEquals(s(R.string.tab_corpor_name) + ":", text(info.get(0), R.id.title));
+        assertEquals(string(R.string.tab_corpor_name) + ":", text(info.get(0), R.id.title));
         typeCompany(info, "Fast Freight Ltd");
         click(company, R.id.submit);
-        waitForToast(s(R.string.tab_upload_id_card));
+        waitForToast(string(R.string.tab_upload_id_card));
 
         fillCompanyDocuments(ViewModelProviders.of(company).get(CorporAuthViewModel.class).getAuthParams().getValue());
         click(company, R.id.submit);
@@ -220,9 +220,9 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         assertEquals("2", savedUser().userRole);
 
         InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
-        assertEquals(s(R.string.corpor_info_lib), text(lib, R.id.title));
+        assertEquals(string(R.string.corpor_info_lib), text(lib, R.id.title));
         List<View> rows = rows(lib, R.id.app_info);
-        assertEquals(s(R.string.tab_corpor_name) + ":", text(rows.get(0), R.id.title));
+        assertEquals(string(R.string.tab_corpor_name) + ":", text(rows.get(0), R.id.title));
         assertEquals("Fast Freight Ltd", text(rows.get(0), R.id.edit));
     }
 
@@ -232,7 +232,7 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         CorporNoCarAuthActivity company = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/corpornocarauthactivity")
                 .withParcelable("authParams", new CorporAuthParams("3")).navigation(), CorporNoCarAuthActivity.class);
         click(company, R.id.submit);
-        waitForToast(s(R.string.hint_corpor_name));
+        waitForToast(string(R.string.hint_corpor_name));
         typeCompany(rows(company, R.id.info_view), "Light Freight Ltd");
         fillCompanyDocuments(ViewModelProviders.of(company).get(CorporNoCarAuthViewModel.class).getAuthParams().getValue());
         click(company, R.id.submit);
@@ -249,12 +249,12 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         loginCarrier(MOBILE);
         RealNameActivity realName = route("/identification/ui/carrier/activity/realnameactivity", RealNameActivity.class);
         List<View> sides = rows(realName, R.id.id_view);
-        assertEquals(s(R.string.tab_id_people), text(sides.get(0), R.id.title));
+        assertEquals(string(R.string.tab_id_people), text(sides.get(0), R.id.title));
         click(realName, R.id.next);
-        waitForToast(s(R.string.hint_real_name));
+        waitForToast(string(R.string.hint_real_name));
         type(realName, R.id.name, "Li Lei");
         click(realName, R.id.next);
-        waitForToast(s(R.string.error_upload_idcard));
+        waitForToast(string(R.string.error_upload_idcard));
         // the ID card is read by the OCR service, which can't be had here: no scan starts
         sides.get(0).performClick();
         assertNull(nextStarted());
@@ -291,14 +291,14 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         loginCarrier(MOBILE);
         verifiedDriver();
         InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
-        assertEquals(s(R.string.personal_info_lib), text(lib, R.id.title));
+        assertEquals(string(R.string.personal_info_lib), text(lib, R.id.title));
         List<View> rows = rows(lib, R.id.app_info);
-        assertEquals(s(R.string.tab_driving_license) + ":", text(rows.get(4), R.id.title));
+        assertEquals(string(R.string.tab_driving_license) + ":", text(rows.get(4), R.id.title));
         assertEquals(View.GONE, rows.get(4).findViewById(R.id.un_upload).getVisibility());
-        assertEquals(String.format(s(R.string.format_vail_date), "2030-01-01"), text(rows.get(4), R.id.vail_date));
+        assertEquals(String.format(string(R.string.format_vail_date), "2030-01-01"), text(rows.get(4), R.id.vail_date));
         click(lib, R.id.submit);
-        waitForToast(s(R.string.update_success));
-        waitFor("the review state", () -> s(R.string.auth_ing).equals(text(lib, R.id.check_status)));
+        waitForToast(string(R.string.update_success));
+        waitFor("the review state", () -> string(R.string.auth_ing).equals(text(lib, R.id.check_status)));
     }
 
     @Test
@@ -308,8 +308,8 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         InfoLibActivity lib = route("/identification/ui/carrier/activity/infolibactivity", InfoLibActivity.class);
         rows(lib, R.id.app_info).get(4).performClick();
         LibImgActvity img = open(LibImgActvity.class, waitForStarted(LibImgActvity.class));
-        assertEquals(s(R.string.tab_driving_license), text(img, R.id.title));
-        assertEquals(s(R.string.auth_success), text(img, R.id.check_status));
+        assertEquals(string(R.string.tab_driving_license), text(img, R.id.title));
+        assertEquals(string(R.string.auth_success), text(img, R.id.check_status));
         assertEquals(1, rows(img, R.id.img_view).size());
     }
 

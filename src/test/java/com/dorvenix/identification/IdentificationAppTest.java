@@ -52,11 +52,11 @@ public abstract class IdentificationAppTest extends ShipperAppTest {
     }
 
     /** A string of the app's resources. */
-    static String s(int id) {
+    static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    static String s(int arrayId, int index) {
+    static String string(int arrayId, int index) {
         return RuntimeEnvironment.getApplication().getResources().getStringArray(arrayId)[index];
     }
 

@@ -79,16 +79,16 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
         AuthenticationActivity auth = route(() -> ARouter.getInstance().build("/identification/ui/activity/shipper/shipperidentityactivity")
                 .withBoolean("IS_HUO_ZHU", true).navigation(), AuthenticationActivity.class);
         TabLayout tabs = auth.findViewById(R.id.tabLayout);
-        assertEquals(s(R.array.identification_titles, 0), tabs.getTabAt(0).getText().toString());
+        assertEquals(string(R.array.identification_titles, 0), tabs.getTabAt(0).getText().toString());
         List<View> info = rows(auth, R.id.info_view);
         type(info.get(0), R.id.edit, "Green Farm Ltd");
         type(info.get(1), R.id.edit, "91310000");
         click(auth, R.id.submit);
-        waitForToast(s(R.string.hint_error_corpor_code));
+        waitForToast(string(R.string.hint_error_corpor_code));
         auth.finish();
 
         submitCompany();
-        waitForToast(s(R.string.data_upload_success));
+        waitForToast(string(R.string.data_upload_success));
         confirmDialog(R.id.ok);
         assertEquals("1", savedUser().authenticationStatus);
         LibAllInfo stored = database();
@@ -119,10 +119,10 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
     public void realNameAsksForTheIdCard() throws Exception {
         loginShipper(MOBILE);
         RealNameActivity realName = route("/identification/ui/shipper/activity/RealNameActivity", RealNameActivity.class);
-        assertEquals(s(R.string.tab_id_people), text(rows(realName, R.id.id_view).get(0), R.id.title));
+        assertEquals(string(R.string.tab_id_people), text(rows(realName, R.id.id_view).get(0), R.id.title));
         type(realName, R.id.name, "Han Mei");
         click(realName, R.id.next);
-        waitForToast(s(R.string.error_upload_idcard));
+        waitForToast(string(R.string.error_upload_idcard));
         // the ID card is read by the OCR service, which can't be had here: no scan starts
         rows(realName, R.id.id_view).get(1).performClick();
         assertNull(nextStarted());
@@ -148,6 +148,6 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
         waitFor("the stored company", () -> auth.findViewById(R.id.info_view) != null
                 && ((android.support.v7.widget.RecyclerView) auth.findViewById(R.id.info_view)).getChildCount() > 0
                 && "Green Farm Ltd".equals(text(rows(auth, R.id.info_view).get(0), R.id.edit)));
-        assertEquals(s(R.string.audit_failure) + "The business licence is not readable", text(rows(auth, R.id.img_view).get(1), R.id.tv_reason));
+        assertEquals(string(R.string.audit_failure) + "The business licence is not readable", text(rows(auth, R.id.img_view).get(1), R.id.tv_reason));
     }
 }
