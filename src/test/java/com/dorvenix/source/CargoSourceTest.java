@@ -122,11 +122,11 @@ public class CargoSourceTest extends SourceAppTest {
         publishCargo(shipper, "SN1", "Foshan", "Changsha", "10");
         verified(loginCarrier("13800000001"));
 
-        rows((RecyclerView) openCargoSources().findViewById(R.id.recyclerview), 1).get(0).performClick();
+        rows(openCargoSources().findViewById(R.id.recyclerview), 1).get(0).performClick();
         Intent started = waitForStarted(CargoSourceDetailActivity.class);
         assertEquals("SN1", started.getStringExtra("orderSn"));
         CargoSourceDetailActivity detail = show(CargoSourceDetailActivity.class, started);
-        String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.recyclerview), 11).get(0).getRootView());
+        String rows = textOf(rows(detail.findViewById(R.id.recyclerview), 11).get(0).getRootView());
         assertEquals("13900000001", text(detail, R.id.name));
         assertTrue(rows, rows.contains("Foshan Road 1") && rows.contains("Wang 13700000000")
                 && rows.contains("Metal Steel, 3 pieces, 10 t, 2m bars, 8 m³"));
@@ -144,7 +144,7 @@ public class CargoSourceTest extends SourceAppTest {
         loginCarrier("13800000001");
 
         CheckCargoSourceActivity screen = openCargoSources();
-        rows((RecyclerView) screen.findViewById(R.id.recyclerview), 1).get(0).performClick();
+        rows(screen.findViewById(R.id.recyclerview), 1).get(0).performClick();
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message);
         assertEquals(screen.getString(R.string.dialog_not_auth), message.getText().toString());
         assertNull(nextStarted());

@@ -76,7 +76,7 @@ public class FindTruckTest extends SourceAppTest {
         waitFor("the truck types", () -> viewModel.getCargoTypeResult().getValue() != null);
         click(screen, R.id.car_type);
         Dialog types = ShadowDialog.getLatestDialog();
-        List<View> typeRows = rows((RecyclerView) types.findViewById(R.id.recyclerview), 5);
+        List<View> typeRows = rows(types.findViewById(R.id.recyclerview), 5);
         typeRows.get(3).findViewById(R.id.tv_goodstype).performClick();
         clickInDialog(R.id.ok);
         assertTrue(textOf(rows(list, 1).get(0)).contains("A12345 厢式"));
@@ -94,7 +94,7 @@ public class FindTruckTest extends SourceAppTest {
 
         click(screen, R.id.car_type);
         Dialog types = ShadowDialog.getLatestDialog();
-        rows((RecyclerView) types.findViewById(R.id.recyclerview), 5).get(3).findViewById(R.id.tv_goodstype).performClick();
+        rows(types.findViewById(R.id.recyclerview), 5).get(3).findViewById(R.id.tv_goodstype).performClick();
         clickInDialog(R.id.cancle);
         assertFalse(types.isShowing());
 
@@ -154,12 +154,12 @@ public class FindTruckTest extends SourceAppTest {
             review.tags.add("4");
             RetrofitUtil.create(EvaluationService.class).publishEvaluation(new EvaluationRequestParams<>("CreateEvaluation", review).formParams).blockingFirst();
         }
-        rows((RecyclerView) screen.findViewById(R.id.recyclerview), 2).get(1).performClick();
+        rows(screen.findViewById(R.id.recyclerview), 2).get(1).performClick();
         Intent started = waitForStarted(CarItemDetailActivity.class);
         assertEquals("1", started.getStringExtra("carsource_id"));
 
         CarItemDetailActivity detail = show(CarItemDetailActivity.class, started);
-        String rows = textOf(rows((RecyclerView) detail.findViewById(R.id.rv_detail_information), 8).get(0).getRootView());
+        String rows = textOf(rows(detail.findViewById(R.id.rv_detail_information), 8).get(0).getRootView());
         assertEquals("13800000001", text(detail, R.id.name));
         assertEquals("3.5", text(detail, R.id.tv_score));
         RecyclerView tags = detail.findViewById(R.id.rv_evaluate);

@@ -61,7 +61,7 @@ public class ShareOrderTest extends SourceAppTest {
         SelectShareOrderActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/shipper/SelectShareOrderActivity").withString("from_user_id", "1")
                 .withBoolean("ismessagein", false), SelectShareOrderActivity.class);
-        List<View> rows = rows((RecyclerView) screen.findViewById(R.id.rv_share_order), 1);
+        List<View> rows = rows(screen.findViewById(R.id.rv_share_order), 1);
         assertTrue(textOf(rows.get(0)).contains("Foshan-Changsha"));
     }
 }

@@ -1,7 +1,6 @@
 package com.dorvenix.source;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,7 +30,7 @@ public class TruckSourceTest extends SourceAppTest {
 
         CarSourceInfoActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/carrier/carsourceinfoactivity"), CarSourceInfoActivity.class);
-        List<View> rows = rows((RecyclerView) screen.findViewById(R.id.recyclerview), 2);
+        List<View> rows = rows(screen.findViewById(R.id.recyclerview), 2);
         assertTrue(textOf(rows.get(0)).contains("Changsha"));
         assertTrue(textOf(rows.get(1)).contains("A12345"));
 
@@ -47,7 +46,7 @@ public class TruckSourceTest extends SourceAppTest {
 
         CarSourceDetailActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/carrier/carsourcedetail").withString("id", id), CarSourceDetailActivity.class);
-        String rows = textOf(rows((RecyclerView) screen.findViewById(R.id.recyclerview), 9).get(0).getRootView());
+        String rows = textOf(rows(screen.findViewById(R.id.recyclerview), 9).get(0).getRootView());
         assertEquals(screen.getString(R.string.wait_match), text(screen, R.id.status));
         assertEquals(screen.getString(R.string.find_for_cargo), text(screen, R.id.find));
         assertTrue(rows, rows.contains("A12345/") && rows.contains("Foshan → Changsha") && rows.contains("整车"));
@@ -70,7 +69,7 @@ public class TruckSourceTest extends SourceAppTest {
 
         CarSourceDetailActivity screen = route(ARouter.getInstance()
                 .build("/source/ui/activity/carrier/carsourcedetail").withString("id", id), CarSourceDetailActivity.class);
-        rows((RecyclerView) screen.findViewById(R.id.recyclerview), 9);
+        rows(screen.findViewById(R.id.recyclerview), 9);
         click(screen, R.id.delete);
         clickInDialog(R.id.ok);
         waitFor("the refusal", () -> toast() != null);
