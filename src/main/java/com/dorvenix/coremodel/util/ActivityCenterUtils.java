@@ -18,15 +18,15 @@ public class ActivityCenterUtils {
     /**
      * 备用地址
      */
-    public static final String NINE_LEFT_HOST = "http://activity-alt.example/front/";
+    public static final String NINE_LEFT_HOST = "https://activity-alt.example/front/";
     /**
      * 正式地址
      */
-    public static final String ZJ_PRODUCTTION_HOST = "http://activity-prod.example:10000/front/";
+    public static final String ZJ_PRODUCTTION_HOST = "https://activity-prod.example:10000/front/";
     /**
      * 测试地址
      */
-    public static final String ZJ_UAT_HOST = "http://activity-uat.example:10006/front/";
+    public static final String ZJ_UAT_HOST = "https://activity-uat.example:10006/front/";
 
     private static ActivityCenterUtils INSTANCE;
     private static ActivityCenterApi api;
