@@ -4,11 +4,9 @@ import com.dorvenix.coremodel.http.data.exception.ResponseMessageException;
 import com.dorvenix.coremodel.http.data.response.HttpResult;
 
 import io.reactivex.Flowable;
-import io.reactivex.FlowableOperator;
 import io.reactivex.functions.Function;
 
 import org.reactivestreams.Publisher;
-import org.reactivestreams.Subscriber;
 
 /**
  * Turns an HttpResult into a stream of its data for use in flatMap; "0" is the only code treated
@@ -26,28 +24,17 @@ public class HttpResultFlatMapFunction<T> implements Function<HttpResult<T>, Pub
             // equals is called on code, so a reply with a null code throws NullPointerException
             // here.
             if (!response.code.equals("0")) {
-                return Flowable.empty().lift(new FlowableOperator<T, Object>() {
-                    @Override
-                    public Subscriber<? super Object> apply(Subscriber<? super T> observer) throws Exception {
-                        observer.onError(new ResponseMessageException(response.code, response.msg));
-                        return null;
-                    }
-                });
+                return Flowable.error(new ResponseMessageException(response.code, response.msg));
             }
             // A success reply without data completes with no item, so onNext is never called
             // downstream.
             return Flowable.empty();
         }
-        return Flowable.just(data).lift(new FlowableOperator<T, T>() {
-            @Override
-            public Subscriber<? super T> apply(Subscriber<? super T> observer) throws Exception {
-                // Any code other than "0" reaches the subscriber as a ResponseMessageException
-                // carrying code and msg.
-                if (!response.code.equals("0")) {
-                    observer.onError(new ResponseMessageException(response.code, response.msg));
-                }
-                return observer;
-            }
-        });
+        // Any code other than "0" reaches the subscriber as a ResponseMessageException carrying
+        // code and msg, and the data is not emitted.
+        if (!response.code.equals("0")) {
+            return Flowable.error(new ResponseMessageException(response.code, response.msg));
+        }
+        return Flowable.just(data);
     }
 }
