@@ -8,13 +8,17 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.carrier.ui.activity.NoTabBarMainActivity;
 import com.dorvenix.coremodel.http.data.params.UserId;
 import com.dorvenix.coremodel.http.data.params.driver.DriverRequestParams;
 import com.dorvenix.coremodel.http.data.params.order.AssignOrder;
+import com.dorvenix.coremodel.http.data.response.order.OrderDetail;
+import com.dorvenix.coremodel.http.data.response.rxbus.RxBusData;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.DriverService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
+import com.dorvenix.coremodel.util.RxBus;
 import com.dorvenix.order.ui.carrier.activity.CheckBillImgActivity;
 import com.dorvenix.order.ui.carrier.activity.DriverSearchActivity;
 import com.dorvenix.order.ui.carrier.activity.MyEvaluateActivity;
@@ -23,8 +27,10 @@ import com.dorvenix.order.ui.carrier.activity.OrderDetailActivity;
 import com.dorvenix.order.ui.carrier.activity.PublishEvaluateActivity;
 import com.dorvenix.order.ui.carrier.activity.SelectCarAndDriverActivity;
 import com.dorvenix.order.ui.carrier.activity.UploadArriveGoodsActivity;
+import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
@@ -56,6 +62,23 @@ public class CarrierOrderTest extends OrderTest {
         NoTabBarMainActivity main = open(NoTabBarMainActivity.class, new Intent());
         clickRow(main, "湖南省长沙市岳麓区");
         assertEquals(orderSn, waitForStarted(OrderDetailActivity.class).getStringExtra("orderSn"));
+    }
+
+    @Test
+    public void sameCityDriverRejectingAPushedOrderClosesItsOffer() throws Exception {
+        people();
+        advance(publish("Glass panes"), "2");
+        carrier.userRole = "1";
+        carrier.authenticationStatus = "2";
+        signIn(carrier);
+        NoTabBarMainActivity main = open(NoTabBarMainActivity.class, new Intent());
+        waitForText(main, "湖南省长沙市岳麓区");
+        // the order as the same-city socket's push hands it on
+        RxBus.getInstance().send(new RxBusData<>(RxBusData.ORDER_DETAIL,
+                new Gson().fromJson(Backend.table("Cargo_orderServices").get(0), OrderDetail.class)));
+        waitForDialogText(main.getString(R.string.reject_order));
+        clickInDialog(R.id.reject);
+        waitFor("the offer to close", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

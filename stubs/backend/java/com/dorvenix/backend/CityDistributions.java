@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's real backend: "CityDistribution" UpadteDriver, a same-city
  * driver's state (online or not, where, whether they turned the last new order down), one record
- * of the table "CityDistribution" a driver in the app's UpdateDriver form.
+ * of the table "CityDistribution" a driver in the app's UpdateDriver form. It answers the state's
+ * work_status and is_refuse as the numbers 0 or 1 (0 where not sent).
  */
 package com.dorvenix.backend;
 
@@ -30,6 +31,10 @@ final class CityDistributions implements Backend.Service {
             state.add(field.getKey(), field.getValue());
         }
         state.addProperty("user_id", me.userId);
-        return null;
+        JsonObject answer = new JsonObject();
+        for (String flag : new String[]{"work_status", "is_refuse"}) {
+            answer.addProperty(flag, state.has(flag) ? state.get(flag).getAsInt() : 0);
+        }
+        return answer;
     }
 }

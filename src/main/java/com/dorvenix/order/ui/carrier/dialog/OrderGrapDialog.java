@@ -104,7 +104,7 @@ public class OrderGrapDialog extends BaseDialog {
 
                 // The dialog dismisses only when the update reports a refusal. Any other result
                 // leaves it showing.
-                if (updateDriverResult.isRefuse){
+                if (updateDriverResult.isRefuse == 1){
                     dismiss();
                 }
             }

@@ -3,7 +3,7 @@ package com.dorvenix.coremodel.http.data.response.citydistribution;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson reads both flags into primitive booleans. A missing key gives false.
+ * Both flags come as the numbers 0 or 1. A missing key gives 0.
  */
 public class UpdateDriverResult {
 
@@ -12,12 +12,12 @@ public class UpdateDriverResult {
      *  1=未接单
      */
     @SerializedName("work_status")
-    public boolean workStatus;
+    public int workStatus;
 
     /**
-     *  0=拒绝
-     *  1=不拒绝
+     *  1=拒绝
+     *  0=不拒绝
      */
     @SerializedName("is_refuse")
-    public boolean isRefuse;
+    public int isRefuse;
 }
