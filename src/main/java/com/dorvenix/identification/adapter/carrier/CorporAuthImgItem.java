@@ -39,9 +39,9 @@ import java.util.List;
  * that authParams object.
  */
 public class CorporAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBinding> {
-    @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_order_all_detail)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.id_titles)
     TypedArray idTitles;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_no_car_order_status)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.id_icons)
     TypedArray idIcons;
     @BindString(2132083166)
     String hintSelectTime;

@@ -51,11 +51,11 @@ public class DriverAuthImgItem extends BaseRvAdapterItem<Integer, RvItemAuthBind
   LibAllInfo allInfo;
   private BaseFragment baseFragment;
 
-  @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_order_all_detail) TypedArray idTitles;
-  @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_no_car_order_status) TypedArray idIcons;
+  @BindArray(com.dorvenix.cargo.shipper.R.array.id_titles) TypedArray idTitles;
+  @BindArray(com.dorvenix.cargo.shipper.R.array.id_icons) TypedArray idIcons;
 
-  @BindArray(R.array.cargo_detail_titles) TypedArray drivingIcons;
-  @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_identity) TypedArray drvingTitles;
+  @BindArray(R.array.driving_licence_icons) TypedArray drivingIcons;
+  @BindArray(com.dorvenix.cargo.shipper.R.array.driving_licence_titles) TypedArray drvingTitles;
 
   @BindString(2132083166) String hintSelectTime;
 

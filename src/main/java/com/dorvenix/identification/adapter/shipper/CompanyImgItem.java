@@ -49,9 +49,9 @@ public class CompanyImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificat
     NewCargoCompanyParams authParams;
     private TimePickerView beginTimeView, endTimeView;
     private int strId;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_no_car_order_status)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.id_icons)
     TypedArray idIcons;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.carrier_order_all_detail)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.id_titles)
     TypedArray idTitles;
     private CargoCompanyViewModel viewModel;
 

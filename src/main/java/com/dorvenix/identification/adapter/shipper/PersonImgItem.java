@@ -35,9 +35,9 @@ public class PersonImgItem extends BaseRvAdapterItem<Integer, RvItemIdentificati
     private CargoPersonViewModel viewModel;
     NewCargoCompanyParams authParams;
     //身份证上传
-    @BindArray(R.array.carrier_order_all_detail)
+    @BindArray(R.array.id_titles)
     TypedArray idTitles;
-    @BindArray(R.array.carrier_no_car_order_status)
+    @BindArray(R.array.id_icons)
     TypedArray idIcons;
 
     /**

@@ -40,9 +40,9 @@ public class RealNameUploadFragment extends BaseFragment {
      * Entry i of idTitles pairs with entry i of idIcons, because initAdapter reads both by the
      * same index.
      */
-    @BindArray(R.array.carrier_order_all_detail)
+    @BindArray(R.array.id_titles)
     TypedArray idTitles;
-    @BindArray(R.array.carrier_no_car_order_status)
+    @BindArray(R.array.id_icons)
     TypedArray idIcons;
 
     private FragmentRealNameUploadBinding binding;

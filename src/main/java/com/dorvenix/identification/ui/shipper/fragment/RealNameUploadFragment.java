@@ -66,9 +66,9 @@ public class RealNameUploadFragment extends BaseFragment {
      * idIcons and idTitles are read in parallel: icon i pairs with title i. idTitles decides how
      * many items there are, so idIcons needs at least as many entries.
      */
-    @BindArray(R.array.carrier_no_car_order_status)
+    @BindArray(R.array.id_icons)
     TypedArray idIcons;
-    @BindArray(R.array.carrier_order_all_detail)
+    @BindArray(R.array.id_titles)
     TypedArray idTitles;
     private FragmentRealNameUploadBinding binding;
     private RealNameViewModel viewModel;
