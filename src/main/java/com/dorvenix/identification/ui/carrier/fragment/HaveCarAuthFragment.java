@@ -45,12 +45,12 @@ public class HaveCarAuthFragment extends BaseFragment {
     /**
      * The binding fills this from R.array.driver_have_car_upload_titles.
      */
-    @BindArray(R.array.car_information_titles)
+    @BindArray(R.array.driver_have_car_upload_titles)
     TypedArray uploadTitles;
     /**
      * The binding fills this from R.array.driver_info_title.
      */
-    @BindArray(R.array.car_itm_detail_titles)
+    @BindArray(R.array.driver_info_title)
     TypedArray infoTitles;
     @BindString(R.string.tab_authing_tips)
     String authTips;

@@ -41,9 +41,9 @@ import java.util.List;
  */
 public class NoCarAuthFragment extends BaseFragment {
     private FragmentAuthBinding binding;
-    @BindArray(R.array.car_itm_detail_titles)
+    @BindArray(R.array.driver_info_title)
     TypedArray infoTitles;
-    @BindArray(com.dorvenix.cargo.shipper.R.array.car_publish_hint)
+    @BindArray(com.dorvenix.cargo.shipper.R.array.driver_no_car_upload_titles)
     TypedArray uploadTitles;
     @BindString(R.string.tab_authing_tips)
     String authTips;
