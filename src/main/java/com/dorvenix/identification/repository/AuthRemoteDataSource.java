@@ -172,7 +172,7 @@ public class AuthRemoteDataSource implements AuthDataSource {
 
     @Override
     public Flowable<String> uploadUserSubInfoLib(RoleDataRequestParams roleDataRequestParams) {
-        return getRoleDataService().uploadUserInfoLib(roleDataRequestParams.formParams)
+        return getRoleDataService().uploadUserSubInfoLib(roleDataRequestParams.formParams)
                 .compose(new HttpResultLoadingTransformer<>());
     }
 
