@@ -68,4 +68,13 @@ public class RepaymentTest extends FinancialAppTest {
         rows(toRepay, 0);
         assertEquals(View.VISIBLE, toRepay.findViewById(R.id.ll_no_data).getVisibility());
     }
+
+    @Test
+    public void repaymentsThatCannotBeLoadedSaySo() throws Exception {
+        verifiedCarrier("13900000002");
+        Backend.stop();
+        route(ARouter.getInstance().build("/financial/ui/carrier/activity/RepaymentDetailActivity")
+                .withString("supplyId", "1"), RepaymentDetailActivity.class);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
 }

@@ -49,9 +49,10 @@ public class RepaymentListViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Failures other than ResponseMessageException reach no observer.
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue(((ResponseMessageException) t));
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
