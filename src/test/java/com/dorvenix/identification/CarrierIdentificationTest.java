@@ -7,6 +7,7 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.backend.RoleDatas;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.DriverAuthParams;
@@ -136,6 +137,18 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
     }
 
     @Test
+    public void driversDocumentsThatCannotBeSentSaySo() throws Exception {
+        loginCarrier(MOBILE);
+        DriverAuthActivity driver = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity")
+                .withParcelable("authParams", new DriverAuthParams()).navigation(), DriverAuthActivity.class);
+        rows(driver, R.id.img_view);
+        fillDriverDocuments(ViewModelProviders.of(driver).get(DriverAuthViewModel.class).getAuthParams().getValue());
+        Backend.stop();
+        click(driver, R.id.submit);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
     public void driverWithoutATruckIsAskedForHisDrivingLicenceOnly() throws Exception {
         loginCarrier(MOBILE);
         DriverAuthActivity driver = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/driverauthactivity")
@@ -224,6 +237,18 @@ public class CarrierIdentificationTest extends IdentificationAppTest {
         List<View> rows = rows(lib, R.id.app_info);
         assertEquals(string(R.string.tab_corpor_name) + ":", text(rows.get(0), R.id.title));
         assertEquals("Fast Freight Ltd", text(rows.get(0), R.id.edit));
+    }
+
+    @Test
+    public void aTransportCompanysDataThatCannotBeSentSaysSo() throws Exception {
+        loginCarrier(MOBILE);
+        CorporTransportAuthActivity company = route(() -> ARouter.getInstance().build("/identification/ui/carrier/activity/corportransportauthactivity")
+                .withParcelable("authParams", new CorporAuthParams("2")).navigation(), CorporTransportAuthActivity.class);
+        typeCompany(rows(company, R.id.info_view), "Fast Freight Ltd");
+        fillCompanyDocuments(ViewModelProviders.of(company).get(CorporAuthViewModel.class).getAuthParams().getValue());
+        Backend.stop();
+        click(company, R.id.submit);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
     @Test

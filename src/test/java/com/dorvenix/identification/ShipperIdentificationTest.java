@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.backend.RoleDatas;
 import com.dorvenix.coremodel.http.data.params.RoleData.AuthFailParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.NewCargoCompanyParams;
@@ -23,11 +24,15 @@ import com.dorvenix.identification.ui.shipper.activity.SelectIdentityActivity;
 import com.dorvenix.identification.viewmodel.shipper.AuthFailureViewModel;
 import com.dorvenix.identification.viewmodel.shipper.CargoCompanyViewModel;
 import com.dorvenix.identification.viewmodel.shipper.CargoPersonViewModel;
+import com.dorvenix.identification.viewmodel.shipper.RealNameViewModel;
 
 import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,6 +102,14 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
     }
 
     @Test
+    public void aShipperCompanysDataThatCannotBeSentSaysSo() throws Exception {
+        loginShipper(MOBILE);
+        Backend.stop();
+        submitCompany();
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
     public void thePersonalFormIsFilledFromTheIdentitySentToRealNameVerification() throws Exception {
         loginShipper(MOBILE);
         RealNameParams identity = new RealNameParams();
@@ -126,6 +139,18 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
         // the ID card is read by the OCR service, which can't be had here: no scan starts
         rows(realName, R.id.id_view).get(1).performClick();
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void anIdCardPictureThatCannotBeSentSaysSo() throws Exception {
+        loginShipper(MOBILE);
+        RealNameActivity realName = route("/identification/ui/shipper/activity/RealNameActivity", RealNameActivity.class);
+        rows(realName, R.id.id_view);
+        Backend.stop();
+        // what the upload screen sends once the ID card is scanned (the OCR service can't be had here)
+        ViewModelProviders.of(realName).get(RealNameViewModel.class)
+                .goToUploadImg(RequestBody.create(MediaType.parse("multipart/form-data"), new byte[]{1}), "front");
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
     @Test

@@ -59,6 +59,8 @@ public class CorporAuthViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException){
                             errorResult.setValue((ResponseMessageException) t);
+                        }else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -128,6 +130,8 @@ public class CorporAuthViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException){
                             errorResult.setValue((ResponseMessageException) t);
+                        }else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -157,6 +161,8 @@ public class CorporAuthViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException){
                             errorResult.setValue((ResponseMessageException) t);
+                        }else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 

@@ -74,6 +74,8 @@ public class DriverAuthViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -146,6 +148,8 @@ public class DriverAuthViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -181,6 +185,8 @@ public class DriverAuthViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 

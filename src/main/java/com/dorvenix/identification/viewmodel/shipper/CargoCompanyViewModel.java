@@ -111,6 +111,8 @@ public class CargoCompanyViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -139,6 +141,8 @@ public class CargoCompanyViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
@@ -162,6 +166,8 @@ public class CargoCompanyViewModel extends ViewModel {
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 

@@ -73,6 +73,8 @@ public class RealNameViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -96,6 +98,8 @@ public class RealNameViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -121,6 +125,8 @@ public class RealNameViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -145,6 +151,8 @@ public class RealNameViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -170,6 +178,8 @@ public class RealNameViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
