@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
 import com.dorvenix.mine.ui.activity.shipper.invoice.AddInvoiceActivity;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 public class InvoiceTest extends MineTest {
 
@@ -48,6 +50,22 @@ public class InvoiceTest extends MineTest {
         waitForRows(again, R.id.rv_my_invoice, 1).getChildAt(0).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         waitForRows(again, R.id.rv_my_invoice, 0);
+    }
+
+    @Test
+    public void aTitleThatCannotBeSavedSaysSoAndStaysOpen() throws Exception {
+        loginShipper("13900000603");
+        AddInvoiceActivity add = route("/mine/ui/activity/shipper/invoice/AddInvoiceActivity", AddInvoiceActivity.class);
+        click(add, R.id.tv_inenterprise);
+        RecyclerView rows = waitForRows(add, R.id.rv_add_invoice_info_personage, 4);
+        String[] values = {"Zhao Liu", "13900000603", "1 Main Street", "zhao@example.com"};
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) rows.getChildAt(i).findViewById(R.id.et_desc)).setText(values[i]);
+        }
+        Backend.stop();
+        click(add, R.id.tv_save);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+        assertFalse(add.isFinishing());
     }
 
     @Test

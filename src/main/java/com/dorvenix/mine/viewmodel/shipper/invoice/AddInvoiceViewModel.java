@@ -47,8 +47,8 @@ public class AddInvoiceViewModel extends ViewModel{
 
     /**
      * Sends the company or personal params, depending on addCompanyInvoice, so the matching
-     * LiveData must be set first. Only ResponseMessageException failures reach errorResult, and
-     * other errors are dropped. The caller owns and disposes the returned Disposable.
+     * LiveData must be set first. Every failure reaches errorResult, one other than a
+     * ResponseMessageException with its text. The caller owns and disposes the returned Disposable.
      */
     public Disposable addInvoice(Boolean addCompanyInvoice) {
         InvoiceParams params = new InvoiceParams<>("add_invoice", addCompanyInvoice ? addInvoiceCompaneyParams.getValue() : addInvoicePersonageParams.getValue());
@@ -64,6 +64,8 @@ public class AddInvoiceViewModel extends ViewModel{
             public void onError(Throwable throwable) {
                 if (throwable instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) throwable);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", throwable.toString()));
                 }
             }
 
