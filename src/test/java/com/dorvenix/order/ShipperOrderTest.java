@@ -1,12 +1,15 @@
 package com.dorvenix.order;
 
 import android.app.Dialog;
+import android.arch.lifecycle.ViewModelProviders;
 import android.widget.RatingBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.params.order.OrderSn;
 import com.dorvenix.coremodel.http.data.params.pay.GetPayUrlReq;
 import com.dorvenix.coremodel.http.data.params.pay.PaymentServiceParams;
+import com.dorvenix.coremodel.http.data.params.pay.SupplyOfflineReq;
 import com.dorvenix.coremodel.http.service.PaymentService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.coremodel.view.dialog.CustomDialog;
@@ -19,6 +22,7 @@ import com.dorvenix.order.ui.shipper.activity.OrderDetailOfflinePayActivity;
 import com.dorvenix.order.ui.shipper.activity.PayOrderActivity;
 import com.dorvenix.order.ui.shipper.activity.PulishEvaluateActivity;
 import com.dorvenix.order.ui.shipper.activity.WriteOfflinePayActivity;
+import com.dorvenix.order.viewmodel.shipper.WriteOffLinePayViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -182,6 +186,24 @@ public class ShipperOrderTest extends OrderTest {
                 R.id.tv_upload_approve, R.id.tv_reupload, R.id.tv_select_ortherPay}) {
             assertFalse(other.findViewById(id).isShown());
         }
+    }
+
+    @Test
+    public void anOfflinePaymentThatCannotBeSentSaysSo() throws Exception {
+        people();
+        String orderSn = publish("Glass panes");
+        signIn(shipper);
+        WriteOfflinePayActivity write = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/WriteOfflinePayActivity")
+                .withString("orderSn", orderSn).withString("price", "¥2,500.00"), WriteOfflinePayActivity.class);
+        waitForText(write, "Platform Logistics Ltd.");
+        // what the proof's picker and upload, the date picker and the serial number field store
+        SupplyOfflineReq proof = ViewModelProviders.of(write).get(WriteOffLinePayViewModel.class).getOfflinePayReqParams().getValue();
+        proof.voucherImg = "upload/proof.jpeg";
+        proof.payDate = "2024-06-01 10:00";
+        proof.serialNumber = "TX20240601001";
+        Backend.stop();
+        click(write, R.id.tv_upload);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
     @Test

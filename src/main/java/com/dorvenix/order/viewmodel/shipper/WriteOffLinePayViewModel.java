@@ -69,6 +69,8 @@ public class WriteOffLinePayViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if(t instanceof ResponseMessageException){
                     errorResult.setValue((ResponseMessageException) t);
+                }else{
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -102,6 +104,8 @@ public class WriteOffLinePayViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if(t instanceof ResponseMessageException){
                     errorResult.setValue((ResponseMessageException) t);
+                }else{
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -141,6 +145,8 @@ public class WriteOffLinePayViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if(t instanceof ResponseMessageException){
                     errorResult.setValue((ResponseMessageException) t);
+                }else{
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
