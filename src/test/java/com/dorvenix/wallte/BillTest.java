@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.data.params.bankcard.SupplyDrawcash;
 import com.dorvenix.coremodel.http.data.params.wallet.CargoWalletRecordsServicesParams;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
@@ -113,6 +115,15 @@ public class BillTest extends WalletAppTest {
         RecyclerView rows = detail.findViewById(R.id.detail_view);
         assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals("wxAppPay", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.tv_info_describe));
+    }
+
+    @Test
+    public void aCarrierBillThatCannotBeLoadedSaysSo() throws Exception {
+        verified(registerCarrier("13900000404"));
+        Backend.stop();
+        ARouter.getInstance().build("/wallte/ui/activity/carrier/bill/billdetailactivity").withString("id", "1").navigation();
+        open(BillDetailActivity.class, waitForStarted(BillDetailActivity.class));
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
     /** A paid recharge of 100.00 and a withdrawal of 30.00 through the app's services. */

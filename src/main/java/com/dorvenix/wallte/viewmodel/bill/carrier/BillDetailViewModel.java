@@ -40,12 +40,14 @@ public class BillDetailViewModel extends ViewModel {
                         detailResult.setValue(billDetail);
                     }
 
-                    // Only ResponseMessageException is posted. Any other error ends the stream
-                    // without updating either LiveData.
+                    // Errors other than ResponseMessageException (I/O, parsing) are posted to
+                    // errorResult too, with the error's text.
                     @Override
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
