@@ -2,6 +2,7 @@ package com.dorvenix.order;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +21,7 @@ import com.dorvenix.order.ui.shipper.activity.OrderDetailActivity;
 import com.dorvenix.order.ui.shipper.activity.ShareSearchObjActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -46,6 +48,30 @@ public class ShipperBillTest extends OrderTest {
         OrderBillDetailActivity billScreen = open(OrderBillDetailActivity.class, bill);
         click(billScreen, R.id.tv_share);
         waitForDialogText("Save to phone");
+    }
+
+    @Test
+    public void savingTheWaybillThenCancellingTheShareDialogLeavesTheScreenStanding() throws Exception {
+        people();
+        String orderSn = publish("Glass panes");
+        advance(orderSn, "9");
+        String ticket = ok(shipper, cargo().generateTicket(order("generate_ticket", new OrderSn(orderSn))));
+        OrderBillDetailActivity bill = route(ARouter.getInstance().build("/order/ui/shipper/activity/shipper/OrderBillDetailActivity")
+                .withString("order_bill_img", ticket), OrderBillDetailActivity.class);
+        click(bill, R.id.tv_share);
+        waitForDialogText("Save to phone");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View save = find(dialog, "Save to phone");
+        while (!(save.getParent() instanceof RecyclerView)) {
+            save = (View) save.getParent();
+        }
+        assertTrue(save.performClick());
+        assertTrue(dialog.findViewById(R.id.cancel).performClick());
+        bill.getSupportFragmentManager().executePendingTransactions();
+        // the picture arrives after the dialog has gone
+        final long arrived = System.currentTimeMillis() + 2000;
+        waitFor("the picture", () -> System.currentTimeMillis() > arrived);
+        assertTrue(bill.findViewById(R.id.tv_share).isShown());
     }
 
     @Test

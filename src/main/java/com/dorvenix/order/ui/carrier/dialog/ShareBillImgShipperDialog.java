@@ -221,7 +221,7 @@ public class ShareBillImgShipperDialog extends BaseDialog {
     }
     private void goToSaveMobile() {
 
-        Glide.with(getContext())
+        Glide.with(this)
                 .load(ApiConstants.getImageUrl(imgUrl))
                 .asBitmap()
                 .toBytes()
