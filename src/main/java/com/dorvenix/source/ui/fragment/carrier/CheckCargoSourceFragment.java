@@ -59,7 +59,7 @@ public class CheckCargoSourceFragment extends BaseFragment {
 
     /**
      * Double-checked locking: the instance is created once, and every later call returns that same
-     * fragment object with its existing arguments.
+     * fragment object with its existing arguments, until it is destroyed (see onDestroy).
      */
     public static   CheckCargoSourceFragment getInstance() {
         if (fragment == null) {
