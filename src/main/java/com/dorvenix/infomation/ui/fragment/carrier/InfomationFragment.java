@@ -39,7 +39,7 @@ import java.util.List;
 public class InfomationFragment extends BaseFragment {
 
 	private InfoIndexViewModel viewModel;
-	@BindArray(R.array.car_information_titles)
+	@BindArray(R.array.info_titles)
 	TypedArray titles;
 	private FragmentInfomationBinding binding;
 	private LoopPagerAdapter loopPagerAdapter;
