@@ -18,9 +18,9 @@ import com.dorvenix.message.databinding.RvItemLogisticsBinding;
  * update time. Tapping the row opens the logistics detail screen.
  */
 public class LogisticsItem extends BaseRvAdapterItem<Logistics,RvItemLogisticsBinding> {
-    @BindDrawable(R.id.et_bank_card_num)
+    @BindDrawable(R.drawable.green_btn)
     Drawable greenBg;
-    @BindDrawable(R.id.car_num)
+    @BindDrawable(R.drawable.btn_yellow_solid)
     Drawable yellowBg;
     @BindString(R.string.format_evaluation_info)
     String formatInfo;
