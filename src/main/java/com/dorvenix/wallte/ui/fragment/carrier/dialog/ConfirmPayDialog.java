@@ -33,7 +33,7 @@ import com.dorvenix.wallte.viewmodel.recharge.carrier.RechargeViewModel;
 public class ConfirmPayDialog extends BaseDialog {
     private DialogConfirmPayBinding binding;
     private Dialog dialog;
-    @BindArray(R.array.carrier_order_cancel_detail)
+    @BindArray(R.array.payment_titles)
     TypedArray titles;
     private RechargeViewModel viewModel;
 

@@ -34,7 +34,7 @@ import java.util.List;
 public class PaymentListDialog extends BaseDialog {
     private DialogPaymentListBinding binding;
     private Dialog dialog;
-    @BindArray(R.array.carrier_order_cancel_detail)
+    @BindArray(R.array.payment_titles)
     TypedArray titles;
     private RechargeViewModel viewModel;
 

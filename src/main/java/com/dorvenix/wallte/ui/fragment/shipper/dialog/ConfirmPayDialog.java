@@ -37,7 +37,7 @@ public class ConfirmPayDialog extends BaseDialog {
         return fragment;
     }
 
-    @BindArray(R.array.carrier_order_cancel_detail)
+    @BindArray(R.array.payment_titles)
     TypedArray titles;
 
     private Dialog dialog;

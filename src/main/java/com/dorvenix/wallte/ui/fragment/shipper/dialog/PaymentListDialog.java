@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class PaymentListDialog extends BaseDialog {
 
-    @BindArray(R.array.carrier_order_cancel_detail)
+    @BindArray(R.array.payment_titles)
     TypedArray titles;
 
     public static PaymentListDialog newInstance() {
