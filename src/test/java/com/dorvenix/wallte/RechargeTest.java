@@ -87,6 +87,21 @@ public class RechargeTest extends WalletAppTest {
     }
 
     @Test
+    public void shipperConfirmSheetShowsThePaymentPickedFromItsList() throws Exception {
+        verified(registerShipper("13900000206"));
+        com.dorvenix.wallte.ui.activity.shipper.recharge.RechargeActivity recharge = route(
+                "/wallte/ui/activity/shipper/recharge/rechargeactivity", com.dorvenix.wallte.ui.activity.shipper.recharge.RechargeActivity.class);
+        com.dorvenix.wallte.ui.fragment.shipper.dialog.ConfirmPayDialog.newInstance().show(recharge.getSupportFragmentManager(), "");
+        idle();
+        View confirm = fragment(recharge, com.dorvenix.wallte.ui.fragment.shipper.dialog.ConfirmPayDialog.class).getView();
+        assertEquals(recharge.getString(R.string.wechat_pay), text(confirm, R.id.payment));
+        click(confirm, R.id.payment);
+        click(((RecyclerView) fragment(recharge, com.dorvenix.wallte.ui.fragment.shipper.dialog.PaymentListDialog.class).getView()
+                .findViewById(R.id.payment_list)).getChildAt(1));
+        assertEquals(recharge.getString(R.string.alipay), text(confirm, R.id.payment));
+    }
+
+    @Test
     public void unionPayRechargeShowsThePaymentPageAndClosesOnItsResultUnpaid() throws Exception {
         verified(registerShipper("13900000205"));
         RechargeActivity recharge = route("/wallte/ui/activity/carrier/recharge/rechargeactivity", RechargeActivity.class);
