@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.cargo.shipper.ui.activity.MainActivity;
 import com.dorvenix.coremodel.http.data.params.message.ChatRequestParams;
@@ -95,6 +96,22 @@ public class ContactListsTest extends MessageAppTest {
         say(carrier, shipper, "Unloaded at noon");
         rows(main.getWindow().getDecorView(), R.id.message_list, 1);
         assertEquals("Unloaded at noon", rowText(list, 0, R.id.desc));
+    }
+
+    @Test
+    public void aChatArrivingOnTheCarrierMessageTabAddsToTheUnreadCount() throws Exception {
+        UserInfo shipper = registerShipper("13900000001");
+        UserInfo carrier = loginCarrier("13900000002");
+        com.dorvenix.cargo.carrier.ui.activity.MainActivity main = route(ARouter.getInstance().build("/carrier/ui/activity/MainActivity"),
+                com.dorvenix.cargo.carrier.ui.activity.MainActivity.class);
+        ((ViewGroup) main.findViewById(com.dorvenix.cargo.shipper.R.id.tab_bar)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows(main.getWindow().getDecorView(), R.id.message_list, 0);
+
+        waitOnline(carrier, shipper);
+        say(shipper, carrier, "Can you load at nine?");
+        rows(main.getWindow().getDecorView(), R.id.message_list, 1);
+        assertEquals(1, new SPUtils(main, "sp_name").getInt("sp_message_count"));
     }
 
     @Test

@@ -334,7 +334,7 @@ public class HomeMessageListFagment extends BaseFragment {
         }
         msgAdapter.notifyDataSetChanged();
         int count = spUtils.getInt("sp_message_count");
-        spUtils.getInt("sp_message_count", count);
+        spUtils.putInt("sp_message_count", ++count);
         RxBusData rxBusData = new RxBusData<>("message_count", count);
         rxBus.send(rxBusData);
     }

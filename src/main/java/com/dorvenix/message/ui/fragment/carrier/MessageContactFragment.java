@@ -285,7 +285,7 @@ public class MessageContactFragment extends BaseFragment {
         }
         msgAdapter.notifyDataSetChanged();
         int count = spUtils.getInt("sp_message_count");
-        spUtils.getInt("sp_message_count", count);
+        spUtils.putInt("sp_message_count", ++count);
         RxBusData rxBusData = new RxBusData<>("message_count", count);
         rxBus.send(rxBusData);
     }

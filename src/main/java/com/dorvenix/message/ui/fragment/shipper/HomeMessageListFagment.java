@@ -265,9 +265,9 @@ public class HomeMessageListFagment extends BaseFragment {
         }
         msgAdapter.notifyDataSetChanged();
         int count = spUtils.getInt("sp_message_count");
-        spUtils.getInt("sp_message_count", count);
-        // Sends the stored "sp_message_count" value under the same key the list result uses; this
-        // method does not change that value.
+        spUtils.putInt("sp_message_count", ++count);
+        // The stored "sp_message_count" value, one higher for the new message, goes out under the
+        // same key the list result uses.
         RxBusData rxBusData = new RxBusData<>("message_count", count);
         rxBus.send(rxBusData);
     }
