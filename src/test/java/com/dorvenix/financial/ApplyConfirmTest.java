@@ -73,6 +73,19 @@ public class ApplyConfirmTest extends FinancialAppTest {
     }
 
     @Test
+    public void anApplicationThatCannotBeSentSaysSo() throws Exception {
+        verifiedCarrier("13900000002");
+        ApplyConfirmActivity screen = route(ARouter.getInstance().build("/financial/ui/carrier/activity/ApplyConfirmActivity")
+                .withParcelable("financialProduct", fuelLoan()), ApplyConfirmActivity.class);
+        RecyclerView contact = rows(screen, R.id.rv_confirm_info, 2);
+        waitFor("the mobile", () -> rowText(contact, 1, R.id.et_info).equals("13900000002"));
+        ((EditText) row(contact, 0).findViewById(R.id.et_info)).setText("Li Lei");
+        Backend.stop();
+        click(screen, R.id.ok);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
     public void theContactOfTheCarriersRoleDataIsOffered() throws Exception {
         UserInfo carrier = verifiedCarrier("13900000002");
         JsonObject record = JsonParser.parseString("{\"finance_data_status\":\"0\",\"finance_data\":{},"

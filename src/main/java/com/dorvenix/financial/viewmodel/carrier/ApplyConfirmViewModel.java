@@ -48,10 +48,10 @@ public class ApplyConfirmViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable t) {
-                // Only ResponseMessageException reaches errorResult; other errors are not
-                // reported.
                 if(t instanceof ResponseMessageException){
                     errorResult.setValue((ResponseMessageException) t);
+                }else{
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -118,6 +118,8 @@ public class ApplyConfirmViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if(t instanceof ResponseMessageException){
                     errorResult.setValue((ResponseMessageException) t);
+                }else{
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
