@@ -154,6 +154,14 @@ public class ShipperIdentificationTest extends IdentificationAppTest {
     }
 
     @Test
+    public void rejectionDetailsThatCannotBeLoadedSaySo() throws Exception {
+        loginShipper(MOBILE);
+        Backend.stop();
+        route("/identification/ui/shipper/activity/IdentificationResultActivity", AuthFailureActivity.class);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
     public void authFailureLeadsToTheRejectedFormAgain() throws Exception {
         loginShipper(MOBILE);
         submitCompany();

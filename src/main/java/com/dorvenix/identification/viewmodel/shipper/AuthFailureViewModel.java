@@ -13,8 +13,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
- * Loads the rejection details of a failed authentication and exposes them together with any server
- * error.
+ * Loads the rejection details of a failed authentication and exposes them together with any error.
  */
 public class AuthFailureViewModel extends ViewModel {
     private MutableLiveData<ResponseMessageException> errorResult = new MutableLiveData<>();
@@ -36,10 +35,10 @@ public class AuthFailureViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Only a ResponseMessageException is forwarded. Other errors leave both
-                        // LiveData values untouched.
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
