@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
@@ -66,6 +67,15 @@ public class InvoiceTest extends MineTest {
         click(add, R.id.tv_save);
         waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
         assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void anInvoiceThatCannotBeLoadedSaysSo() throws Exception {
+        loginShipper("13900000604");
+        Backend.stop();
+        ARouter.getInstance().build("/mine/ui/activity/shipper/invoice/InvoiceDetailActivity").withString("invoiceid", "1").navigation();
+        open(InvoiceDetailActivity.class, waitForStarted(InvoiceDetailActivity.class));
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
     @Test

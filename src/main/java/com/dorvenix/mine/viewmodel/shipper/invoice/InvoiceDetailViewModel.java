@@ -28,9 +28,9 @@ public class InvoiceDetailViewModel extends ViewModel {
     private InvoiceRemoteDataSource dataSource = InvoiceRemoteDataSource.getInstance();
 
     /**
-     * Fetches one invoice by id under the "invoice_detail" action. Only ResponseMessageException
-     * failures reach errorResult, and other errors are dropped silently. The caller disposes the
-     * returned Disposable.
+     * Fetches one invoice by id under the "invoice_detail" action. Every failure reaches errorResult,
+     * one other than a ResponseMessageException with its text. The caller disposes the returned
+     * Disposable.
      */
     public Disposable invoiceDetail(String invoiceId) {
         InvoiceParams params = new InvoiceParams<>("invoice_detail", new InvoiceId(invoiceId));
@@ -45,6 +45,8 @@ public class InvoiceDetailViewModel extends ViewModel {
             public void onError(Throwable throwable) {
                 if(throwable instanceof ResponseMessageException){
                     errorResult.setValue((ResponseMessageException) throwable);
+                }else{
+                    errorResult.setValue(new ResponseMessageException("", throwable.toString()));
                 }
             }
 
