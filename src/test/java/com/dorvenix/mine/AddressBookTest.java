@@ -69,6 +69,14 @@ public class AddressBookTest extends MineTest {
     }
 
     @Test
+    public void anAddressBookThatCannotBeLoadedSaysSo() throws Exception {
+        loginShipper("13900000703");
+        Backend.stop();
+        route("/mine/ui/activity/shipper/MyCollectActivity", MyCollectActivity.class);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
     public void aCarriersTrucksAreShownOnHisCard() throws Exception {
         UserInfo carrier = loginCarrier("13800000702");
         CreateTruck truck = new CreateTruck();

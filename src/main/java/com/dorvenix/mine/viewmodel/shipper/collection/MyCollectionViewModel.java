@@ -18,8 +18,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
- * Backs the paged collection list, contractor binding and collection operations. Every
- * ResponseMessageException goes to the shared errorResult; any other error is dropped.
+ * Backs the paged collection list, contractor binding and collection operations. Every error
+ * goes to the shared errorResult, one other than a ResponseMessageException with its text.
  */
 public class MyCollectionViewModel extends ViewModel {
 
@@ -54,6 +54,8 @@ public class MyCollectionViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -82,6 +84,8 @@ public class MyCollectionViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
@@ -110,6 +114,8 @@ public class MyCollectionViewModel extends ViewModel {
             public void onError(Throwable t) {
                 if (t instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) t);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", t.toString()));
                 }
             }
 
