@@ -8,7 +8,11 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.constants.Constants;
+import com.dorvenix.coremodel.http.data.params.invoice.AddInvoice;
+import com.dorvenix.coremodel.http.data.params.invoice.InvoiceParams;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
+import com.dorvenix.coremodel.http.service.CargoInvoiceServices;
+import com.dorvenix.coremodel.http.util.RetrofitUtil;
 import com.dorvenix.mine.ui.activity.shipper.invoice.AddInvoiceActivity;
 import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceActivity;
 import com.dorvenix.mine.ui.activity.shipper.invoice.InvoiceDetailActivity;
@@ -75,6 +79,31 @@ public class InvoiceTest extends MineTest {
         Backend.stop();
         ARouter.getInstance().build("/mine/ui/activity/shipper/invoice/InvoiceDetailActivity").withString("invoiceid", "1").navigation();
         open(InvoiceDetailActivity.class, waitForStarted(InvoiceDetailActivity.class));
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
+    public void titlesThatCannotBeLoadedSaySo() throws Exception {
+        loginShipper("13900000604");
+        Backend.stop();
+        route("/mine/ui/activity/shipper/invoice/InvoiceActivity", InvoiceActivity.class);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
+    @Test
+    public void aTitleThatCannotBeDeletedSaysSo() throws Exception {
+        loginShipper("13900000605");
+        // a personal title, as the add screen sends it
+        AddInvoice title = new AddInvoice();
+        title.titleType = AddInvoice.INENTERPRISE;
+        title.invoiceTitle = "Zhao Liu";
+        title.receiptAddress = "1 Main Street";
+        title.email = "zhao@example.com";
+        RetrofitUtil.create(CargoInvoiceServices.class).addInvoice(new InvoiceParams<>("add_invoice", title).formParams).blockingFirst();
+        InvoiceActivity invoices = route("/mine/ui/activity/shipper/invoice/InvoiceActivity", InvoiceActivity.class);
+        waitForRows(invoices, R.id.rv_my_invoice, 1).getChildAt(0).performLongClick();
+        Backend.stop();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 

@@ -40,7 +40,8 @@ public class MyInvoiceViewModel extends ViewModel {
 
     /**
      * Sends whatever ListParams is currently held, so setListParamLiveData must be called before
-     * the first request. Only ResponseMessageException failures reach errorResult.
+     * the first request. Every failure reaches errorResult, one other than a
+     * ResponseMessageException with its text.
      */
     public Disposable getInvoiceList() {
         InvoiceParams params = new InvoiceParams<>("invoice_list_app", listParamLiveData.getValue());
@@ -54,6 +55,8 @@ public class MyInvoiceViewModel extends ViewModel {
             public void onError(Throwable throwable) {
                 if (throwable instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) throwable);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", throwable.toString()));
                 }
             }
 
@@ -67,8 +70,8 @@ public class MyInvoiceViewModel extends ViewModel {
 
     /**
      * Success is reported from onComplete, not onNext, and the returned id is ignored.
-     * deleteInvoiceResult receives the string resource id for success. Errors other than
-     * ResponseMessageException are dropped.
+     * deleteInvoiceResult receives the string resource id for success. Every failure reaches
+     * errorResult, one other than a ResponseMessageException with its text.
      */
     public Disposable deleteInvoice(String invoiceId) {
         InvoiceParams params = new InvoiceParams<>("delete_invoice",new InvoiceId(invoiceId));
@@ -82,6 +85,8 @@ public class MyInvoiceViewModel extends ViewModel {
             public void onError(Throwable throwable) {
                 if (throwable instanceof ResponseMessageException) {
                     errorResult.setValue((ResponseMessageException) throwable);
+                } else {
+                    errorResult.setValue(new ResponseMessageException("", throwable.toString()));
                 }
             }
 
