@@ -126,6 +126,14 @@ public class BillTest extends WalletAppTest {
         waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
+    @Test
+    public void carrierBillsThatCannotBeLoadedSaySo() throws Exception {
+        verified(registerCarrier("13900000405"));
+        Backend.stop();
+        route("/wallte/ui/activity/carrier/bill/billlistactivity", BillListActivity.class);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
     /** A paid recharge of 100.00 and a withdrawal of 30.00 through the app's services. */
     private static void rechargeAndWithdraw(UserInfo user) {
         bankCard(user);

@@ -49,9 +49,12 @@ public class BillListViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Errors of any other type are dropped without notifying observers.
+                        // Errors of any other type (no connection, an unreadable reply) are posted
+                        // with their description.
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
