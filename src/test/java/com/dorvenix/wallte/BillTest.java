@@ -134,6 +134,14 @@ public class BillTest extends WalletAppTest {
         waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
     }
 
+    @Test
+    public void shipperBillsThatCannotBeLoadedSaySo() throws Exception {
+        verified(registerShipper("13900000406"));
+        Backend.stop();
+        route("/wallte/ui/activity/shipper/bill/BillShipperListActivity", BillShipperListActivity.class);
+        waitFor("the network error", () -> toast() != null && toast().contains("Failed to connect"));
+    }
+
     /** A paid recharge of 100.00 and a withdrawal of 30.00 through the app's services. */
     private static void rechargeAndWithdraw(UserInfo user) {
         bankCard(user);

@@ -48,9 +48,12 @@ public class BillListViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Other error types are dropped, and observers hear nothing.
+                        // Errors of any other type (no connection, an unreadable reply) are posted
+                        // with their description.
                         if (t instanceof ResponseMessageException) {
                             errorResult.setValue((ResponseMessageException) t);
+                        } else {
+                            errorResult.setValue(new ResponseMessageException("", t.toString()));
                         }
                     }
 
