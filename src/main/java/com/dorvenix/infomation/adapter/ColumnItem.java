@@ -27,10 +27,10 @@ import com.dorvenix.infomation.viewmodel.NewInfoIndexViewModel;
  * as the key for the click action.
  */
 public class ColumnItem extends BaseRvAdapterItem<Integer, RvItemColumnBinding> {
-    @BindArray(R.array.bill_recharge_titles)
+    @BindArray(R.array.column_carrier_pic)
     TypedArray carrierColumnPic;
 
-    @BindArray(R.array.bill_with_draw_titles)
+    @BindArray(R.array.column_shipper_pic)
     TypedArray shipperColumnPic;
 
     private Fragment fragment;
