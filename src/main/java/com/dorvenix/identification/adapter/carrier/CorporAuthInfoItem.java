@@ -19,7 +19,7 @@ import com.dorvenix.identification.databinding.RvItemAuthInfoBinding;
  */
 public class CorporAuthInfoItem extends BaseRvAdapterItem<Integer, RvItemAuthInfoBinding> {
 
-    @BindArray(com.dorvenix.cargo.shipper.R.array.bill_type_titles)
+    @BindArray(R.array.corpor_hints)
     TypedArray hints;
     private CorporAuthParams params;
     private LibAllInfo allInfo;
