@@ -35,7 +35,7 @@ public class SameCityItem extends BaseRvAdapterItem<Integer, RvItemSameCityBindi
     }
 
 
-    @BindArray(R.array.color_seeds)
+    @BindArray(R.array.same_city_array_hint)
     TypedArray tabArrayHint;
 
     @Override
