@@ -6,6 +6,7 @@ import com.dorvenix.mine.ui.activity.carrier.leavemessage.LeaveMessageActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class LeaveMessageTest extends MineTest {
 
@@ -21,6 +22,18 @@ public class LeaveMessageTest extends MineTest {
         click(leave, R.id.ok);
         waitFor("the message", () -> leave.isFinishing());
         assertEquals("2", Backend.table("Cargo_messageCommentServices").get(0).get("role_type").getAsString());
+    }
+
+    @Test
+    public void aShippersClearedMessageIsNotLeft() throws Exception {
+        loginShipper("13900000803");
+        com.dorvenix.mine.ui.activity.shipper.LeaveMessageActivity leave = route("/mine/ui/activity/shipper/LeaveMessageActivity",
+                com.dorvenix.mine.ui.activity.shipper.LeaveMessageActivity.class);
+        type(leave, R.id.content, "The app works well");
+        type(leave, R.id.content, "");
+        click(leave, R.id.ok);
+        assertEquals(leave.getString(R.string.comment_hint), toast());
+        assertTrue(Backend.table("Cargo_messageCommentServices").isEmpty());
     }
 
     @Test

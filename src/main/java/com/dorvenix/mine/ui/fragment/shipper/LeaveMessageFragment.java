@@ -16,7 +16,6 @@ import com.google.gson.reflect.TypeToken;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
-import com.dorrivel.huitongka.lib.util.StringUtils;
 import com.dorrivel.huitongka.lib.util.ToastUtil;
 import com.dorvenix.coremodel.base.BaseFragment;
 import com.dorvenix.coremodel.http.constants.Constants;
@@ -60,14 +59,11 @@ public class LeaveMessageFragment extends BaseFragment {
 
             }
 
-            // Empty text never overwrites content. Clearing the field keeps the last non-empty
-            // text in the params.
+            // Every change overwrites content, so clearing the field leaves it empty.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String desc = s.toString();
-                if (!StringUtils.isEmpty(desc)) {
-                    viewModel.getCommentParams().getValue().content = desc;
-                }
+                viewModel.getCommentParams().getValue().content = desc;
             }
 
             @Override
