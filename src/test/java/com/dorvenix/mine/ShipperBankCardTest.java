@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvenix.backend.Backend;
 import com.dorvenix.coremodel.http.constants.Constants;
 import com.dorvenix.coremodel.http.data.params.RoleData.CorporAuthParams;
 import com.dorvenix.coremodel.http.data.params.RoleData.RoleDataRequestParams;
 import com.dorvenix.coremodel.http.data.response.dictionaryservices.GoodsItemType;
+import com.dorvenix.coremodel.http.data.response.select_location.GetRegionThree;
 import com.dorvenix.coremodel.http.data.response.user.UserInfo;
 import com.dorvenix.coremodel.http.service.RoleDataService;
 import com.dorvenix.coremodel.http.util.RetrofitUtil;
@@ -22,10 +26,13 @@ import com.dorvenix.mine.viewmodel.shipper.setting.bankcard.BindBankCardViewMode
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -118,6 +125,25 @@ public class ShipperBankCardTest extends MineTest {
         tap(bind, R.id.btn_next);
         waitFor("the bound account", () -> Backend.table("BankCard").size() == 1);
         assertEquals("ICBC", Backend.table("BankCard").get(0).get("bankcard_type").getAsString());
+    }
+
+    @Test
+    public void aRecreatedCompanyFormListsEachProvinceOnce() throws Exception {
+        UserInfo company = loginShipper("13900000507");
+        company.userRole = "2";
+        verified(company, "Acme");
+        ARouter.getInstance().build("/mine/ui/activity/shipper/BindingBankCardActivity").navigation();
+        ActivityController<BindingBankCardActivity> screen = Robolectric.buildActivity(BindingBankCardActivity.class,
+                waitForStarted(BindingBankCardActivity.class)).setup();
+        BindBankCardViewModel form = ViewModelProviders.of(screen.get()).get(BindBankCardViewModel.class);
+        waitFor("the regions", () -> form.getGetRegionRsult().getValue() != null);
+        List<GetRegionThree> first = form.getGetRegionRsult().getValue();
+        // the recreated screen keeps the model and asks for the regions again
+        screen.recreate();
+        waitFor("the regions again", () -> form.getGetRegionRsult().getValue() != first);
+        tap(screen.get(), R.id.et_select_city);
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(first.size(), ((NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(0)).getDisplayedValues().length);
     }
 
     @Test

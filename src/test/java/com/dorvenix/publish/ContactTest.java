@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.dorvenix.cargo.shipper.R;
 import com.dorvenix.coremodel.http.data.params.publish.LongDistanceParams;
+import com.dorvenix.coremodel.http.data.response.select_location.GetRegionThree;
 import com.dorvenix.publish.ui.activity.shipper.EditInformationActivity;
 import com.dorvenix.publish.ui.activity.shipper.PublishGoodsActivity;
 import com.dorvenix.publish.viewmodel.shipper.RegionViewModel;
@@ -16,7 +19,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -115,5 +120,35 @@ public class ContactTest extends PublishTest {
         assertEquals("人民路1号", params.sendAddress);
         assertEquals("Chen", params.sendContactName);
         assertEquals("13800000001", params.sendContactMobile);
+    }
+
+    @Test
+    public void areaPickerListsEachProvinceOnceAfterTheScreenIsRecreated() throws Exception {
+        loginShipper("13900000504");
+        PublishGoodsActivity form = open(PublishGoodsActivity.class,
+                new Intent().putExtra("republish_longsitance", LongDistanceTest.cargo(1)));
+        rows(form.getWindow().getDecorView(), R.id.rv_select_address, 2).getChildAt(0).performClick();
+        ActivityController<EditInformationActivity> screen = Robolectric.buildActivity(EditInformationActivity.class,
+                shadowOf(form).getNextStartedActivityForResult().intent).setup();
+        final RegionViewModel model = ViewModelProviders.of(screen.get()).get(RegionViewModel.class);
+        waitFor("the regions", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return model.getGetRegionRsult().getValue() != null;
+            }
+        });
+        final List<GetRegionThree> first = model.getGetRegionRsult().getValue();
+        // the recreated screen keeps the model and asks for the regions again
+        screen.recreate();
+        waitFor("the regions again", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return model.getGetRegionRsult().getValue() != first;
+            }
+        });
+        RecyclerView rows = rows(screen.get().getWindow().getDecorView(), R.id.info_view, 4);
+        inRow(rows, 0, R.id.edit).performClick();
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(first.size(), ((NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(0)).getDisplayedValues().length);
     }
 }

@@ -292,6 +292,12 @@ public class ConsigneeInformationFragment extends BaseFragment implements Geocod
     }
 
     private void initAddressPicker() {
+        province.clear();
+        city.clear();
+        distinguish.clear();
+        provinceList.clear();
+        cityList.clear();
+        distinguishList.clear();
         // Builds three parallel levels, provinceList[i], cityList[i][c] and
         // distinguishList[i][c][d], so picker indices map straight onto them.
         for (int i = 0; i < viewModel.getGetRegionRsult().getValue().size(); i++) {

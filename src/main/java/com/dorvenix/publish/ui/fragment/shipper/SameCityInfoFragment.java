@@ -265,6 +265,12 @@ public class SameCityInfoFragment extends BaseFragment implements GeocodeSearch.
 
     private void initAddressPicker() {
 
+        province.clear();
+        city.clear();
+        distinguish.clear();
+        provinceList.clear();
+        cityList.clear();
+        distinguishList.clear();
         for (int i = 0; i < viewModel.getGetRegionRsult().getValue().size(); i++) {
             province.add(viewModel.getGetRegionRsult().getValue().get(i));
 

@@ -260,6 +260,12 @@ public class BindingBankCardCompanyFragment extends BaseFragment {
      * 地址选择器
      */
     private void initAddressPicker() {
+        province.clear();
+        city.clear();
+        distinguish.clear();
+        provinceList.clear();
+        cityList.clear();
+        distinguishList.clear();
         for (int i = 0; i < viewModel.getGetRegionRsult().getValue().size(); i++) {
             province.add(viewModel.getGetRegionRsult().getValue().get(i));
         }
